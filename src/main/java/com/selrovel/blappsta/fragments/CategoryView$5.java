@@ -1,0 +1,38 @@
+package com.selrovel.blappsta.fragments;
+
+import app.helpers.AppHelpers;
+
+import com.selrovel.blappsta_backend_sdk.data.Callback;
+import com.selrovel.blappsta_backend_sdk.data.models.RootBaseModel;
+
+import java.util.List;
+
+public class CategoryView$5 implements Callback {
+
+    public final CategoryView fragment;
+
+    public CategoryView$5(CategoryView fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void success(Object response, Boolean useCache) {
+        List categories = (List) response;
+        if (!fragment.isAdded()) return;
+        AppHelpers.formatListString("onResponse: ", categories);
+        if (categories != null) {
+            fragment.viewModel5.subCategories.clear();
+            fragment.viewModel5.subCategories.addAll(categories);
+            fragment.viewModel5.buildAdapterItems(fragment.viewModel.strings);
+            fragment.adapter.notifyDataSetChanged();
+        }
+        fragment.stopRefreshing();
+        fragment.hideLoadingOverlay();
+    }
+
+    @Override
+    public void failure(Error errorType, RootBaseModel errorResponse) {
+        if (!fragment.isAdded()) return;
+        AppHelpers.formatCallbackError("failure: ", errorType, ">", errorResponse);
+    }
+}

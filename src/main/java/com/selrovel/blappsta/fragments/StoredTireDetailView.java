@@ -1,0 +1,241 @@
+package com.selrovel.blappsta.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.helpers.AppHelpers;
+
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.gms.internal.firebase_auth_api.zzkq;
+import com.google.gson.JsonObject;
+import com.selrovel.androidutils.GoogleMapsLinksUtils;
+import com.selrovel.blappsta.NH_Application;
+import com.selrovel.blappsta.utils.customViews.DialogListener;
+import com.selrovel.blappsta.utils.customViews.FormularSectionHeader;
+import com.selrovel.blappsta.viewModels.StoredTireDetailViewModel;
+import com.selrovel.blappsta_backend_sdk.data.Callback;
+import com.selrovel.blappsta_backend_sdk.data.models.RootBaseModel;
+import com.selrovel.blappsta_backend_sdk.data.models.enums.FormularItemType;
+import com.selrovel.blappsta_backend_sdk.data.models.tires.Item;
+import com.selrovel.blappsta_backend_sdk.data.models.tires.SectionItem;
+import com.selrovel.blappsta_backend_sdk.data.models.tires.Tire;
+import com.phonegap.autohaus.R;
+
+import java.util.ArrayList;
+
+/**
+ * Shows one stored tire as form sections. The tire is loaded with the params string from the
+ * arguments, and its image becomes the first section when present.
+ */
+public class StoredTireDetailView extends MainActivityToolbarFragment implements IFragment, DialogListener {
+
+    public StoredTireDetailViewModel viewModel30;
+    public final String tag = StoredTireDetailView.class.getSimpleName();
+    public LinearLayout contentLayout;
+
+    public StoredTireDetailView() {
+    }
+
+    @Override
+    public void onItemClicked(String sectionItemId, FormularItemType itemType) {
+        // The id and type are ignored, so every item click is handled the same way.
+        GoogleMapsLinksUtils.handleItemClick(getActivity());
+    }
+
+    @Override
+    public void onItemCleared(String sectionItemId, FormularItemType itemType) {
+
+    }
+
+    @Override
+    public void onValueChanged(String sectionItemId, FormularItemType itemType, String oldValue, String newValue, String json) {
+
+    }
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        inflater.inflate(R.menu.info, menu);
+        super.onCreateOptionsMenu(menu, inflater);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
+
+        View view = inflater.inflate(R.layout.storedtiredetail_view, container, false);
+        view.setTag("StoredTireDetailView");
+        setHasOptionsMenu(false);
+
+        viewModel30 = new ViewModelProvider(this).get(StoredTireDetailViewModel.class);
+        return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        if (getMainActivity() != null) {
+            // This runs on every resume, so coming back to this screen is tracked again.
+            getMainActivity().screenTracker.trackScreen("StoredTireDetailView", tag);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle savedInstanceState) {
+        super.onSaveInstanceState(savedInstanceState);
+
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        viewModel30.title = null;
+
+        viewModel30.title = null;
+        // Arguments are read only on first creation. On a restore the title stays null, and the
+        // toolbar title then comes from the tire in buildContent.
+        if (savedInstanceState == null) {
+
+            Bundle arguments = getArguments();
+            if (arguments != null) {
+                viewModel30.params = arguments.getString("storedTireDetail_params");
+                viewModel30.title = arguments.getString("storedTireDetail_title");
+            }
+        }
+
+        zzkq.z2(getActivity(), viewModel.settings.getColors().getColorsStoredTireDetailView().getColorToolbarBackground());
+        toolbar.setColors(viewModel.settings.getColors().getColorsStoredTireDetailView());
+        toolbar.setLoadingTitle(viewModel.language.getToolbar_data_synchronization());
+
+        if (!Assertions.w(viewModel30.title)) {
+            setToolbarTitle(viewModel30.title);
+        }
+
+        setIndicatorColor(zzkq.R1(viewModel.settings.getColors().getColorsStoredTireDetailView().getColorActivityindicator()));
+
+        view.setBackgroundColor(zzkq.R1(viewModel.settings.getColors().getColorsStoredTireDetailView().getColorBackground()));
+
+        contentLayout = (LinearLayout) view.findViewById(R.id.linearLayout_content);
+        contentLayout.setBackgroundColor(zzkq.R1(viewModel.settings.getColors().getColorsStoredTireDetailView().getColorListBackground()));
+
+        // The ViewModel outlives configuration changes, so an already loaded tire is redrawn
+        // without a new request.
+        if (viewModel30.tire != null) {
+            buildContent();
+
+        } else {
+
+            showLoadingOverlay();
+
+            NH_Application.backendApi.getTireDetail(getContext(), AppHelpers.getUserId(viewModel), viewModel30.params, new Callback() {
+                @Override
+                public void onSuccess(Object object, Boolean hasMoreObjects) {
+                    Tire tire = (Tire) object;
+
+                    // The response can arrive after the fragment has left its activity. Returning
+                    // here keeps the callback from touching views or a null context.
+                    if (!StoredTireDetailView.this.isAdded()) {
+                        return;
+                    }
+
+                    // Füge das Reifenbild als Sektion ganz oben als Item ein
+                    if (tire.getTireImageBase64() != null) {
+                        SectionItem imageItem = new SectionItem();
+                        imageItem.setInternalItemType(FormularItemType.IMAGE);
+                        imageItem.setImageBase64(tire.getTireImageBase64());
+                        ArrayList<SectionItem> sectionItems = new ArrayList<>();
+                        sectionItems.add(imageItem);
+                        Item sectionItem = new Item();
+                        sectionItem.setSectionItems(sectionItems);
+                        // The image is inserted at index 0 so it renders as the first section,
+                        // with its own header. It is added before the tire is stored in the
+                        // ViewModel, so a later rebuild from the stored tire does not insert it a
+                        // second time.
+                        tire.getItems().add(0, sectionItem);
+                    }
+
+                    viewModel30.tire = tire;
+                    buildContent();
+
+                    hideLoadingOverlay();
+                }
+
+                @Override
+                public void onFailure(Error error, RootBaseModel message) {
+
+                    if (!StoredTireDetailView.this.isAdded()) {
+                        return;
+                    }
+
+                    hideLoadingOverlay();
+                    // On failure the screen is closed rather than left empty after the overlay is
+                    // hidden.
+                    navigateBack();
+                }
+            });
+        }
+    }
+
+    /**
+     * Rebuilds the list from the stored tire. Clearing first keeps repeated calls from adding
+     * duplicate rows. Every section gets a header, even one without items.
+     */
+    public final void buildContent() {
+
+        // The tire's own title replaces the title passed in the arguments.
+        if (viewModel30.tire != null && viewModel30.tire.getTitle() != null) {
+            setToolbarTitle(viewModel30.tire.getTitle());
+        }
+
+        contentLayout.removeAllViews();
+
+        if (viewModel30.tire != null && viewModel30.tire.getItems() != null && viewModel30.tire.getItems().size() > 0) {
+            for (Item section : viewModel30.tire.getItems()) {
+                FormularSectionHeader sectionHeader = new FormularSectionHeader(getContext(), viewModel.settings, section);
+                contentLayout.addView(sectionHeader);
+
+                if (section.getSectionItems() != null && section.getSectionItems().size() > 0) {
+                    for (SectionItem sectionItem : section.getSectionItems()) {
+                        FormularItemType itemType = sectionItem.getInternalItemType();
+
+                        // One form data object is shared by all items and kept in the ViewModel,
+                        // so it survives rebuilds of the list.
+                        if (viewModel30.formData == null) {
+                            viewModel30.formData = new JsonObject();
+                        }
+
+                        View formularItemView = GoogleMapsLinksUtils.createFormularItemView(itemType, null, sectionItem, viewModel30.formData, this, getContext(), getChildFragmentManager(), viewModel.settings, viewModel.language);
+                        // A null view means this item type produces no view, and the item is
+                        // skipped.
+                        if (formularItemView != null) {
+                            contentLayout.addView(formularItemView);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public boolean hasToolbar() {
+        return true;
+    }
+
+    @Override
+    public boolean isFullscreen() {
+        return false;
+    }
+
+    @Override
+    public String getScreenTag() {
+        return "StoredTireDetailView";
+    }
+}

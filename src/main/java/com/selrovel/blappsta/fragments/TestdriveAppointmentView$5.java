@@ -1,0 +1,33 @@
+package com.selrovel.blappsta.fragments;
+
+import com.selrovel.blappsta_backend_sdk.data.Callback;
+import com.selrovel.blappsta_backend_sdk.data.models.RootBaseModel;
+import com.selrovel.blappsta_backend_sdk.data.models.testdriveAppointment.TestdriveAppointment;
+
+/**
+ * Receives the makes-and-models form for this screen.
+ */
+public class TestdriveAppointmentView$5 implements Callback {
+    public final TestdriveAppointmentView view;
+
+    public TestdriveAppointmentView$5(TestdriveAppointmentView outer) {
+        this.view = outer;
+    }
+
+    @Override
+    public void a(Object object, Boolean isNetAvailable) {
+        TestdriveAppointment data = (TestdriveAppointment) object;
+        if (!this.view.isAdded()) return;
+
+        // Store the loaded form and build its sections
+        this.view.viewModel33.appointment = data;
+        this.view.populateSections();
+    }
+
+    @Override
+    public void b(Error error, RootBaseModel model) {
+        if (!this.view.isAdded())
+            return;
+
+    }
+}

@@ -1,0 +1,17 @@
+package com.selrovel.blappsta.utils.customViews;
+
+import android.content.DialogInterface;
+
+/**
+ * Decline handler. It only requires a non-null cell, leaving text and formData as they were.
+ */
+public class FormularCellMultilist$6 implements DialogInterface.OnClickListener {
+    public final FormularCellMultilist cell;
+    public FormularCellMultilist$6(FormularCellMultilist cell) {
+        this.cell = cell;
+    }
+
+    public void onClick(DialogInterface dialog, int which) {
+        FormularCellMultilist.requireCell(this.cell);
+    }
+}

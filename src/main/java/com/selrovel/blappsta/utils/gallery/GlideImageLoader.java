@@ -1,0 +1,80 @@
+package com.selrovel.blappsta.utils.gallery;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.selrovel.androidutils.GoogleMapsLinksUtils;
+import com.veinhorn.scrollgalleryview.loader.MediaLoader;
+
+/**
+ * Loads one image url into the gallery with Glide; the same url serves both a and b.
+ */
+public class GlideImageLoader implements MediaLoader {
+
+    public String url;
+
+    public GlideImageLoader(String url) {
+        this.url = url;
+    }
+
+    /**
+     * Differs from b only by the extra Z(100, 100) call; completion reaches the callback through
+     * ImageRequestListener.
+     */
+    @Override
+    public void a(Context context, ImageView imageView, SuccessCallback callback) {
+        GoogleMapsLinksUtils.glideWith(context)
+                .k(url)
+                .U()
+                .Z(100, 100)
+                .a0(false)
+                .X(DiskCacheStrategy.c)
+                .T(DrawableTransitionOptions.c())
+                .L(new ImageRequestListener<>(callback))
+                .K(imageView);
+    }
+
+    @Override
+    public void b(Context context, ImageView imageView, SuccessCallback callback) {
+        GoogleMapsLinksUtils.glideWith(context)
+                .k(url)
+                .U()
+                .a0(false)
+                .X(DiskCacheStrategy.c)
+                .T(DrawableTransitionOptions.c())
+                .L(new ImageRequestListener<>(callback))
+                .K(imageView);
+    }
+
+    /**
+     * Drawable is a type parameter here, not android's Drawable class. Only success reaches the
+     * callback; a failed load never calls callback.a().
+     */
+    public static class ImageRequestListener<Drawable> implements RequestListener<Drawable> {
+
+        public final SuccessCallback callback;
+
+        public ImageRequestListener(SuccessCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            callback.a();
+            // Returning false leaves Glide to put the resource into the target itself.
+            return false;
+        }
+
+        @Override
+        public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+            // Returning false lets Glide run its own failure handling.
+            return false;
+        }
+    }
+}

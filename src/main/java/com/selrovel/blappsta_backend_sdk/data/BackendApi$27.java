@@ -1,0 +1,31 @@
+package com.selrovel.blappsta_backend_sdk.data;
+
+import app.helpers.AppHelpers;
+
+import com.selrovel.blappsta_backend_sdk.data.models.RootBaseModel;
+
+public class BackendApi$27 implements Callback {
+    public final BackendApi api;
+    public final Callback callback;
+
+    public BackendApi$27(BackendApi api2, Callback callback2) {
+        this.api = api2;
+        this.callback = callback2;
+    }
+
+    @Override
+    public void onSuccess(Object result, Boolean isCache) {
+        // The response is parsed as the common root model. The nested callback extracts only the
+        // search part.
+        new JsonUtils(this.api.gson).parseRootBaseModel((String) result, new BackendApi$27$1(this, isCache));
+    }
+
+    @Override
+    public void onFailure(Error error, RootBaseModel errorJson) {
+        // Both handlers run before the caller's onFailure.
+        AppHelpers.log("failure: ", error, ">", errorJson);
+        this.api.handleError(error);
+        this.api.handleErrorResponse(error, errorJson);
+        this.callback.onFailure(error, errorJson);
+    }
+}

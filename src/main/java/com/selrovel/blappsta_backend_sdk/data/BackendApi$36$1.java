@@ -1,0 +1,25 @@
+package com.selrovel.blappsta_backend_sdk.data;
+
+import com.selrovel.blappsta_backend_sdk.data.models.RootBaseModel;
+
+public class BackendApi$36$1 implements JsonCallback {
+    public final BackendApi$36 owner;
+    public final Boolean val$storeHash;
+
+    public BackendApi$36$1(BackendApi$36 owner2, Boolean bool) {
+        this.owner = owner2;
+        this.val$storeHash = bool;
+    }
+
+    @Override
+    public void onResult(Object result) {
+        RootBaseModel priceGroups = (RootBaseModel) result;
+        // Missing data or appointments is reported as a cast failure carrying the parsed model,
+        // which may be null, so onSuccess never sees null.
+        if (priceGroups == null || priceGroups.getData() == null || priceGroups.getData().getAppointments() == null) {
+            this.owner.callback.onFailure(Callback.Error.JSON_CAST_EXCEPTION_BASE_MODEL, priceGroups);
+        } else {
+            this.owner.callback.onSuccess(priceGroups.getData().getAppointments(), this.val$storeHash);
+        }
+    }
+}

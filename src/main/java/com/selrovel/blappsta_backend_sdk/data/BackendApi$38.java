@@ -1,0 +1,36 @@
+package com.selrovel.blappsta_backend_sdk.data;
+
+import app.helpers.AppHelpers;
+
+import com.selrovel.blappsta_backend_sdk.data.models.RootBaseModel;
+import com.selrovel.blappsta_backend_sdk.data.models.inqueryFormular.Inquery;
+
+/**
+ * Wraps the caller's callback and parses the response directly into an Inquery, bypassing the root
+ * model.
+ */
+public class BackendApi$38 implements Callback {
+    public final Callback callback;
+    public final BackendApi api;
+
+    public BackendApi$38(BackendApi backendApi, Callback callback) {
+        this.api = backendApi;
+        this.callback = callback;
+    }
+
+    @Override
+    public void parseResponse(Object jsonString, Boolean flag) {
+        // The cast means the response must be a String; anything else throws here.
+        new JsonUtils.StringToJsonObjectTask<>(this.api.gson, (String)jsonString, Inquery.class, new BackendApi$38$1(this, flag)).execute();
+    }
+
+    @Override
+    public void onFailure(Callback.Error error, RootBaseModel model) {
+        // Logs the error, shows the connection and server errors, then forwards the same error and
+        // model.
+        AppHelpers.formatCallbackError("failure: ", error, ">", model);
+        this.api.showNoInternetToast(error);
+        this.api.showServerError(error, model);
+        this.callback.onFailure(error, model);
+    }
+}

@@ -1,0 +1,21 @@
+package com.selrovel.blappsta_backend_sdk.data;
+
+import com.selrovel.blappsta_backend_sdk.data.models.smartLoyalty.SmartLoyaltyData;
+
+public class BackendApi$40$1 implements JsonCallback {
+    public final BackendApi$40 parent;
+    public final Boolean flag;
+
+    public BackendApi$40$1(BackendApi$40 parent, Boolean flag) {
+        this.parent = parent;
+        this.flag = flag;
+    }
+
+    @Override
+    public void onParsed(Object jsonObject) {
+        // There is no null check, so a null parse result is passed on to the wrapped callback as
+        // it is.
+        SmartLoyaltyData objects = (SmartLoyaltyData)jsonObject;
+        this.parent.callback.parseResponse(objects, this.flag);
+    }
+}

@@ -1,0 +1,22 @@
+package com.selrovel.blappsta_backend_sdk.data;
+
+import com.selrovel.blappsta_backend_sdk.data.models.tires.Tires;
+
+public class BackendApi$46$1
+implements JsonCallback {
+    public final BackendApi$46 parent;
+    public final Boolean flag;
+
+    public BackendApi$46$1(BackendApi$46 parent, Boolean flag) {
+        this.parent = parent;
+        this.flag = flag;
+    }
+
+    @Override
+    public void onParsed(Object jsonObject) {
+        // There is no null check, so a null parse result is passed on to the wrapped callback as
+        // it is.
+        Tires tires = (Tires)jsonObject;
+        this.parent.callback.parseResponse(tires, this.flag);
+    }
+}

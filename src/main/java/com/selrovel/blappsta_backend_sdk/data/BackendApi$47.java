@@ -1,0 +1,35 @@
+package com.selrovel.blappsta_backend_sdk.data;
+
+import app.helpers.AppHelpers;
+
+import com.selrovel.blappsta_backend_sdk.data.models.RootBaseModel;
+import com.selrovel.blappsta_backend_sdk.data.models.tires.Tire;
+
+/**
+ * Wraps the caller's callback and parses the response directly into a single Tire.
+ */
+public class BackendApi$47 implements Callback {
+    public final Callback callback;
+    public final BackendApi api;
+
+    public BackendApi$47(BackendApi backendApi, Callback callback) {
+        this.api = backendApi;
+        this.callback = callback;
+    }
+
+    @Override
+    public void parseResponse(Object jsonString, Boolean flag) {
+        // The response must be a String; the cast throws for any other type.
+        new JsonUtils.StringToJsonObjectTask<>(this.api.gson, (String)jsonString, Tire.class, new BackendApi$47$1(this, flag)).execute();
+    }
+
+    @Override
+    public void onFailure(Callback.Error error, RootBaseModel model) {
+        // Logs the error, shows the connection and server errors, then forwards the same error and
+        // model.
+        AppHelpers.formatCallbackError("failure: ", error, ">", model);
+        this.api.showNoInternetToast(error);
+        this.api.showServerError(error, model);
+        this.callback.onFailure(error, model);
+    }
+}

@@ -1,0 +1,24 @@
+package com.selrovel.blappsta_backend_sdk.data;
+
+import com.selrovel.blappsta_backend_sdk.data.models.RootBaseModel;
+
+public class BackendApi$54$1 implements JsonCallback {
+    public final BackendApi$54 parent;
+
+    public BackendApi$54$1(BackendApi$54 backendApi54) {
+        this.parent = backendApi54;
+    }
+
+    @Override
+    public void onParsed(Object object) {
+        RootBaseModel root = (RootBaseModel) object;
+        // Every level down to the videochat appointment must be present. Any null in the chain
+        // becomes a base-model cast error that carries the root as parsed.
+        if (root == null || root.getData() == null || root.getData().getVideochat() == null || root.getData().getVideochat().getAppointment() == null) {
+            this.parent.callback.onFailure(Callback.Error.JSON_CAST_EXCEPTION_BASE_MODEL, root);
+        } else {
+            // fromCache is always true, no matter where the data came from.
+            this.parent.callback.onSuccess(root.getData().getVideochat().getAppointment(), Boolean.valueOf(true));
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.selrovel.blappsta_backend_sdk.data;
+
+import com.selrovel.blappsta_backend_sdk.data.models.RootBaseModel;
+
+public class BackendApi$59$1 implements JsonCallback {
+    public final BackendApi$59 parent;
+    public final Boolean fromCache;
+
+    public BackendApi$59$1(BackendApi$59 backendApi59, Boolean bool) {
+        this.parent = backendApi59;
+        this.fromCache = bool;
+    }
+
+    @Override
+    public void onParsed(Object object) {
+        RootBaseModel root = (RootBaseModel) object;
+        // Every level down to the messenger messages must be non-null. Otherwise the caller gets a
+        // base-model cast error with the root as parsed, possibly null.
+        if (root == null || root.getData() == null || root.getData().getMessenger() == null || root.getData().getMessenger().getMessages() == null) {
+            this.parent.callback.onFailure(Callback.Error.JSON_CAST_EXCEPTION_BASE_MODEL, root);
+        } else {
+            // The original fromCache flag is preserved here.
+            this.parent.callback.onSuccess(root.getData().getMessenger().getMessages(), this.fromCache);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.selrovel.blappsta_backend_sdk.data.models.sequences;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class FilterSequence extends SequenceBaseModel implements Parcelable {
+    /**
+     * The parcel form carries no data: this reads nothing and writeToParcel writes nothing. Any
+     * added field must go into both, in the same order.
+     */
+    public FilterSequence(Parcel in) {
+    }
+
+    public static final Creator<FilterSequence> CREATOR = new Creator<FilterSequence>() {
+        @Override
+        public FilterSequence createFromParcel(Parcel in) {
+            return new FilterSequence(in);
+        }
+
+        @Override
+        public FilterSequence[] newArray(int size) {
+            return new FilterSequence[size];
+        }
+    };
+
+    public FilterSequence() {}
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+
+    }
+}
