@@ -21,6 +21,7 @@ import com.google.ar.sceneform.rendering.Vertex;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.perf.config.DeviceCacheManager;
 import com.google.firebase.perf.util.Optional;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.selrovel.blappsta.viewModels.InqueryFormViewModel;
@@ -193,7 +194,7 @@ public class AppHelpers {
         return (value - baseOffset) * scale + output;
     }
 
-    public static boolean isEditTextFilled(EditText editText) {
+    public static boolean isEditTextEmpty(EditText editText) {
         return Assertions.w(editText.getText().toString());
     }
 
@@ -258,6 +259,13 @@ public class AppHelpers {
 
     public static String getFormValue(InqueryFormViewModel model, String key) {
         return model.getFormJson().x(key).m();
+    }
+
+    /**
+     * The JSON text of a form's fields, sent as one request parameter.
+     */
+    public static String serialize(Object fields) {
+        return new Gson().toJson(fields);
     }
 
     public static String getUserId(MainActivityViewModel model) {

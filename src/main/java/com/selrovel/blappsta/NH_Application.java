@@ -28,6 +28,9 @@ public class NH_Application extends MultiDexApplication {
     public Settings settings = null;
     public Language language = null;
     public String baseUrl;
+    // The app's fixed configuration, handed to the push registration.
+    public final AppConfig appConfig = new AppConfig() {
+    };
 
     public Language getLanguage2() {
         return (language == null ? new Language(): language);
@@ -61,6 +64,9 @@ public class NH_Application extends MultiDexApplication {
         } else {
             baseUrl = config_baseurl;
         }
+        // The two platform hosts can be set like "baseurl"; without a setting the given hosts hold.
+        String clientsUrl = Assertions.w(Assertions.z(NH_Application.this, "clientsurl")) ? "https://clients.platform.example" : Assertions.z(NH_Application.this, "clientsurl");
+        String videochatUrl = Assertions.w(Assertions.z(NH_Application.this, "videochaturl")) ? "https://videochat.platform.example" : Assertions.z(NH_Application.this, "videochaturl");
         // create error-safe backend api
         if (baseUrl != null && !baseUrl.isEmpty()) {
             backendApi = new BackendApi(getApplicationContext(),
@@ -69,8 +75,8 @@ public class NH_Application extends MultiDexApplication {
 
                     "https://vendor.example/",
                     baseUrl,
-                    "https://clients.platform.example",
-                    "https://videochat.platform.example",
+                    clientsUrl,
+                    videochatUrl,
                     JsonUtils.createGson());
             // Uses screenWidth and screenHeight, so onCreate must read the display metrics before
             // calling initBackend; otherwise both are 0.

@@ -137,9 +137,8 @@ public class GalleryActivity extends MasterActivity {
                 scrollGalleryView.setFragmentManager(getSupportFragmentManager());
                 scrollGalleryView.addMedia(mediaInfos);
                 ViewPager viewPager = scrollGalleryView.l;
-                viewPager.v = false;
                 // Opens at the position passed in the extras, defaulting to 0.
-                viewPager.x(position, false, false, 0);
+                viewPager.setCurrentItem(position, false);
                 scrollGalleryView.f(true); // simple mode, kein thumbnail o.ä.
             } else {
                 scrollGalleryView.f = 100;
@@ -147,8 +146,7 @@ public class GalleryActivity extends MasterActivity {
                 scrollGalleryView.setFragmentManager(getSupportFragmentManager());
                 scrollGalleryView.addMedia(mediaInfos);
                 ViewPager viewPager = scrollGalleryView.l;
-                viewPager.v = false;
-                viewPager.x(position, false, false, 0);
+                viewPager.setCurrentItem(position, false);
                 // advanced mode
                 if (!scrollGalleryView.h) {
                     scrollGalleryView.i = true;
@@ -242,7 +240,7 @@ public class GalleryActivity extends MasterActivity {
     public void onResume() {
         super.onResume();
         // Logs the view name on every resume, not only on first creation.
-        appLogger.log("GalleryView", tag);
+        analytics.logScreenView("GalleryView", tag);
     }
 
 }

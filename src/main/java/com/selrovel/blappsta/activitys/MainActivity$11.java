@@ -26,7 +26,7 @@ public class MainActivity$11 implements OnSuccessListener<PendingDynamicLinkData
         if (pendingDynamicLinkData != null) {
             Uri deepLink = pendingDynamicLinkData.getLink();
             if (deepLink != null && deepLink.getPath() != null) {
-                Log.w("MainActivity", AppHelpers.newBuilder("getDynamicLink: ").append(deepLink.getPath()).toString());
+                Log.w("MainActivity", AppHelpers.startBuilder("getDynamicLink: ").append(deepLink.getPath()).toString());
                 String branchParamCustomUser = deepLink.getQueryParameter("user");
                 String branchParamDmsEmail = deepLink.getQueryParameter("email");
                 String branchParamDmsExternalEmail = deepLink.getQueryParameter("eemail");

@@ -17,7 +17,7 @@ public class MainActivity$17$1 implements Callback {
     }
 
     @Override
-    public void onResponse(Object o, Boolean fromCache) {
+    public void onSuccess(Object o, Boolean fromCache) {
         AppHelpers.formatJsonObject("onResponse: ", (JsonObject) o);
         // The deep-link flag is written before the profile is converted, so it stays set even if
         // conversion never calls back.

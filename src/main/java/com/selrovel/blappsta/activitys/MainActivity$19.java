@@ -26,7 +26,7 @@ public class MainActivity$19 implements Callback {
     }
 
     @Override
-    public void onResponse(Object o, Boolean fromCache) {
+    public void onSuccess(Object o, Boolean fromCache) {
         Settings settings = (Settings) o;
         String s = "onResponse: " + settings;
         int indicatorColor = zzkq.R1(settings.getColors().getColorsStartView().getColorActivityindicator());

@@ -14,14 +14,14 @@ public class MainActivity$2 implements Callback {
     }
 
     @Override
-    public void onResponse(Object o, Boolean fromCache) {
+    public void onSuccess(Object o, Boolean fromCache) {
         // initAfterCategories runs before observers get the categories. The LiveData is created on
         // first use.
         MainActivity.initAfterCategories(this.activity, (Categories) o);
         if (this.activity.viewModel.categoriesLiveData == null) {
             this.activity.viewModel.categoriesLiveData = new MutableLiveData<>();
         }
-        this.activity.viewModel.categoriesLiveData.i((Categories) o);
+        this.activity.viewModel.categoriesLiveData.setValue((Categories) o);
     }
 
     /**

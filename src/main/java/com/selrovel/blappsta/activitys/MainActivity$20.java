@@ -26,7 +26,7 @@ public class MainActivity$20 implements Callback {
      * handleSettings and loadMenu run.
      */
     @Override
-    public void onResponse(Object o, Boolean fromCache) {
+    public void onSuccess(Object o, Boolean fromCache) {
         Language language = (Language) o;
         String s = "onResponse: " + language;
         activity.viewModel.language = language;

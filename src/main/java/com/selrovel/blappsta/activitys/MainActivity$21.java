@@ -17,7 +17,7 @@ public class MainActivity$21 implements Callback {
     }
 
     @Override
-    public void onResponse(Object o, Boolean fromCache) {
+    public void onSuccess(Object o, Boolean fromCache) {
         AppHelpers.formatListString("onResponse: ", (List) o);
         this.activity.viewModel.menuItems.clear();
         this.activity.viewModel.secondaryMenuItems.clear();

@@ -20,7 +20,7 @@ public class MainActivity$22 implements Callback {
      * Stores the notification data. Only a visible StartView is told to refresh its alert icon.
      */
     @Override
-    public void onResponse(Object o, Boolean fromCache) {
+    public void onSuccess(Object o, Boolean fromCache) {
         Notification notification = (Notification) o;
         String s = "onResponse: " + notification;
         this.activity.viewModel.notificationData = notification;

@@ -27,7 +27,7 @@ public class MainActivity$26 implements DialogInterface.OnClickListener {
         if (AppConfig.secondaryFeatureDisabled && this.activity.initialized) {
             GoogleMapsLinksUtils.openInquiryChat(this.activity.activity, this.activity.viewModel.settings, this.activity.viewModel.settings.getColors().getColorsChatview(), this.activity.viewModel.getProfile(), this.activity.viewModel.getProfile().getLocationid(), "", InqueryChatType.APPCONNECTINGPROBLEM, this.activity.viewModel.language.getData_synchronization_failed_chattext_default(), new BackgroundTaskListener() {
                 @Override
-                public void onFinished(boolean sent) {
+                public void onResult(boolean sent) {
                 }
             });
         }

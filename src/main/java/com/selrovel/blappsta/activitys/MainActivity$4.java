@@ -25,12 +25,12 @@ public class MainActivity$4 implements ItemClickSupport.OnItemClickListener {
      * afterwards.
      */
     @Override
-    public void onItemClicked(RecyclerView parent, int position, View v) {
+    public void onItemClick(RecyclerView parent, int position, View v) {
         if (this.activity.viewModel.secondaryMenuItems.get(position).getInternalType() != ItemType.MYVEHICLE || this.activity.viewModel.getProfile() == null || this.activity.viewModel.getProfile().getVehicles() == null || this.activity.viewModel.getProfile().getVehicles().size() <= 0) {
             this.activity.switchToFragment(this.activity.viewModel.secondaryMenuItems.get(position).getInternalType(), null, this.activity.viewModel.secondaryMenuItems.get(position), null);
         } else {
             this.activity.switchToFragment(this.activity.viewModel.secondaryMenuItems.get(position).getInternalType(), null, ((Vehicle) this.activity.viewModel.getProfile().getVehicles().get(0)).getId(), null);
         }
-        ((DrawerLayout) this.activity.findViewById(R.id.drawer_layout)).b(GravityCompat.START);
+        ((DrawerLayout) this.activity.findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
     }
 }

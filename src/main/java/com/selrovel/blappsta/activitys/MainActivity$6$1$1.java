@@ -12,7 +12,7 @@ public class MainActivity$6$1$1 implements Callback {
      * The response and any failure are discarded, so sendData's outcome has no effect here.
      */
     @Override
-    public void onResponse(Object o, Boolean fromCache) {
+    public void onSuccess(Object o, Boolean fromCache) {
         JsonObject response = (JsonObject) o;
     }
 

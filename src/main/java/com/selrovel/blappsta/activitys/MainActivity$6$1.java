@@ -14,6 +14,6 @@ public class MainActivity$6$1 implements JsonCallback {
     @Override
     public void onResult(Object o) {
         JsonObject response = (JsonObject) o;
-        NH_Application.apiClient.sendData(response, null, null, new MainActivity$6$1$1(this));
+        NH_Application.backendApi.saveProfile(response, null, null, new MainActivity$6$1$1(this));
     }
 }

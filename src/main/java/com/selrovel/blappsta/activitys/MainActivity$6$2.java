@@ -19,7 +19,7 @@ public class MainActivity$6$2 implements BackgroundTaskListener {
    }
 
    @Override
-   public void onFinished(boolean success) {
+   public void onResult(boolean success) {
       // Fab setup and initialized are gated on success so the chat button is wired only once chat
       // start-up reports success.
       if (success) {

@@ -17,6 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.helpers.AppHelpers;
 
@@ -27,6 +28,7 @@ import com.google.gson.Gson;
 import com.selrovel.androidutils.AppUpdate;
 import com.selrovel.androidutils.GoogleMapsLinksUtils;
 import com.selrovel.blappsta.NH_Application;
+import com.selrovel.blappsta.fragments.IFragment;
 import com.selrovel.blappsta.utils.analytics.Analytics;
 import com.selrovel.blappsta_backend_sdk.data.Callback;
 import com.selrovel.blappsta_backend_sdk.data.JsonUtils;
@@ -352,6 +354,32 @@ public class MasterActivity extends AppCompatActivity {
          }
       }
 
+   }
+
+   /**
+    * Replaces the screen in R.id.fragment_container. The outgoing screen goes on the back stack
+    * only when it has a toolbar; nothing happens while the activity is not resumed.
+    */
+   public void showFragment(Fragment fragment) {
+      if (fragment == null || !this.resumed || fragment.isAdded()) {
+         return;
+      }
+      boolean hasToolbar = false;
+      String screenTag = null;
+      Fragment visible = this.getVisibleFragment();
+      if (visible instanceof IFragment) {
+         screenTag = ((IFragment) visible).getScreenTag();
+         hasToolbar = ((IFragment) visible).hasToolbar();
+      }
+      FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+      transaction.setCustomAnimations(com.phonegap.autohaus.R.anim.slide_from_right, com.phonegap.autohaus.R.anim.slide_to_left,
+              com.phonegap.autohaus.R.anim.slide_from_left, com.phonegap.autohaus.R.anim.slide_to_right);
+      transaction.replace(com.phonegap.autohaus.R.id.fragment_container, fragment, screenTag);
+      if (hasToolbar) {
+         transaction.addToBackStack(screenTag);
+      }
+      transaction.commit();
+      this.getSupportFragmentManager().executePendingTransactions();
    }
 
    public void showLoadingOverlay() {

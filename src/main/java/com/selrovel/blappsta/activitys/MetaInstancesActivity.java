@@ -107,7 +107,7 @@ public class MetaInstancesActivity extends MasterActivity {
       recyclerView.setAdapter(this.adapter);
       ItemClickSupport.from(recyclerView).onItemClickListener = new ItemClickSupport.OnItemClickListener() {
          @Override
-         public void onItemClicked(RecyclerView clickedView, int position, View view) {
+         public void onItemClick(RecyclerView clickedView, int position, View view) {
             MetaInstancesActivity.toggleItemSelection(MetaInstancesActivity.this, position);
          }
       };
@@ -145,7 +145,7 @@ public class MetaInstancesActivity extends MasterActivity {
       BackendApi backendApi = NH_Application.backendApi;
       MetaInstancesActivity$4 callback = new MetaInstancesActivity$4(this);
       // Fetches the instance list as JSON; the result reaches MetaInstancesActivity$4.
-      backendApi.requestData(backendApi.baseUrl, this, NetworkUtils.DataType.JSON, "metamode", null, null, null, null, new BackendApi$2(backendApi, callback));
+      backendApi.sendRequest(backendApi.baseUrl, this, NetworkUtils.DataType.JSON, "metamode", null, null, null, null, new BackendApi$2(backendApi, callback));
    }
 
    @Override

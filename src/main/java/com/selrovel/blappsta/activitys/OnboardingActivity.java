@@ -180,7 +180,7 @@ public class OnboardingActivity extends MasterActivity implements ViewPager.OnPa
 
         jsonUtils.objectToJsonObject(viewModel.profile, new JsonCallback() {
             @Override
-            public void parseRootModel(Object response) {
+            public void onResult(Object response) {
                 JsonObject jsonObject = (JsonObject) response;
 
                 // Kept so that onStartButtonClicked can send the same profile JSON to saveProfile.
@@ -194,10 +194,10 @@ public class OnboardingActivity extends MasterActivity implements ViewPager.OnPa
                 Callback onboardingCallback = new Callback() {
 
                     @Override
-                    public void parseResponse(Object response, Boolean dbWasJustCreated) {
+                    public void onSuccess(Object response, Boolean dbWasJustCreated) {
 
                         List<OnboardingItem> items = (List<OnboardingItem>) response;
-                        AppHelpers.log("onResponse: ", items);
+                        AppHelpers.formatListString("onResponse: ", items);
 
                         self.viewModel.onboardingItems = items;
 
@@ -319,7 +319,7 @@ public class OnboardingActivity extends MasterActivity implements ViewPager.OnPa
 
                     @Override
                     public void onFailure(Error error, RootBaseModel rootBaseModel) {
-                        AppHelpers.log("failure: ", error, ">", rootBaseModel);
+                        AppHelpers.formatCallbackError("failure: ", error, ">", rootBaseModel);
                         self.showLoadError(null, error, true);
                     }
                 };
@@ -328,11 +328,11 @@ public class OnboardingActivity extends MasterActivity implements ViewPager.OnPa
                 HashMap<String, String> params = new HashMap<>();
                 String userHash = Assertions.z(context, "userhash");
                 params.put("hash", userHash);
-                params.put("key", GoogleMapsLinksUtils.hash(userHash + api.keySalt));
+                params.put("key", GoogleMapsLinksUtils.hash(userHash + api.appId));
 
                 // The response goes through BackendApiOnboardingCallback before onboardingCallback
                 // sees the list of items.
-                api.getOnboarding(context, true, api.endpoint, "onboarding", params, new BackendApiOnboardingCallback(api, onboardingCallback));
+                api.fetchJsonWithMap(context, true, api.baseUrl, "onboarding", params, new BackendApiOnboardingCallback(api, onboardingCallback));
             }
         });
     }
@@ -508,16 +508,16 @@ public class OnboardingActivity extends MasterActivity implements ViewPager.OnPa
 
         // The data-modified event is logged before the start-button event.
         if (dataModified) {
-            AppHelpers.logEvent(analytics.tracker, AnalyticsTriggerPoints.ONBOARDING_DATA_MODIFIED.eventName);
+            AppHelpers.logAnalyticsEvent(analytics.firebaseAnalytics, AnalyticsTriggerPoints.ONBOARDING_DATA_MODIFIED.eventName);
         }
-        AppHelpers.logEvent(analytics.tracker, AnalyticsTriggerPoints.ONBOARDING_STARTBUTTON_CLICKED.eventName);
+        AppHelpers.logAnalyticsEvent(analytics.firebaseAnalytics, AnalyticsTriggerPoints.ONBOARDING_STARTBUTTON_CLICKED.eventName);
 
         // Saves the profile JSON built in onCreate. Onboarding finishes whether or not the save
         // succeeds.
         NH_Application.backendApi.saveProfile(this.viewModel.jsonObject, null, null, new Callback() {
 
             @Override
-            public void parseResponse(Object response, Boolean changed) {
+            public void onSuccess(Object response, Boolean changed) {
                 JsonObject jsonObject = (JsonObject) response;
                 finishOnboarding(OnboardingActivity.this);
             }

@@ -627,7 +627,7 @@ public class VideoChatActivity extends MasterActivity implements EasyPermissions
 
         JsonObject body = new JsonObject();
         body.addProperty("tokSession", tokSession);
-        backendApi.apiClient.post(backendApi.baseUrl, "/api/2.0/videochat/stopappsession", body, new BackendApi$52(backendApi, callback));
+        backendApi.networkUtils.postData(backendApi.baseUrl, "/api/2.0/videochat/stopappsession", body, new BackendApi$52(backendApi, callback));
     }
 
     /**

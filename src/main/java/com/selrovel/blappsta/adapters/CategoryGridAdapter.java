@@ -69,7 +69,7 @@ public class CategoryGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 (StaggeredGridLayoutManager) recyclerView.getLayoutManager();
 
         // Requests more items once the last visible position comes within the threshold of the item count
-        recyclerView.h(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -80,7 +80,7 @@ public class CategoryGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 int[] lastVisibleItemPositions = null;
                 int totalItemCount = 0;
 
-                visibleItemCount = layoutManager.I();
+                visibleItemCount = layoutManager.getItemCount();
                 lastVisibleItemPositions = layoutManager.findLastVisibleItemPositions(lastVisibleItemPositions);
 
                 int totalItemCount2 = CategoryGridAdapter.getLastVisibleItem(lastVisibleItemPositions);
@@ -144,7 +144,7 @@ public class CategoryGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // for subcategories. These numbers must match the branches in onCreateViewHolder.
         if (items.get(position) == null) return 4;
         CategoryAdapterItem categoryAdapterItem = items.get(position);
-        if (categoryAdapterItem.isSectionHeader) return 0;
+        if (categoryAdapterItem.isHeader) return 0;
         if (categoryAdapterItem.isSubcategory && categoryAdapterItem.isFullWidth) return 1;
         if (categoryAdapterItem.isSubcategory) return 2;
         return 3;
@@ -185,7 +185,7 @@ public class CategoryGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         else if (holder instanceof ViewHolderSectionHeader) {
             CategoryAdapterItem categoryAdapterItem = items.get(position);
             layoutParams.setFullSpan(true);
-            ((ViewHolderSectionHeader)holder).bindSection(categoryAdapterItem.sectionTitle);
+            ((ViewHolderSectionHeader)holder).bindSection(categoryAdapterItem.title);
         }
         else if (holder instanceof ViewHolderLoading) {
             layoutParams.setFullSpan(true);
@@ -337,9 +337,9 @@ public class CategoryGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             + articlesItem.getImgHeight();
 
                     ConstraintSet constraintSet = new ConstraintSet();
-                    constraintSet.e(constraintLayout);
-                    constraintSet.j(R.id.imageView, imgAspectRatioString);
-                    constraintSet.b(constraintLayout);
+                    constraintSet.clone(constraintLayout);
+                    constraintSet.setDimensionRatio(R.id.imageView, imgAspectRatioString);
+                    constraintSet.applyTo(constraintLayout);
 
                     ViewGroup.LayoutParams params = imageView.getLayoutParams();
                     // A height of 0 (match constraint) lets the ratio derive the height from the

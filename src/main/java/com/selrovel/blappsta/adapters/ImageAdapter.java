@@ -90,20 +90,16 @@ public class ImageAdapter extends RecyclerView.Adapter {
         // The first image reports its aspect ratio to the listener once loaded
         if (position == 0 && imageLoadListener != null) {
             // Any rebinding of position 0 loads the image again and reports the ratio again.
-            GoogleMapsLinksUtils.loadImageWithListener(context, imageItem.imageUrl,
+            GoogleMapsLinksUtils.loadImageWithListener(context, imageItem.url,
                     specificHolder.imageView, specificHolder.progressBar, ImageView.ScaleType.FIT_CENTER,
-                    new BlappstaLoadImageListener() {
+                    new ImageLoadListener() {
                         @Override
                         public void onImageLoaded(int imgWidthPixels, int imgHeightPixels) {
-                            // Casting before the division keeps the fraction: 1600 by 900 gives
-                            // about 1.78 instead of 1. A height of 0 gives Infinity or NaN rather
-                            // than an exception.
-                            float aspect = (float)imgWidthPixels / (float)imgHeightPixels;
-                            imageLoadListener.onAspectRatioLoaded(aspect);
+                            imageLoadListener.onImageLoaded(imgWidthPixels, imgHeightPixels);
                         }
                     });
         } else {
-            GoogleMapsLinksUtils.loadImage(context, imageItem.imageUrl, specificHolder.imageView,
+            GoogleMapsLinksUtils.loadImage(context, imageItem.url, specificHolder.imageView,
                     specificHolder.progressBar, ImageView.ScaleType.FIT_CENTER);
         }
     }

@@ -79,9 +79,9 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 0) {
-            return new ViewHolder2(AppHelpers.inflateViewHolder(parent, R.layout.menu_item_big, parent, false));
+            return new ViewHolder2(AppHelpers.inflateLayout(parent, R.layout.menu_item_big, parent, false));
         }else{
-            return new ViewHolder(AppHelpers.inflateViewHolder(parent, R.layout.menu_item, parent, false));
+            return new ViewHolder(AppHelpers.inflateLayout(parent, R.layout.menu_item, parent, false));
         }
     }
 

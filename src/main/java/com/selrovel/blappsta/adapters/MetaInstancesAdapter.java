@@ -51,7 +51,7 @@ public class MetaInstancesAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(AppHelpers.inflateViewHolder(parent, viewType, parent, false));
+        return new ViewHolder(AppHelpers.inflateLayout(parent, viewType, parent, false));
     }
 
     @Override

@@ -67,9 +67,9 @@ public class NotificationsAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if(viewType == 0){
-            return new ViewHolderRow(AppHelpers.inflateViewHolder(parent, R.layout.notification_item, parent, false));
+            return new ViewHolderRow(AppHelpers.inflateLayout(parent, R.layout.notification_item, parent, false));
         }else if(viewType == 1){
-            return new ViewHolderSectionHeader(AppHelpers.inflateViewHolder(parent, R.layout.list_sectionheader, parent, false));
+            return new ViewHolderSectionHeader(AppHelpers.inflateLayout(parent, R.layout.list_sectionheader, parent, false));
         }
         return null;
     }

@@ -173,7 +173,7 @@ class ArticleView : MainActivityToolbarFragment(), IFragment, CustomWebViewClien
                 // Web client parameters, when present, override article_id.
                 if (getParcelable<WebViewDelivery?>("article_webclientparams") != null) {
                     val wp: WebViewDelivery = getParcelable<WebViewDelivery?>("article_webclientparams")!!
-                    viewModel3.articleId = wp.articleId
+                    viewModel3.articleId = wp.id
                 }
             }
         }
@@ -238,8 +238,8 @@ class ArticleView : MainActivityToolbarFragment(), IFragment, CustomWebViewClien
         // Snaps to one image per swipe, pager style.
         PagerSnapHelper().attachToRecyclerView(imagesRecycler)
 
-        ItemClickSupport.from(imagesRecycler).onItemClickListener = object: ItemClickSupport.OnItemClickListener {
-            override fun onItemClicked(recyclerView: RecyclerView, position: Int, v: View) {
+        ItemClickSupport.from(imagesRecycler).itemClickListener = object: ItemClickSupport.OnItemClickListener {
+            override fun onItemClick(recyclerView: RecyclerView, position: Int, v: View) {
                 val intent = Intent(getActivity() as MainActivity?, GalleryActivity::class.java)
                 intent.putExtra("galleryactivity_position", position)
                 intent.putParcelableArrayListExtra("galleryactivity_imagelist", viewModel3.galleryItems)
@@ -319,9 +319,9 @@ class ArticleView : MainActivityToolbarFragment(), IFragment, CustomWebViewClien
             contentId = ""
         }
         val customWebViewClient: CustomWebViewClient = CustomWebViewClient(baseUrl, mainActivity, viewModel.language, true, contentId)
-        customWebViewClient.onPageFinishedListener = this
-        customWebViewClient.onPDFLinkClickedListener = this
-        customWebViewClient.linkingUtils.linkListener = this
+        customWebViewClient.pageFinishedListener = this
+        customWebViewClient.pdfLinkListener = this
+        customWebViewClient.webViewLinking.pdfLinkListener = this
         webView.webViewClient = customWebViewClient
         webView.settings.javaScriptEnabled = true
 
@@ -394,8 +394,8 @@ class ArticleView : MainActivityToolbarFragment(), IFragment, CustomWebViewClien
          */
         val backendApi: BackendApi = NH_Application.backendApi
         val id: String? = viewModel3.articleId
-        val callback: Callback = object : Callback {
-            override fun onResponse(response: Any?, was_cached: Boolean) {
+        val callback: Callback<Any?> = object : Callback<Any?> {
+            override fun onSuccess(response: Any?, was_cached: Boolean) {
                 val article: Article = response as Article
                 // The response can arrive after the fragment is detached, when its views and
                 // toolbar must not be touched.
@@ -420,7 +420,7 @@ class ArticleView : MainActivityToolbarFragment(), IFragment, CustomWebViewClien
                     }
                 }
 
-                val dateString: String = zzkq.S1(context, article.getPostPublishedDatetime())
+                val dateString = zzkq.S1(context, article.getPostPublishedDatetime())
                 val DateString: String = zzkq.U0(context, dateString)
                 dateText.text = DateString
                 if (article.getInternalHideDate() == IntToBoolean.YES) {
@@ -455,8 +455,8 @@ class ArticleView : MainActivityToolbarFragment(), IFragment, CustomWebViewClien
                             }
                             val handler: Handler = Handler()
                             handler.postDelayed(Runnable {
-                                if (ItemClickSupport.from(imagesRecycler).onItemClickListener != null) {
-                                    (ItemClickSupport.from(imagesRecycler).onItemClickListener as ItemClickSupport.OnItemClickListener).onItemClicked(imagesRecycler, 0, imagesRecycler)
+                                if (ItemClickSupport.from(imagesRecycler).itemClickListener != null) {
+                                    (ItemClickSupport.from(imagesRecycler).itemClickListener as ItemClickSupport.OnItemClickListener).onItemClick(imagesRecycler, 0, imagesRecycler)
                                 }
                             }, 300);
                         }
@@ -531,8 +531,8 @@ class ArticleView : MainActivityToolbarFragment(), IFragment, CustomWebViewClien
          */
         val backendApi: BackendApi = NH_Application.backendApi
         val id: String? = viewModel3.articleId
-        val callback: Callback = object: Callback {
-            override fun onResponse(response: Any?, was_cached: Boolean) {
+        val callback: Callback<Any?> = object: Callback<Any?> {
+            override fun onSuccess(response: Any?, was_cached: Boolean) {
                 val articleContent = response as String
                 if (!isAdded) {
                     return
@@ -584,7 +584,7 @@ class ArticleView : MainActivityToolbarFragment(), IFragment, CustomWebViewClien
                     swipeRefresh.setRefreshing(false)
                 }
                 if (null != mainActivity) {
-                    AppHelpers.logEvent(mainActivity.analytics.firebaseAnalytics, AnalyticsTriggerPoints.POST_OPENED.eventName)
+                    AppHelpers.logAnalyticsEvent(mainActivity.analytics.firebaseAnalytics, AnalyticsTriggerPoints.POST_OPENED.eventName)
                 }
             }
 

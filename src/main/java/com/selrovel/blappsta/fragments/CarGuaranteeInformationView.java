@@ -98,7 +98,7 @@ public class CarGuaranteeInformationView extends MainActivityToolbarFragment imp
                 // Whenever arguments are present, they must carry "guarantee_params".
                 GuaranteeInformationDelivery params = arguments.getParcelable("guarantee_params");
                 guaranteeViewModel.vehicle = params.vehicle;
-                guaranteeViewModel.guaranteeReference = params.guaranteeReference;
+                guaranteeViewModel.guaranteeReference = params.remainingDays;
                 guaranteeViewModel.title = arguments.getString("guarantee_params_title");
             }
         }
@@ -153,15 +153,15 @@ public class CarGuaranteeInformationView extends MainActivityToolbarFragment imp
             // The rows are chained in display order: information, contract type, reimbursement,
             // coverage, duration, price. Each call receives the previous item and returns the next
             // one.
-            SectionItem contractTypeItem = AppHelpers.addSectionItemAndCreateNext(informationItem, FormularItemType.LABELLONG, false, sectionItems, informationItem);
+            SectionItem contractTypeItem = AppHelpers.configureSectionItem(informationItem, FormularItemType.LABELLONG, false, sectionItems, informationItem);
             contractTypeItem.setPlaceholder("");
-            SectionItem reimbursementItem = AppHelpers.addSectionItemAndCreateNext(contractTypeItem, FormularItemType.LABELLONG, false, sectionItems, contractTypeItem);
+            SectionItem reimbursementItem = AppHelpers.configureSectionItem(contractTypeItem, FormularItemType.LABELLONG, false, sectionItems, contractTypeItem);
             reimbursementItem.setPlaceholder("");
-            SectionItem coverageItem = AppHelpers.addSectionItemAndCreateNext(reimbursementItem, FormularItemType.LABELLONG, false, sectionItems, reimbursementItem);
+            SectionItem coverageItem = AppHelpers.configureSectionItem(reimbursementItem, FormularItemType.LABELLONG, false, sectionItems, reimbursementItem);
             coverageItem.setPlaceholder("");
-            SectionItem durationItem = AppHelpers.addSectionItemAndCreateNext(coverageItem, FormularItemType.LABELLONG, false, sectionItems, coverageItem);
+            SectionItem durationItem = AppHelpers.configureSectionItem(coverageItem, FormularItemType.LABELLONG, false, sectionItems, coverageItem);
             durationItem.setPlaceholder("");
-            SectionItem priceItem = AppHelpers.addSectionItemAndCreateNext(durationItem, FormularItemType.LABELLONG, false, sectionItems, durationItem);
+            SectionItem priceItem = AppHelpers.configureSectionItem(durationItem, FormularItemType.LABELLONG, false, sectionItems, durationItem);
             priceItem.setPlaceholder("");
             // No later helper call receives priceItem, so its type, editability and list entry are
             // set here by hand.

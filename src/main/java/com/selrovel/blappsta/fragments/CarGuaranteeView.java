@@ -103,7 +103,7 @@ public class CarGuaranteeView extends MainActivityToolbarFragment implements IFr
 
         showLoadingOverlay();
 
-        NH_Application.backendApi.updateProfile(viewModel4.guaranteeJson, null, null, new Callback() {
+        NH_Application.backendApi.saveProfile(viewModel4.guaranteeJson, null, null, new Callback() {
             @Override
             public void onSuccess(Object object, Boolean hasBeenUpdated) {
                 final JsonObject response = (JsonObject)object;
@@ -546,7 +546,7 @@ public class CarGuaranteeView extends MainActivityToolbarFragment implements IFr
         try {
             mainProfileObject = (JsonObject) gson.toJsonTree(profile);
         } catch (JsonParseException e) {
-            AppHelpers.logException("Exception: ", e);
+            AppHelpers.formatParseException("Exception: ", e);
         }
 
         sourceObject = mainProfileObject;
@@ -600,7 +600,7 @@ public class CarGuaranteeView extends MainActivityToolbarFragment implements IFr
                 if (getMainActivity() != null) {
                     final Analytics analytics = getMainActivity().analytics;
                     // The event is logged on every tap, even when no chat is opened below.
-                    AppHelpers.logEvent(analytics.tracker, AnalyticsTriggerPoints.WARRANTY_EXTENDED.eventName);
+                    AppHelpers.logAnalyticsEvent(analytics.firebaseAnalytics, AnalyticsTriggerPoints.WARRANTY_EXTENDED.eventName);
                 }
 
                 // The chat opens only when this flag is true and the activity reports chat as

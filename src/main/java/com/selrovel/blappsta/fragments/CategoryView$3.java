@@ -19,7 +19,7 @@ public class CategoryView$3 implements OnLoadMoreListener {
             fragment.adapter.notifyItemInserted(fragment.adapter.items.size() - 1);
             fragment.loadArticles(false);
         } else if (fragment.getMainActivity() != null && fragment.viewModel5.pageSize < fragment.viewModel5.articles.size()) {
-            fragment.getMainActivity().showMessage(fragment.viewModel.strings.getListviewLoadingMoreDataCompleted());
+            fragment.getMainActivity().showMessage(fragment.viewModel.language.getListviewLoadingMoreDataCompleted());
         }
     }
 }

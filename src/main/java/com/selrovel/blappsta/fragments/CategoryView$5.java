@@ -16,14 +16,14 @@ public class CategoryView$5 implements Callback {
     }
 
     @Override
-    public void success(Object response, Boolean useCache) {
+    public void onSuccess(Object response, Boolean useCache) {
         List categories = (List) response;
         if (!fragment.isAdded()) return;
         AppHelpers.formatListString("onResponse: ", categories);
         if (categories != null) {
             fragment.viewModel5.subCategories.clear();
             fragment.viewModel5.subCategories.addAll(categories);
-            fragment.viewModel5.buildAdapterItems(fragment.viewModel.strings);
+            fragment.viewModel5.buildAdapterItems(fragment.viewModel.language);
             fragment.adapter.notifyDataSetChanged();
         }
         fragment.stopRefreshing();
@@ -31,7 +31,7 @@ public class CategoryView$5 implements Callback {
     }
 
     @Override
-    public void failure(Error errorType, RootBaseModel errorResponse) {
+    public void onFailure(Error errorType, RootBaseModel errorResponse) {
         if (!fragment.isAdded()) return;
         AppHelpers.formatCallbackError("failure: ", errorType, ">", errorResponse);
     }

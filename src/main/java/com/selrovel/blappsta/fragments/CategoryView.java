@@ -79,7 +79,7 @@ public class CategoryView extends MainActivityToolbarFragment implements IFragme
     @Override
     public void onResume() {
         super.onResume();
-        if (getMainActivity() != null) getMainActivity().analytics.trackScreen("CategoryView", simpleName);
+        if (getMainActivity() != null) getMainActivity().analytics.logScreenView("CategoryView", simpleName);
     }
 
     @Override
@@ -105,25 +105,25 @@ public class CategoryView extends MainActivityToolbarFragment implements IFragme
         viewModel5.itemType = ItemType.create(itemType);
 
         if (viewModel5.itemRoot == null && Assertions.w(viewModel5.title)) return;
-        zzkq.z2(getActivity(), viewModel.config.getColors().getColorsCategoryView().getColorToolbarBackground());
-        toolbar.setColors(viewModel.config.getColors().getColorsCategoryView());
-        toolbar.setLoadingTitle(viewModel.strings.getToolbar_data_synchronization());
+        zzkq.z2(getActivity(), viewModel.settings.getColors().getColorsCategoryView().getColorToolbarBackground());
+        toolbar.setColors(viewModel.settings.getColors().getColorsCategoryView());
+        toolbar.setLoadingTitle(viewModel.language.getToolbar_data_synchronization());
 
         if (!Assertions.w(viewModel5.link)) setToolbarTitle(viewModel5.link);
         else if (viewModel5.itemRoot != null)
             setToolbarTitle(viewModel5.itemRoot.getTitle());
 
-        setIndicatorColor(zzkq.R1(viewModel.config.getColors().getColorsCategoryView().getColorActivityindicator()));
+        setIndicatorColor(zzkq.R1(viewModel.settings.getColors().getColorsCategoryView().getColorActivityindicator()));
 
         if (viewModel5.itemRoot != null && viewModel5.itemRoot.getId() !=null && viewModel5.itemRoot.getTitle()!=null) {
-            getMainActivity().analytics.trackEvent(AnalyticsTriggerPoints.FIREBASE_SELECTEDCONTENT, viewModel5.itemRoot.getInternalType(), viewModel5.itemRoot.getId(), viewModel5.itemRoot.getTitle());
+            getMainActivity().analytics.logTriggerPoint(AnalyticsTriggerPoints.FIREBASE_SELECTEDCONTENT, viewModel5.itemRoot.getInternalType(), viewModel5.itemRoot.getId(), viewModel5.itemRoot.getTitle());
         }
 
         if (getContext() == null) return;
-        view.setBackgroundColor(zzkq.R1(viewModel.config.getColors().getColorsCategoryView().getColorBackground()));
+        view.setBackgroundColor(zzkq.R1(viewModel.settings.getColors().getColorsCategoryView().getColorBackground()));
 
         swipeRefreshLayout = view.findViewById(R.id.swipe_refresh_layout);
-        swipeRefreshLayout.setColorSchemeColors(zzkq.R1(viewModel.config.getColors().getColorsCategoryView().getColorActivityindicator()));
+        swipeRefreshLayout.setColorSchemeColors(zzkq.R1(viewModel.settings.getColors().getColorsCategoryView().getColorActivityindicator()));
 
         swipeRefreshLayout.setOnRefreshListener(new CategoryView$1(this));
 
@@ -131,7 +131,7 @@ public class CategoryView extends MainActivityToolbarFragment implements IFragme
             viewModel5.subCategoriesTitle = viewModel5.itemRoot.getSubcategoriesTitle();
 
         RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
-        recyclerView.setBackgroundColor(zzkq.R1(viewModel.config.getColors().getColorsCategoryView().getColorGridBackground()));
+        recyclerView.setBackgroundColor(zzkq.R1(viewModel.settings.getColors().getColorsCategoryView().getColorGridBackground()));
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2,
                 StaggeredGridLayoutManager.VERTICAL);
 
@@ -140,18 +140,18 @@ public class CategoryView extends MainActivityToolbarFragment implements IFragme
         float verticalDividerThickness = (float) getResources().getDimensionPixelSize(R.dimen.categoryview_grid_vertical_divider_thickness);
 
         recyclerView.addItemDecoration(new DividerItemDecorator3(getActivity().getApplicationContext(),
-                zzkq.R1(viewModel.config.getColors().getColorsCategoryView().getColorGriddividerVertical()), verticalDividerThickness, 1, 2));
+                zzkq.R1(viewModel.settings.getColors().getColorsCategoryView().getColorGriddividerVertical()), verticalDividerThickness, 1, 2));
 
         recyclerView.addItemDecoration(new DividerItemDecorator3(getActivity().getApplicationContext(),
-                zzkq.R1(viewModel.config.getColors().getColorsCategoryView().getColorGriddividerHorizontal()), horizontalDividerThickness, 0, 2));
+                zzkq.R1(viewModel.settings.getColors().getColorsCategoryView().getColorGriddividerHorizontal()), horizontalDividerThickness, 0, 2));
 
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
 
-        adapter = new CategoryGridAdapter(getActivity(), viewModel5.adapterItems, viewModel.config,recyclerView);
+        adapter = new CategoryGridAdapter(getActivity(), viewModel5.adapterItems, viewModel.settings,recyclerView);
         recyclerView.setAdapter(adapter);
 
-        ItemClickSupport.from(recyclerView).onItemClickListener = new CategoryView$2(this);
+        ItemClickSupport.from(recyclerView).itemClickListener = new CategoryView$2(this);
         adapter.onLoadMoreListener = new CategoryView$3(this);
 
         if (viewModel5.itemRoot != null) {
@@ -177,7 +177,7 @@ public class CategoryView extends MainActivityToolbarFragment implements IFragme
                 BackendApi backendApi = NH_Application.backendApi;
                 Context context = getContext();
                 CategoryView$5 callback = new CategoryView$5(this);
-                backendApi.requestCachedItems(context, byUserInteraction, backendApi.apiClient, "categories",
+                backendApi.fetchJsonWithArgs(context, byUserInteraction, backendApi.baseUrl, "categories",
                         viewModel5.title, viewModel5.categoryId, null, new BackendApi$12(backendApi, callback));
             }
             if (viewModel5.itemRoot.getInternalHideoverviewposts() == IntToBoolean.NO)
@@ -202,7 +202,7 @@ public class CategoryView extends MainActivityToolbarFragment implements IFragme
         int pageSize = viewModel5.pageSize;
         Callback callback = new Callback() {
             @Override
-            public void success(Object response, Boolean useCache) {
+            public void onSuccess(Object response, Boolean useCache) {
                 List articles = (List) response;
                 if (!isAdded()) return;
                 AppHelpers.formatListString("onResponse: ", articles);
@@ -214,7 +214,7 @@ public class CategoryView extends MainActivityToolbarFragment implements IFragme
                 if (articles.size() == 0) viewModel5.isLoading = true;
                 else if (viewModel5.articles.size() % viewModel5.pageSize == 0) {
                     viewModel5.articles.addAll(articles);
-                    viewModel5.buildAdapterItems(viewModel.strings);
+                    viewModel5.buildAdapterItems(viewModel.language);
                     adapter.notifyDataSetChanged();
                 } else {
                     viewModel5.isLoading = true;
@@ -225,7 +225,7 @@ public class CategoryView extends MainActivityToolbarFragment implements IFragme
                 hideLoadingOverlay();
             }
             @Override
-            public void failure(Error errorType, RootBaseModel errorResponse) {
+            public void onFailure(Error errorType, RootBaseModel errorResponse) {
                 if (!isAdded()) return;
                 AppHelpers.formatCallbackError("failure: ", errorType, ">", errorResponse);
                 stopRefreshing();
@@ -256,10 +256,10 @@ public class CategoryView extends MainActivityToolbarFragment implements IFragme
         extraParams.put("offset", String.valueOf(offset));
         // only the first page may be served from the cache
         if (offset > 0) {
-            backendApi.requestFeed(backendApi.apiClient, context, NetworkUtils.DataType.JSON_WITH_ROOTBASEMODEL, endpoint,
+            backendApi.sendRequest(backendApi.baseUrl, context, NetworkUtils.DataType.JSON_WITH_ROOTBASEMODEL, endpoint,
                     "articles", id, extraParam, extraParams, new BackendApi$10(backendApi, callback));
         } else {
-            backendApi.requestCachedFeed(context, byCache, backendApi.apiClient, endpoint, "articles", id, extraParam,
+            backendApi.fetchJsonWithParams(context, byCache, backendApi.baseUrl, endpoint, "articles", id, extraParam,
                     extraParams, new BackendApi$11(backendApi, callback));
         }
     }

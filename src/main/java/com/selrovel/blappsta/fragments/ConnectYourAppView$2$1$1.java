@@ -17,8 +17,8 @@ public class ConnectYourAppView$2$1$1 implements JsonCallback {
     {
         final Profile profile = (Profile) object;
         responseCallback.profileJsonCallback.fragment.viewModel.setProfile(profile);
-        responseCallback.profileJsonCallback.fragment.getMainActivity().onProfileUpdated();
-        responseCallback.profileJsonCallback.fragment.getMainActivity().openItemType(ItemType.MAILVERIFICATIONSTATUS, null, null, null);
+        responseCallback.profileJsonCallback.fragment.getMainActivity().updateMenuItems();
+        responseCallback.profileJsonCallback.fragment.getMainActivity().switchToFragment(ItemType.MAILVERIFICATIONSTATUS, null, null, null);
         responseCallback.profileJsonCallback.fragment.hideLoadingOverlay();
     }
 }

@@ -21,6 +21,6 @@ public class ConnectYourAppView$2 implements JsonCallback {
     public void onResult(final Object object)
     {
         final JsonObject profileJsonObject = (JsonObject) object;
-        NH_Application.backendApi.updateProfile(profileJsonObject, null, this.params, new ConnectYourAppView$2$1(this));
+        NH_Application.backendApi.saveProfile(profileJsonObject, null, this.params, new ConnectYourAppView$2$1(this));
     }
 }

@@ -127,7 +127,7 @@ public class CustomWebView extends MainActivityToolbarFragment implements IFragm
         super.onResume();
 
         if (getMainActivity() != null) {
-            getMainActivity().screenTracker.trackScreen(getScreenTag(), tag);
+            getMainActivity().analytics.logScreenView(getScreenTag(), tag);
         }
         zzkq.j2(getActivity(), downloadReceiver);
     }
@@ -146,25 +146,25 @@ public class CustomWebView extends MainActivityToolbarFragment implements IFragm
         if (savedInstanceState == null) {
             b = getArguments();
             if (b != null) {
-                webViewModel.item = b.getParcelable("webview_params");
-                webViewModel.htmlContent = b.getString("htmlcontent_params");
+                webViewModel.itemRoot = b.getParcelable("webview_params");
+                webViewModel.content = b.getString("htmlcontent_params");
                 webViewModel.title = b.getString("webview_title");
-                webViewModel.showBrowserOptions = b.getBoolean("webview_showBrowserOptions");
+                webViewModel.showToolbar = b.getBoolean("webview_showBrowserOptions");
             }
         }
 
-        if (webViewModel.item != null && webViewModel.item.getUrl() != null) {
-            webViewModel.url = webViewModel.item.getUrl();
+        if (webViewModel.itemRoot != null && webViewModel.itemRoot.getUrl() != null) {
+            webViewModel.url = webViewModel.itemRoot.getUrl();
         }
         if (toolbar.getOverflowIcon() != null) {
-            toolbar.getOverflowIcon().setColorFilter(zzkq.R1(viewModel.design.getColors().getColorsWebView().getColorToolbarIconRight()), PorterDuff.Mode.SRC_IN);
+            toolbar.getOverflowIcon().setColorFilter(zzkq.R1(viewModel.settings.getColors().getColorsWebView().getColorToolbarIconRight()), PorterDuff.Mode.SRC_IN);
         }
-        if (webViewModel.showBrowserOptions) {
-            toolbar.n(R.menu.webview);
+        if (webViewModel.showToolbar) {
+            toolbar.inflateMenu(R.menu.webview);
             final Menu menu = toolbar.getMenu();
             if (menu instanceof MenuBuilder) {
                 final MenuBuilder menuBuilder = (MenuBuilder) menu;
-                menuBuilder.s = true;
+                menuBuilder.setOptionalIconsVisible(true);
             }
             toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
                 @Override
@@ -189,11 +189,11 @@ public class CustomWebView extends MainActivityToolbarFragment implements IFragm
                         shareIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                         shareIntent.putExtra("android.intent.extra.SUBJECT", webView.getTitle());
                         shareIntent.putExtra("android.intent.extra.TEXT", webView.getUrl());
-                        startActivity(Intent.createChooser(shareIntent, com.selrovel.blappsta.fragments.CustomWebView.this.viewModel.texts.getShareNow()));
+                        startActivity(Intent.createChooser(shareIntent, com.selrovel.blappsta.fragments.CustomWebView.this.viewModel.language.getShareNow()));
                     } else if (menuItem.getItemId() == R.id.openinbrowser) {
                         final String url = webView.getUrl();
                         if (getMainActivity() != null) {
-                            getMainActivity().openInBrowser(url);
+                            getMainActivity().openUrl(url);
                         }
                     }
                     return false;
@@ -201,20 +201,20 @@ public class CustomWebView extends MainActivityToolbarFragment implements IFragm
             });
         }
 
-        zzkq.z2(getActivity(), viewModel.design.getColors().getColorsWebView().getColorToolbarBackground());
-        toolbar.setColors(viewModel.design.getColors().getColorsWebView());
-        toolbar.setLoadingTitle(viewModel.texts.getToolbar_data_synchronization());
+        zzkq.z2(getActivity(), viewModel.settings.getColors().getColorsWebView().getColorToolbarBackground());
+        toolbar.setColors(viewModel.settings.getColors().getColorsWebView());
+        toolbar.setLoadingTitle(viewModel.language.getToolbar_data_synchronization());
         setToolbarTitle(webViewModel.title);
-        setIndicatorColor(zzkq.R1(viewModel.design.getColors().getColorsArticleView().getColorActivityindicator()));
+        setIndicatorColor(zzkq.R1(viewModel.settings.getColors().getColorsArticleView().getColorActivityindicator()));
         showLoadingOverlay();
 
-        view.setBackgroundColor(zzkq.R1(viewModel.design.getColors().getColorsWebView().getColorBackground()));
+        view.setBackgroundColor(zzkq.R1(viewModel.settings.getColors().getColorsWebView().getColorBackground()));
 
         final String baseUrl = getNhApplication().baseUrl;
-        final String moduleId = (webViewModel.item != null && !Assertions.w(webViewModel.item.getId())) ? webViewModel.item.getId() : "";
+        final String moduleId = (webViewModel.itemRoot != null && !Assertions.w(webViewModel.itemRoot.getId())) ? webViewModel.itemRoot.getId() : "";
         if (webViewModel.url != null) {
 
-            final CustomWebViewLinkingUtils linkingUtils = new CustomWebViewLinkingUtils(baseUrl, getMainActivity(), viewModel.texts, false, moduleId);
+            final CustomWebViewLinkingUtils linkingUtils = new CustomWebViewLinkingUtils(baseUrl, getMainActivity(), viewModel.language, false, moduleId);
             final String url = webViewModel.url;
             // PDF links are downloaded instead of being shown in the web view
             final Pattern pattern = Pattern.compile("^.*\\.([pP][dD][fF])\\??.*");
@@ -229,16 +229,16 @@ public class CustomWebView extends MainActivityToolbarFragment implements IFragm
         }
 
         webView = view.findViewById(R.id.webview);
-        webView.setBackgroundColor(zzkq.R1(viewModel.design.getColors().getColorsArticleView().getColorWebviewBackground()));
+        webView.setBackgroundColor(zzkq.R1(viewModel.settings.getColors().getColorsArticleView().getColorWebviewBackground()));
         webView.setVerticalScrollBarEnabled(false);
         webView.setHorizontalScrollBarEnabled(false);
 
-        final CustomWebViewClient webViewClient = new CustomWebViewClient(baseUrl, getMainActivity(), viewModel.texts, false, moduleId);
-        webViewClient.setPageFinishedListener(this);
-        webViewClient.setPdfLinkClickedListener(this);
-        webViewClient.getLinkingUtils().setPDFLinkClickedListener(this);
-        webViewClient.setNavigateBackListener(this);
-        webViewClient.getLinkingUtils().setNavigateBackListener(this);
+        final CustomWebViewClient webViewClient = new CustomWebViewClient(baseUrl, getMainActivity(), viewModel.language, false, moduleId);
+        webViewClient.pageFinishedListener = this;
+        webViewClient.pdfLinkListener = this;
+        webViewClient.webViewLinking.pdfLinkListener = this;
+        webViewClient.navigateBackListener = this;
+        webViewClient.webViewLinking.navigateBackListener = this;
         webView.setWebViewClient(webViewClient);
         final WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
@@ -246,8 +246,8 @@ public class CustomWebView extends MainActivityToolbarFragment implements IFragm
 
         if (webViewModel.url != null) {
             webView.loadUrl(webViewModel.url);
-        } else if (webViewModel.htmlContent != null) {
-            webView.loadDataWithBaseURL(null, webViewModel.htmlContent, "text/html", "utf-8", null);
+        } else if (webViewModel.content != null) {
+            webView.loadDataWithBaseURL(null, webViewModel.content, "text/html", "utf-8", null);
         }
     }
 
@@ -264,19 +264,19 @@ public class CustomWebView extends MainActivityToolbarFragment implements IFragm
                     if (cursor.getInt(statusColumnIndex) == DownloadManager.STATUS_SUCCESSFUL) {
                         final String uriString = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
                         if (!zzkq.L1(getActivity(), uriString, "application/pdf")) {
-                            GoogleMapsLinksUtils.showMessage(getContext(), viewModel.texts.getAndroidAlertPDFDownloadInstallPDFViewer());
+                            GoogleMapsLinksUtils.showMessage(getContext(), viewModel.language.getAndroidAlertPDFDownloadInstallPDFViewer());
                         }
                         if (!pdfHandled) {
                             navigateBack();
                         }
                     } else {
-                        GoogleMapsLinksUtils.showMessage(getContext(), viewModel.texts.getAndroidAlertPDFDownloadDownloadingError());
+                        GoogleMapsLinksUtils.showMessage(getContext(), viewModel.language.getAndroidAlertPDFDownloadDownloadingError());
                         if (!pdfHandled) {
                             navigateBack();
                         }
                     }
                 } else {
-                    GoogleMapsLinksUtils.showMessage(getContext(), viewModel.texts.getAndroidAlertPDFDownloadDownloadingError());
+                    GoogleMapsLinksUtils.showMessage(getContext(), viewModel.language.getAndroidAlertPDFDownloadDownloadingError());
                     if (!pdfHandled) {
                         navigateBack();
                     }
@@ -296,35 +296,35 @@ public class CustomWebView extends MainActivityToolbarFragment implements IFragm
         }
         if (!zzkq.O0(url)) {
             zzkq.j2(getActivity(), downloadReceiver);
-            downloadId = zzkq.D0(getActivity(), Assertions.u(url), viewModel.texts.getAndroidAlertPDFDownloadDownloading(), url);
+            downloadId = zzkq.D0(getActivity(), Assertions.u(url), viewModel.language.getAndroidAlertPDFDownloadDownloading(), url);
         } else {
             GoogleMapsLinksUtils.showThreeButtonDialog(getContext(),
-                    viewModel.texts.getAndroidAlertPDFDownloadOverrideFileTitle(),
-                    viewModel.texts.getAndroidAlertPDFDownloadOverrideFile().replace("#TITLE#", Assertions.u(url)),
-                    viewModel.texts.getAndroidAlertPDFDownloadOverrideFileYes(),
+                    viewModel.language.getAndroidAlertPDFDownloadOverrideFileTitle(),
+                    viewModel.language.getAndroidAlertPDFDownloadOverrideFile().replace("#TITLE#", Assertions.u(url)),
+                    viewModel.language.getAndroidAlertPDFDownloadOverrideFileYes(),
                     new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i)
                         {
                             zzkq.B0(url);
                             zzkq.j2(getActivity(), downloadReceiver);
-                            downloadId = zzkq.D0(getActivity(), Assertions.u(url), viewModel.texts.getAndroidAlertPDFDownloadDownloading(), url);
+                            downloadId = zzkq.D0(getActivity(), Assertions.u(url), viewModel.language.getAndroidAlertPDFDownloadDownloading(), url);
                         }
                     },
-                    viewModel.texts.getAndroidAlertPDFDownloadOverrideFileOpen(),
+                    viewModel.language.getAndroidAlertPDFDownloadOverrideFileOpen(),
                     new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i)
                         {
                             if (!zzkq.L1(getActivity(), url, "application/pdf")) {
-                                GoogleMapsLinksUtils.showMessage(getContext(), viewModel.texts.getAndroidAlertPDFDownloadInstallPDFViewer());
+                                GoogleMapsLinksUtils.showMessage(getContext(), viewModel.language.getAndroidAlertPDFDownloadInstallPDFViewer());
                             }
                             if (!pdfHandled) {
                                 navigateBack();
                             }
                         }
                     },
-                    viewModel.texts.getAndroidAlertPDFDownloadOverrideFileCancel(),
+                    viewModel.language.getAndroidAlertPDFDownloadOverrideFileCancel(),
                     new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i)

@@ -29,7 +29,7 @@ public class EMailVerificationStatusView$1 implements View.OnClickListener {
                 this.fragment.showLoadingOverlay();
                 // On success, EMailVerificationStatusView$3 shows a message and leaves the screen.
                 // On failure it only shows a message.
-                NH_Application.backendApi.sendVerificationEmail(this.fragment.viewModel.getProfile(), null, new EMailVerificationStatusView$3(this.fragment));
+                NH_Application.backendApi.sendProfileMail(this.fragment.viewModel.getProfile(), null, new EMailVerificationStatusView$3(this.fragment));
                 //send new verification mail and popToFragment the view
                 break;
             case VERIFIED_NO_D_M_S_WARNING:

@@ -117,7 +117,7 @@ public class EMailVerificationStatusView extends MainActivityToolbarFragment imp
         this.showLoadingOverlay();
         // The response is handled by EMailVerificationStatusView$2, which sets the status,
         // re-renders and hides the overlay.
-        NH_Application.backendApi.loadProfile(getContext(), true, null, new EMailVerificationStatusView$2(this));
+        NH_Application.backendApi.getProfileReporting(getContext(), true, null, new EMailVerificationStatusView$2(this));
     }
 
 

@@ -66,7 +66,7 @@ public class InqueryFormView$1 implements View.OnClickListener {
 
         if (!isInvalid) {
             if (fragment.getMainActivity() != null && fragment.viewModel.chatType == InqueryChatType.TESTDRIVE) {
-                AppHelpers.logEvent(fragment.getMainActivity().analytics.tracker, AnalyticsTriggerPoints.TESTDRIVE_START.eventName);
+                AppHelpers.logAnalyticsEvent(fragment.getMainActivity().analytics.firebaseAnalytics, AnalyticsTriggerPoints.TESTDRIVE_START.eventName);
             }
 
             // Outside this configuration, a valid submit only logs the test-drive event.

@@ -132,7 +132,7 @@ public class InqueryFormView extends MainActivityToolbarFragment implements IFra
                 // the form and satisfies required checks.
                 if (args.getParcelable("InqueryFormView_webclientparams") != null) {
                     WebViewDelivery webViewDelivery = (WebViewDelivery) args.getParcelable("InqueryFormView_webclientparams");
-                    viewModel.subject = webViewDelivery.subject;
+                    viewModel.subject = webViewDelivery.id;
                     viewModel.fieldValues = webViewDelivery.parameters;
                     // The casts assume every key and value in the parameter map is a String.
                     for (Map.Entry kv : viewModel.fieldValues.entrySet()) {
@@ -305,7 +305,7 @@ public class InqueryFormView extends MainActivityToolbarFragment implements IFra
         String path;
         // the test drive form is loaded from its own endpoint
         if (subject.equals("1")) {
-            baseUrl = backendApi.apiBaseUrl;
+            baseUrl = backendApi.appName;
             path = "/api/2.0/testdrive/cars";
         } else {
             baseUrl = backendApi.baseUrl;
@@ -314,7 +314,7 @@ public class InqueryFormView extends MainActivityToolbarFragment implements IFra
             formId = subject;
         }
         // cachedUsed is passed through, and BackendApi$38 wraps the callback above.
-        backendApi.requestData(context, cachedUsed, baseUrl, path, "inquery", formId, message, params, new BackendApi$38(backendApi, callback));
+        backendApi.fetchJsonWithParams(context, cachedUsed, baseUrl, path, "inquery", formId, message, params, new BackendApi$38(backendApi, callback));
     }
 
     /**
@@ -369,7 +369,7 @@ public class InqueryFormView extends MainActivityToolbarFragment implements IFra
      * mail offers to resend the verification mail or close. Otherwise the form is loaded.
      */
     public static void checkProfileAndVerify(InqueryFormView fragment) {
-        if (!AppHelpers.isUserMailMissing(fragment.mainViewModel)
+        if (!AppHelpers.hasUserMail(fragment.mainViewModel)
                 && !Assertions.w(fragment.mainViewModel.getProfile().getFirstname())
                 && !Assertions.w(fragment.mainViewModel.getProfile().getName())) {
             if (!GoogleMapsLinksUtils.isEmailVerified(fragment.mainViewModel.getProfile())) {

@@ -150,7 +150,7 @@ public class InspectionView extends MainActivityToolbarFragment
                 vehicleId = deliveryData.vehicleId;
                 usedModel.vehicleId = vehicleId;
                 viewModel.vehicle = deliveryData.vehicle;
-                viewModel.inspectionType = deliveryData.inspectionType;
+                viewModel.inspectionType = deliveryData.formularItemType;
                 viewModel.nextGeneralInspectionTitle = args.getString("guarantee_params_title");
             }
         }
@@ -171,7 +171,7 @@ public class InspectionView extends MainActivityToolbarFragment
             }
             profileObj = (JsonObject) profileElement;
         } catch (JsonParseException e) {
-            AppHelpers.formatException("Exception: ", e);
+            AppHelpers.formatParseException("Exception: ", e);
         }
 
         // The two trees start out equal, with workedProfile as a separate deep copy so edits to
@@ -234,7 +234,7 @@ public class InspectionView extends MainActivityToolbarFragment
                 // open the online appointment screen
                 if (getMainActivity() != null) {
                     // The vehicle id is handed to the appointment screen.
-                    getMainActivity().openScreen(ItemType.ONLINEAPPOINMENT, null, viewModel.vehicleId, null);
+                    getMainActivity().switchToFragment(ItemType.ONLINEAPPOINMENT, null, viewModel.vehicleId, null);
                 }
             }
         });
@@ -405,7 +405,7 @@ public class InspectionView extends MainActivityToolbarFragment
                 deliveryData.vehicle = viewModel.vehicle;
                 deliveryData.remainingDays = viewModel.remainingDays;
                 deliveryData.title = mainViewModel.language.getGuranteeScreenTitle1();
-                getMainActivity().openScreen(ItemType.CARGARANTIE_INFORMATION, null, deliveryData, null);
+                getMainActivity().switchToFragment(ItemType.CARGARANTIE_INFORMATION, null, deliveryData, null);
             }
         }
     }
@@ -443,7 +443,7 @@ public class InspectionView extends MainActivityToolbarFragment
         if (!viewModel.stashedProfile.equals(viewModel.workedProfile)) {
             showLoadingOverlay();
 
-            NH_Application.backendApi.updateProfile(viewModel.stashedProfile, null, null, new Callback() {
+            NH_Application.backendApi.saveProfile(viewModel.stashedProfile, null, null, new Callback() {
                 @Override
                 public void onSuccess(Object result, Boolean cached) {
                     JsonObject response = (JsonObject) result;
@@ -489,7 +489,7 @@ public class InspectionView extends MainActivityToolbarFragment
                             public void onResult(Object response) {
                                 Profile p = (Profile) response;
                                 mainViewModel.setProfile(p);
-                                getMainActivity().onProfileUpdated();
+                                getMainActivity().updateMenuItems();
                             }
                         }).execute();
                     }

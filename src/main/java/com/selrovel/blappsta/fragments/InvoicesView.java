@@ -245,9 +245,9 @@ public class InvoicesView extends MainActivityToolbarFragment implements IFragme
         if (itemType == FormularItemType.LABEL_URL) {
             ItemRoot item = new ItemRoot();
             item.setUrl(key);
-            getMainActivity().openScreen(ItemType.SIMPLEWEBVIEW, null, item, null);
+            getMainActivity().switchToFragment(ItemType.SIMPLEWEBVIEW, null, item, null);
         } else {
-            getMainActivity().openScreen(ItemType.INVOICE_DETAIL,null, key, null);
+            getMainActivity().switchToFragment(ItemType.INVOICE_DETAIL,null, key, null);
         }
     }
 

@@ -40,11 +40,11 @@ public class MainActivityToolbarFragment extends ToolbarFragment {
         // is shown only if the permission is still missing after the request.
         if (requestCode == 33333) {
             if (!zzkq.o1(getMainActivity())) {
-                GoogleMapsLinksUtils.showMessage(getContext(), getNhApplication().getLanguage().getAndroid_needsCameraPermission());
+                GoogleMapsLinksUtils.showMessage(getContext(), getNhApplication().getLanguage2().getAndroid_needsCameraPermission());
             }
         } else if (requestCode == 44444) {
             if (!GoogleMapsLinksUtils.hasStoragePermission(getMainActivity())) {
-                GoogleMapsLinksUtils.showMessage(getContext(), getNhApplication().getLanguage().getAndroid_needsStoragePermission());
+                GoogleMapsLinksUtils.showMessage(getContext(), getNhApplication().getLanguage2().getAndroid_needsStoragePermission());
             }
         }
     }

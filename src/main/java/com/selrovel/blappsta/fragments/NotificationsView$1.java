@@ -37,7 +37,7 @@ public class NotificationsView$1 implements ItemClickSupport.OnItemClickListener
         if (fragment.getMainActivity() != null) {
             Analytics analytics = fragment.getMainActivity().analytics;
             AnalyticsTriggerPoints triggerPoint = AnalyticsTriggerPoints.NOTIFICATION_CENTER_USED;
-            AppHelpers.logEvent(analytics.tracker, triggerPoint.eventName);
+            AppHelpers.logAnalyticsEvent(analytics.firebaseAnalytics, triggerPoint.eventName);
         }
 
         // Order matters: the guarantee and inspection checks must come before the generic
@@ -47,10 +47,10 @@ public class NotificationsView$1 implements ItemClickSupport.OnItemClickListener
             // open guarantee formular
             NotificationDelivery notification = (NotificationDelivery) fragment.notifications.get(position).data;
             GuaranteeDelivery guaranteeDelivery = new GuaranteeDelivery();
-            guaranteeDelivery.item = notification.item;
+            guaranteeDelivery.vehicle = notification.vehicle;
             guaranteeDelivery.title = fragment.viewModel.language.getGuranteeScreenTitle1();
-            // notification.item must be non-null here, and likewise in the inspection branch.
-            guaranteeDelivery.itemId = notification.item.getId();
+            // notification.vehicle must be non-null here, and likewise in the inspection branch.
+            guaranteeDelivery.vehicleId = notification.vehicle.getId();
             guaranteeDelivery.formularItemType = fragment.notifications.get(position).formularItemType;
             fragment.getMainActivity().switchToFragment(ItemType.CARGARANTIE, null, guaranteeDelivery, null);
 
@@ -59,9 +59,9 @@ public class NotificationsView$1 implements ItemClickSupport.OnItemClickListener
             // open inspection formular
             NotificationDelivery notification = (NotificationDelivery) fragment.notifications.get(position).data;
             InspectionDelivery delivery = new InspectionDelivery();
-            delivery.item = notification.item;
+            delivery.vehicle = notification.vehicle;
             delivery.title = fragment.viewModel.language.getGuranteeScreenTitle1();
-            delivery.itemId = notification.item.getId();
+            delivery.vehicleId = notification.vehicle.getId();
             delivery.formularItemType = fragment.notifications.get(position).formularItemType;
             fragment.getMainActivity().switchToFragment(ItemType.INSPECTION, null, delivery, null);
 
@@ -72,12 +72,12 @@ public class NotificationsView$1 implements ItemClickSupport.OnItemClickListener
             NotificationDelivery notificationDelivery = (NotificationDelivery) notification.data;
             // Only this branch records the notification as read. The fallback branch opens the
             // screen without content.
-            if (!Assertions.w(notificationDelivery.id) && !Assertions.w(notificationDelivery.content)) {
+            if (!Assertions.w(notificationDelivery.pushId) && !Assertions.w(notificationDelivery.id)) {
                 // pinned marks the notification as read in memory, and its id is also persisted
                 // under "notificationReadList".
                 notification.pinned = true;
                 Context context = fragment.getContext();
-                String name = notificationDelivery.id;
+                String name = notificationDelivery.pushId;
                 Set<String> pinnedNamesIds = Assertions.y(context, "notificationReadList");
                 // A new set is built instead of adding to the returned one, so the returned set is
                 // never modified. Adding an id that is already there leaves the set unchanged.
@@ -85,7 +85,7 @@ public class NotificationsView$1 implements ItemClickSupport.OnItemClickListener
                 pinnedNamesIdsCopy.add(name);
                 Assertions.B(context, "notificationReadList", pinnedNamesIdsCopy);
 
-                fragment.getMainActivity().switchToFragment(fragment.notifications.get(position).itemType, null, notificationDelivery.content, null);
+                fragment.getMainActivity().switchToFragment(fragment.notifications.get(position).itemType, null, notificationDelivery.id, null);
             } else {
                 fragment.getMainActivity().switchToFragment(fragment.notifications.get(position).itemType, null, null, null);
             }

@@ -196,7 +196,7 @@ public class ProfileView extends MainActivityToolbarFragment implements
                             viewModel.language.getAlert_connect_app_ok(),
                             (d, which) -> {
                                 if (getMainActivity() != null)
-                                    getMainActivity().openConnectApp();
+                                    getMainActivity().showConnectDialog();
                             }, viewModel.language.getAlert_connect_app_cancel(), (d, which) -> {
                                 d.dismiss();
                             });
@@ -235,7 +235,7 @@ public class ProfileView extends MainActivityToolbarFragment implements
 
                             NH_Application.backendApi.sendProfileMail(viewModel.getProfile(), null, new Callback<String>() {
                                 @Override
-                                public void onResponse(String response, Boolean isLatestData) {
+                                public void onSuccess(String response, Boolean isLatestData) {
                                     if (!isAdded())
                                         return;
 
@@ -282,7 +282,7 @@ public class ProfileView extends MainActivityToolbarFragment implements
 
         NH_Application.backendApi.getProfileJson(getContext(), refresh, null, new Callback<JsonObject>() {
             @Override
-            public void onResponse(JsonObject jsonData, Boolean isLatestData) {
+            public void onSuccess(JsonObject jsonData, Boolean isLatestData) {
 
                 // Callbacks may arrive after the fragment has been detached, when getContext and
                 // getMainActivity can no longer be used.
@@ -305,10 +305,10 @@ public class ProfileView extends MainActivityToolbarFragment implements
                     public void onResult(Profile profile) {
                         viewModel.setProfile(profile);
                         if (getMainActivity() != null)
-                            getMainActivity().onProfileUpdated();
+                            getMainActivity().updateMenuItems();
 
                         if (getMainActivity() != null)
-                            getMainActivity().setOnBackConfirmedListener((dialog, which) -> navigateBack());
+                            getMainActivity().setDialogClickListener((dialog, which) -> navigateBack());
 
                         // The verification prompt is skipped while a synchronization is running.
                         if (!viewModel.synchronizing)
@@ -328,7 +328,7 @@ public class ProfileView extends MainActivityToolbarFragment implements
                 // nothing here.
                 if (errorResult != null && errorResult.getInternalCodeStatus() == JsonCode.PROFILE_NOT_FOUND) {
                     if (getMainActivity() != null) {
-                        getMainActivity().onProfileNotFound();
+                        getMainActivity().showProfileInvalidDialog();
                     }
                 }
             }
@@ -337,7 +337,7 @@ public class ProfileView extends MainActivityToolbarFragment implements
         BackendApi backendApi = NH_Application.backendApi;
         Callback<JsonObject> sequenceCallback = new Callback<JsonObject>() {
             @Override
-            public void onResponse(JsonObject jsonObject, Boolean isLatestData) {
+            public void onSuccess(JsonObject jsonObject, Boolean isLatestData) {
                 if (!isAdded())
                     return;
 
@@ -376,12 +376,12 @@ public class ProfileView extends MainActivityToolbarFragment implements
                 // A sequence failure ends the loading state, because rebuildLayout will not run
                 // for this load.
                 if (getMainActivity() != null) {
-                    getMainActivity().showError(null, error, false);
+                    getMainActivity().showLoadError(null, error, false);
                 }
                 hideLoadingOverlay();
             }
         };
-        backendApi.loadJson(getContext(), refresh, backendApi.baseUrl, "profileSequence", null,
+        backendApi.fetchJsonWithSuffix(getContext(), refresh, backendApi.baseUrl, "profileSequence", null,
                 new BackendApi$17(backendApi, sequenceCallback));
     }
 
@@ -420,7 +420,7 @@ public class ProfileView extends MainActivityToolbarFragment implements
         // one. The same flag makes isFullscreen return true.
         if (profileViewModel.pushpermissionenabled) {
             if (getMainActivity() != null) {
-                getMainActivity().navigateHome();
+                getMainActivity().popToHomeView();
             } else {
                 // in case the main activity could not be found
                 super.navigateBack();
@@ -469,7 +469,7 @@ public class ProfileView extends MainActivityToolbarFragment implements
 
             NH_Application.backendApi.saveProfile(profileViewModel.profileData, null, null, new Callback<JsonObject>() {
                 @Override
-                public void onResponse(JsonObject profile, Boolean isLatestData) {
+                public void onSuccess(JsonObject profile, Boolean isLatestData) {
 
                     if (!isAdded())
                         return;
@@ -493,7 +493,7 @@ public class ProfileView extends MainActivityToolbarFragment implements
                                     public void onResult(Profile profile) {
                                         viewModel.setProfile(profile);
                                         if (getMainActivity() != null)
-                                            getMainActivity().onProfileUpdated();
+                                            getMainActivity().updateMenuItems();
                                     }
                                 }).execute();
                     }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.util.Assertions;
-import com.google.android.gms.internal.firebase_auth_api.ColorUtils;
+import com.google.android.gms.internal.firebase_auth_api.zzkq;
 import com.google.gson.JsonObject;
 import com.selrovel.androidutils.GoogleMapsLinksUtils;
 import com.selrovel.blappsta.NH_Application;
@@ -110,22 +110,22 @@ public class PushCenterView extends MainActivityToolbarFragment implements IFrag
             pushCenterViewModel.title = arguments.getString("PushCenterView_title");
         }
 
-        ColorUtils.setStatusBarColor(getActivity(), viewModel.settings.getColors().getColorsNotifications().getColorToolbarBackground());
+        zzkq.z2(getActivity(), viewModel.settings.getColors().getColorsNotifications().getColorToolbarBackground());
         toolbar.setColors(viewModel.settings.getColors().getColorsNotifications());
         toolbar.setLoadingTitle(viewModel.language.getToolbar_data_synchronization());
-        if(!Assertions.isNullOrEmpty(pushCenterViewModel.title)) {
+        if(!Assertions.w(pushCenterViewModel.title)) {
             setToolbarTitle(pushCenterViewModel.title);
         } else {
             setToolbarTitle(viewModel.language.getNotificationsViewTitle());
         }
-        setIndicatorColor(ColorUtils.parseColor(viewModel.settings.getColors().getColorsNotifications().getColorActivityindicator()));
+        setIndicatorColor(zzkq.R1(viewModel.settings.getColors().getColorsNotifications().getColorActivityindicator()));
         // The overlay stays up until updatePushItems hides it after the first delivery of
         // categories.
         showLoadingOverlay();
-        parentView.setBackgroundColor(ColorUtils.parseColor(viewModel.settings.getColors().getColorsNotifications().getColorBackground()));
+        parentView.setBackgroundColor(zzkq.R1(viewModel.settings.getColors().getColorsNotifications().getColorBackground()));
 
         final RecyclerView recyclerView = parentView.findViewById(R.id.recyclerView);
-        recyclerView.setBackgroundColor(ColorUtils.parseColor(viewModel.settings.getColors().getColorsNotifications().getColorListBackground()));
+        recyclerView.setBackgroundColor(zzkq.R1(viewModel.settings.getColors().getColorsNotifications().getColorListBackground()));
         // A grid with one column lays the rows out as a plain vertical list.
         final GridLayoutManager gm = new GridLayoutManager(getActivity(), 1,
                 LinearLayoutManager.VERTICAL, false);
@@ -160,8 +160,8 @@ public class PushCenterView extends MainActivityToolbarFragment implements IFrag
                         }
                     }
                     Context context = getContext();
-                    Assertions.saveStringSet(context, "activePushIDs", activeIDs);
-                    Assertions.saveStringSet(context, "inactivePushIDs", inactiveIDs);
+                    Assertions.B(context, "activePushIDs", activeIDs);
+                    Assertions.B(context, "inactivePushIDs", inactiveIDs);
 
                     // The preferences are saved even without a main activity. The push
                     // registration is then reset, rebuilt, saved and sent, in that order.
@@ -178,7 +178,7 @@ public class PushCenterView extends MainActivityToolbarFragment implements IFrag
         };
 
         noItemsView = parentView.findViewById(R.id.textView_noItems);
-        noItemsView.setTextColor(ColorUtils.parseColor(viewModel.settings.getColors().getColorsNotifications().getColorNoResultText()));
+        noItemsView.setTextColor(zzkq.R1(viewModel.settings.getColors().getColorsNotifications().getColorNoResultText()));
         noItemsView.setVisibility(View.GONE);
         noItemsView.setText(viewModel.language.getNotifications_noNotifications());
 

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.exoplayer2.util.Assertions;
-import com.google.android.gms.internal.firebase_auth_api.ColorUtils;
+import com.google.android.gms.internal.firebase_auth_api.zzkq;
 import com.google.android.material.button.MaterialButton;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -84,7 +84,7 @@ public class RequiredFieldsBaseView extends MainActivityToolbarFragment implemen
         // both read it.
         jsonUtils.objectToJsonObject(viewModel.getProfile(), new JsonCallback() {
             @Override
-            public void onProfileParsed(Object object) {
+            public void onResult(Object object) {
                 requiredFieldsViewModel.requiredJson = (JsonObject) object;
             }
         });
@@ -131,31 +131,31 @@ public class RequiredFieldsBaseView extends MainActivityToolbarFragment implemen
 
                 final RequiredFieldsDelivery requiredFieldsDelivery = arguments.getParcelable("RequiredFieldsBase_params");
                 requiredFieldsViewModel.requiredFields = requiredFieldsDelivery.requiredFields;
-                requiredFieldsViewModel.appointmentLocation = requiredFieldsDelivery.appointmentLocation;
-                requiredFieldsViewModel.lastName = requiredFieldsDelivery.lastName;
-                requiredFieldsViewModel.firstName = requiredFieldsDelivery.firstName;
+                requiredFieldsViewModel.appointmentLocation = requiredFieldsDelivery.location;
+                requiredFieldsViewModel.lastName = requiredFieldsDelivery.locationId;
+                requiredFieldsViewModel.firstName = requiredFieldsDelivery.vehicleId;
                 requiredFieldsViewModel.emailAddress = requiredFieldsDelivery.emailAddress;
                 requiredFieldsViewModel.appointmentId = arguments.getString("RequiredFieldsBase_title");
             }
         }
 
-        ColorUtils.setStatusBarColor(getActivity(), viewModel.settings.getColors().getColorsServiceAppoinmentRequiredFields().getColorToolbarBackground());
+        zzkq.z2(getActivity(), viewModel.settings.getColors().getColorsServiceAppoinmentRequiredFields().getColorToolbarBackground());
         toolbar.setColors(viewModel.settings.getColors().getColorsServiceAppoinmentRequiredFields());
         toolbar.setLoadingTitle(viewModel.language.getToolbar_data_synchronization());
-        if (!Assertions.isNullOrEmpty(requiredFieldsViewModel.appointmentId)) {
+        if (!Assertions.w(requiredFieldsViewModel.appointmentId)) {
             setToolbarTitle(requiredFieldsViewModel.appointmentId);
         }
-        setIndicatorColor(ColorUtils.parseColor(viewModel.settings.getColors().getColorsServiceAppoinmentRequiredFields().getColorActivityindicator()));
-        parentView.setBackgroundColor(ColorUtils.parseColor(viewModel.settings.getColors().getColorsServiceAppoinmentRequiredFields().getColorBackground()));
+        setIndicatorColor(zzkq.R1(viewModel.settings.getColors().getColorsServiceAppoinmentRequiredFields().getColorActivityindicator()));
+        parentView.setBackgroundColor(zzkq.R1(viewModel.settings.getColors().getColorsServiceAppoinmentRequiredFields().getColorBackground()));
 
         ImageView gradient_view = parentView.findViewById(R.id.gradient_view);
-        gradient_view.setColorFilter(ColorUtils.parseColor(viewModel.settings.getColors().getColorsServiceAppoinmentRequiredFields().getColorBackground()), PorterDuff.Mode.SRC_IN);
+        gradient_view.setColorFilter(zzkq.R1(viewModel.settings.getColors().getColorsServiceAppoinmentRequiredFields().getColorBackground()), PorterDuff.Mode.SRC_IN);
 
         contentLayout = parentView.findViewById(R.id.linearLayout_content);
-        contentLayout.setBackgroundColor(ColorUtils.parseColor(viewModel.settings.getColors().getColorsServiceAppoinmentRequiredFields().getColorListBackground()));
+        contentLayout.setBackgroundColor(zzkq.R1(viewModel.settings.getColors().getColorsServiceAppoinmentRequiredFields().getColorListBackground()));
         nextButton = parentView.findViewById(R.id.button);
-        nextButton.setBackgroundColor(ColorUtils.parseColor(viewModel.settings.getColors().getColorsServiceAppoinmentRequiredFields().getColorButtonBackground()));
-        nextButton.setTextColor(ColorUtils.parseColor(viewModel.settings.getColors().getColorsServiceAppoinmentRequiredFields().getColorButtonText()));
+        nextButton.setBackgroundColor(zzkq.R1(viewModel.settings.getColors().getColorsServiceAppoinmentRequiredFields().getColorButtonBackground()));
+        nextButton.setTextColor(zzkq.R1(viewModel.settings.getColors().getColorsServiceAppoinmentRequiredFields().getColorButtonText()));
         nextButton.setText(viewModel.language.getServiceAppoinment_nextButton());
         final RequiredFieldsBaseView fragment = this;
         nextButton.setOnClickListener(new View.OnClickListener() {
@@ -223,7 +223,7 @@ public class RequiredFieldsBaseView extends MainActivityToolbarFragment implemen
                         fragment.showLoadingOverlay();
                         NH_Application.backendApi.saveProfile(fragment.requiredFieldsViewModel.requiredJson, null, null, new Callback() {
                             @Override
-                            public void onResponse(Object result, Boolean isChanged) {
+                            public void onSuccess(Object result, Boolean isChanged) {
                                 JsonObject response = (JsonObject) result;
 
                                 // The response may arrive after the fragment has been detached. It
@@ -239,11 +239,11 @@ public class RequiredFieldsBaseView extends MainActivityToolbarFragment implemen
 
                                         JsonUtils.JsonObjectToObjectTask task = new JsonUtils.JsonObjectToObjectTask(gson, json, Profile.class, new JsonCallback() {
                                             @Override
-                                            public void onProfileParsed(Object object) {
+                                            public void onResult(Object object) {
                                                 Profile profile = (Profile) object;
                                                 fragment.viewModel.setProfile(profile);
 
-                                                fragment.getMainActivity().refreshProfileUi();
+                                                fragment.getMainActivity().updateMenuItems();
                                                 fragment.getMainActivity().showMessage(fragment.viewModel.language.getUserProfileAlertSaveSuccess());
                                                 fragment.onProfileSaved();
                                             }
@@ -280,7 +280,7 @@ public class RequiredFieldsBaseView extends MainActivityToolbarFragment implemen
 
         if (requiredFieldsViewModel.requiredFields != null && requiredFieldsViewModel.requiredFields.getItems() != null && requiredFieldsViewModel.requiredFields.getItems().size() > 0) {
 
-            if (!Assertions.isNullOrEmpty(requiredFieldsViewModel.requiredFields.getWarningMessage())) {
+            if (!Assertions.w(requiredFieldsViewModel.requiredFields.getWarningMessage())) {
                 FormularAttentionHeader itemView = new FormularAttentionHeader(getContext(), viewModel.settings);
                 itemView.setData(requiredFieldsViewModel.requiredFields.getWarningMessage());
                 contentLayout.addView(itemView);
@@ -310,7 +310,7 @@ public class RequiredFieldsBaseView extends MainActivityToolbarFragment implemen
             }
 
             // The extra info is always added after all sections.
-            if (!Assertions.isNullOrEmpty(requiredFieldsViewModel.requiredFields.getExtraInfo())) {
+            if (!Assertions.w(requiredFieldsViewModel.requiredFields.getExtraInfo())) {
                 FormularCellTextViewWithoutBackground extraTextView = new FormularCellTextViewWithoutBackground(getContext(), viewModel.settings, null);
                 extraTextView.setText(requiredFieldsViewModel.requiredFields.getExtraInfo());
                 contentLayout.addView(extraTextView);

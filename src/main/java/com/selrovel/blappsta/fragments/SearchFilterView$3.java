@@ -55,7 +55,7 @@ public class SearchFilterView$3 implements Callback {
 
     if (fragment.isAdded()) {
       if (fragment.getMainActivity() != null) {
-        fragment.getMainActivity().showError(null, error, false);
+        fragment.getMainActivity().showLoadError(null, error, false);
       }
     }
   }

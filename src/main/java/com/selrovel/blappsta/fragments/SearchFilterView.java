@@ -81,7 +81,7 @@ public class SearchFilterView extends MainActivityToolbarFragment implements IFr
         super.onResume();
 
         if (getMainActivity() != null) {
-            getMainActivity().analytics.trackScreen("SearchFilterView", logTag);
+            getMainActivity().analytics.logScreenView("SearchFilterView", logTag);
         }
     }
 
@@ -106,42 +106,42 @@ public class SearchFilterView extends MainActivityToolbarFragment implements IFr
         }
 
         // color statusbar
-        zzkq.z2(getActivity(), viewModel.app.getColors().getColorsSearchFilter().getColorToolbarBackground());
+        zzkq.z2(getActivity(), viewModel.settings.getColors().getColorsSearchFilter().getColorToolbarBackground());
 
         // construct the toolbar
-        toolbar.setColors(viewModel.app.getColors().getColorsSearchFilter());
-        toolbar.setLoadingTitle(viewModel.texts.getToolbar_data_synchronization());
+        toolbar.setColors(viewModel.settings.getColors().getColorsSearchFilter());
+        toolbar.setLoadingTitle(viewModel.language.getToolbar_data_synchronization());
 
         // The passed query is the title unless Assertions.w holds for it.
         if (!Assertions.w(viewModel20.query)) {
             setToolbarTitle(viewModel20.query);
         } else {
-            setToolbarTitle(viewModel.texts.getFilterTitle());
+            setToolbarTitle(viewModel.language.getFilterTitle());
         }
 
-        toolbar.setRightIcon(R.drawable.delete_button, zzkq.R1(viewModel.app.getColors().getColorsArticleView().getColorToolbarIconRight()));
+        toolbar.setRightIcon(R.drawable.delete_button, zzkq.R1(viewModel.settings.getColors().getColorsArticleView().getColorToolbarIconRight()));
         toolbar.setRightIconListener(rightNavigationListener);
 
-        setIndicatorColor(zzkq.R1(viewModel.app.getColors().getColorsSearchFilter().getColorActivityindicator()));
+        setIndicatorColor(zzkq.R1(viewModel.settings.getColors().getColorsSearchFilter().getColorActivityindicator()));
 
         // Stays up until the filter sequence arrives; rebuildFilterViews hides it.
         showLoadingOverlay();
 
-        view.setBackgroundColor(zzkq.R1(viewModel.app.getColors().getColorsSearchFilter().getColorBackground()));
+        view.setBackgroundColor(zzkq.R1(viewModel.settings.getColors().getColorsSearchFilter().getColorBackground()));
 
         // gradient
         ImageView gradient = view.findViewById(R.id.gradient_view);
         gradient.setColorFilter(
-                zzkq.R1(viewModel.app.getColors().getColorsSearchFilter().getColorBackground()),
+                zzkq.R1(viewModel.settings.getColors().getColorsSearchFilter().getColorBackground()),
                 PorterDuff.Mode.SRC_IN);
 
         // create the rest of the view
         contentLayout = view.findViewById(R.id.linearLayout_content);
-        contentLayout.setBackgroundColor(zzkq.R1(viewModel.app.getColors().getColorsSearchFilter().getColorListBackground()));
+        contentLayout.setBackgroundColor(zzkq.R1(viewModel.settings.getColors().getColorsSearchFilter().getColorListBackground()));
 
         this.applyButton = view.findViewById(R.id.button);
-        applyButton.setBackgroundColor(zzkq.R1(viewModel.app.getColors().getColorsSearchFilter().getColorButtonBackground()));
-        applyButton.setTextColor(zzkq.R1(viewModel.app.getColors().getColorsSearchFilter().getColorButtonText()));
+        applyButton.setBackgroundColor(zzkq.R1(viewModel.settings.getColors().getColorsSearchFilter().getColorButtonBackground()));
+        applyButton.setTextColor(zzkq.R1(viewModel.settings.getColors().getColorsSearchFilter().getColorButtonText()));
         applyButton.setOnClickListener(new SearchFilterView$2(this));
 
         // Shows the count copied from viewModel until the first new search returns.
@@ -152,7 +152,7 @@ public class SearchFilterView extends MainActivityToolbarFragment implements IFr
         // With forceRefresh false, a response is applied only when no sequence is held yet, or
         // when it is cached and one is held.
         SearchFilterView$3 sequenceCallback = new SearchFilterView$3(this, false);
-        backendApi.requestJson(getContext(), Boolean.FALSE, backendApi.service, "filterSequence", null,
+        backendApi.fetchJsonWithSuffix(getContext(), Boolean.FALSE, backendApi.baseUrl, "filterSequence", null,
                 new BackendApi$28(backendApi, sequenceCallback));
     }
 
@@ -214,7 +214,7 @@ public class SearchFilterView extends MainActivityToolbarFragment implements IFr
      * Example: "Show ##RESULTNUMBER## results" with a count of 42 becomes "Show 42 results".
      */
     public final void updateButtonTitle() {
-        String text = viewModel.texts.getFilterAcceptButtonTitle();
+        String text = viewModel.language.getFilterAcceptButtonTitle();
         text = text.replace("##RESULTNUMBER##", String.valueOf(viewModel20.resultCount));
         applyButton.setText(text);
     }
@@ -237,7 +237,7 @@ public class SearchFilterView extends MainActivityToolbarFragment implements IFr
         for (Item item : viewModel20.filterSequence.getItems()) {
             FormularSectionHeader sectionHeader = new FormularSectionHeader(
                     getContext(),
-                    viewModel.app,
+                    viewModel.settings,
                     item);
             contentLayout.addView(sectionHeader);
 
@@ -256,8 +256,8 @@ public class SearchFilterView extends MainActivityToolbarFragment implements IFr
                             this,
                             getContext(),
                             getChildFragmentManager(),
-                            viewModel.app,
-                            viewModel.texts);
+                            viewModel.settings,
+                            viewModel.language);
 
                     if (childView != null) {
                         contentLayout.addView(childView);
@@ -267,7 +267,7 @@ public class SearchFilterView extends MainActivityToolbarFragment implements IFr
         }
 
         // add a delete filter button
-        FormularCenterText deleteFilterButton = new FormularCenterText(getContext(), viewModel.app, viewModel.texts.getFilterDeleteFilterButtonTitle());
+        FormularCenterText deleteFilterButton = new FormularCenterText(getContext(), viewModel.settings, viewModel.language.getFilterDeleteFilterButtonTitle());
         deleteFilterButton.setOnClickListener(resetClickListener);
         contentLayout.addView(deleteFilterButton);
     }
@@ -281,9 +281,9 @@ public class SearchFilterView extends MainActivityToolbarFragment implements IFr
         } else {
             // warn user
             GoogleMapsLinksUtils.showAlertDialog(getActivity(),
-                    viewModel.texts.getSearchFilterAlertSaveChanges(),
-                    viewModel.texts.getSearchFilterAlertSaveChangesSubtitle(),
-                    viewModel.texts.getSearchFilterAlertSaveChangesYes(),
+                    viewModel.language.getSearchFilterAlertSaveChanges(),
+                    viewModel.language.getSearchFilterAlertSaveChangesSubtitle(),
+                    viewModel.language.getSearchFilterAlertSaveChangesYes(),
                     new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
@@ -294,7 +294,7 @@ public class SearchFilterView extends MainActivityToolbarFragment implements IFr
                             invokeSuperBack(SearchFilterView.this);
                         }
                     },
-                    viewModel.texts.getSearchFilterAlertSaveChangesDiscard(),
+                    viewModel.language.getSearchFilterAlertSaveChangesDiscard(),
                     new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {

@@ -56,7 +56,7 @@ public class SearchView$3 implements ItemClickSupport.OnItemClickListener {
       // The shared element is this row's imageView, registered under the name "imageView_article".
       fragment.getMainActivity().showFragmentWithSharedElement(f, foo, "imageView_article");
     } else {
-      fragment.getMainActivity().openItem(fragment.viewModel.searchItems.get(position).getInternalType(), null, fragment.viewModel.searchItems.get(position), null);
+      fragment.getMainActivity().switchToFragment(fragment.viewModel.searchItems.get(position).getInternalType(), null, fragment.viewModel.searchItems.get(position), null);
     }
 
   }

@@ -58,7 +58,7 @@ public class SearchView extends MainActivityToolbarFragment implements NHToolbar
    */
   public final void showSortingDialog(boolean forceIfNull) {
     if (getMainActivity() != null)
-      getMainActivity().tracker.trackScreen("SearchViewSorting", tag);
+      getMainActivity().analytics.logScreenView("SearchViewSorting", tag);
 
     if (viewModel21.sorting != null) {
 
@@ -113,7 +113,7 @@ public class SearchView extends MainActivityToolbarFragment implements NHToolbar
         showSortingDialog(false);
         break;
       case R.id.toolbar_rightbutton2:
-        getMainActivity().openItem(ItemType.SEARCHFILTER, null, viewModel21.itemRoot, null);
+        getMainActivity().switchToFragment(ItemType.SEARCHFILTER, null, viewModel21.itemRoot, null);
         break;
     }
   }
@@ -144,7 +144,7 @@ public class SearchView extends MainActivityToolbarFragment implements NHToolbar
     super.onResume();
 
     if (getMainActivity() != null)
-      getMainActivity().tracker.trackScreen("SearchView", tag);
+      getMainActivity().analytics.logScreenView("SearchView", tag);
   }
 
   @Override
@@ -184,7 +184,7 @@ public class SearchView extends MainActivityToolbarFragment implements NHToolbar
     toolbar.setRightIconListener(this);
 
     // Show filter-icon with  filled  background
-    if (viewModel.getJsonObject() != null && viewModel.getJsonObject().entries.size > 0)
+    if (viewModel.getJsonObject() != null && viewModel.getJsonObject().size() > 0)
       toolbar.setRightIcon2(R.drawable.ic_action_filter_active, zzkq.R1(viewModel.settings.getColors().getColorsArticleView().getColorToolbarIconRight()));
     else
       toolbar.setRightIcon2(R.drawable.ic_action_filter, zzkq.R1(viewModel.settings.getColors().getColorsArticleView().getColorToolbarIconRight()));
@@ -233,9 +233,9 @@ public class SearchView extends MainActivityToolbarFragment implements NHToolbar
     adapter = new SearchGridAdapter(getActivity(), viewModel.searchItems, viewModel.settings, recyclerView);
     recyclerView.setAdapter(adapter);
 
-    ItemClickSupport.from(recyclerView).onItemClickListener = new SearchView$3(this);
+    ItemClickSupport.from(recyclerView).itemClickListener = new SearchView$3(this);
 
-    adapter.onLoadMoreListener = new SearchView$4(this);
+    adapter.loadMoreListener = new SearchView$4(this);
 
     // The first search runs only once per ViewModel; re-created views reuse the loaded items.
     if (!viewModel21.loading) {
@@ -279,13 +279,13 @@ public class SearchView extends MainActivityToolbarFragment implements NHToolbar
 
         // NO_NEW_DATA is not shown to the user as an error.
         if (getMainActivity() != null && e != Callback.Error.NO_NEW_DATA)
-          getMainActivity().showError(null, e, false);
+          getMainActivity().showLoadError(null, e, false);
       }
     };
 
     HashMap<String, String> params = new HashMap<>();
     params.put("sorting", "true");
-    api.loadData(context, resetPageIndex, api.baseUrl, NetworkUtils.DataType.JSON_WITH_ROOTBASEMODEL, "filterSequence", "searchsorting", null, "", params, new BackendApi$29(api, callback));
+    api.fetchWithCache(context, resetPageIndex, api.baseUrl, NetworkUtils.DataType.JSON_WITH_ROOTBASEMODEL, "filterSequence", "searchsorting", null, "", params, new BackendApi$29(api, callback));
   }
 
   public final void loadSearchResults(final Boolean resetPageIndex) {
@@ -305,7 +305,7 @@ public class SearchView extends MainActivityToolbarFragment implements NHToolbar
       loadSortingOptions(resetPageIndex, false);
     }
 
-    NH_Application.backendApi.search(getContext(), pageId, viewModel.pageIndex, viewModel.pageSize, viewModel.filterText, viewModel.getJsonObject().toJsonString(), new Callback() {
+    NH_Application.backendApi.search(getContext(), pageId, viewModel.pageIndex, viewModel.pageSize, viewModel.filterText, viewModel.getJsonObject(), new Callback() {
       @Override
       public void onSuccess(Object object, Boolean fromCache) {
 
@@ -350,8 +350,8 @@ public class SearchView extends MainActivityToolbarFragment implements NHToolbar
           if (viewModel21.hasMore) {
             viewModel21.hasMore = false;
 
-            if (response.getFilteropen() != null && response.getFilteropen() && viewModel.getJsonObject().entries.size == 0) {
-              getMainActivity().openItem(ItemType.SEARCHFILTER, null, viewModel21.itemRoot, null);
+            if (response.getFilteropen() != null && response.getFilteropen() && viewModel.getJsonObject().size() == 0) {
+              getMainActivity().switchToFragment(ItemType.SEARCHFILTER, null, viewModel21.itemRoot, null);
             }
           }
 
@@ -376,7 +376,7 @@ public class SearchView extends MainActivityToolbarFragment implements NHToolbar
         hideLoadingOverlay();
 
         if (getMainActivity() != null && e != Callback.Error.NO_NEW_DATA)
-          getMainActivity().showError(null, e, false);
+          getMainActivity().showLoadError(null, e, false);
       }
     });
   }

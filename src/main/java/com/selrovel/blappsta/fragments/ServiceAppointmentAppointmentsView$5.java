@@ -60,8 +60,8 @@ public class ServiceAppointmentAppointmentsView$5 implements DialogInterface.OnC
         requestJson.addProperty("hash", userHash);
         // JSON keys are case-sensitive, so both spellings are sent, each with the hash of userHash
         // followed by the API salt.
-        requestJson.addProperty("privateKey", GoogleMapsLinksUtils.hash(AppHelpers.newStringBuilder(userHash).append(api.salt).toString()));
-        requestJson.addProperty("privatekey", GoogleMapsLinksUtils.hash(userHash + api.salt));
+        requestJson.addProperty("privateKey", GoogleMapsLinksUtils.hash(AppHelpers.startBuilder(userHash).append(api.appId).toString()));
+        requestJson.addProperty("privatekey", GoogleMapsLinksUtils.hash(userHash + api.appId));
         final JsonArray array = new JsonArray();
         // Option ids are copied in their stored order.
         for (int index = 0; index < operations.size(); index++) {
@@ -69,7 +69,7 @@ public class ServiceAppointmentAppointmentsView$5 implements DialogInterface.OnC
         }
         requestJson.add("Operations", array);
         requestJson.add("model", model);
-        final String url = api.urlBuilder.buildUrl("/wp-json/mappsa/v2/group/registerappointment", null, false, null, null, null);
-        api.requestClient.postJson(api.context, url, requestJson, new BackendApi$37(api, callback));
+        final String url = api.apiUtils.buildUrl("/wp-json/mappsa/v2/group/registerappointment", null, false, null, null, null);
+        api.networkUtils.postData(api.baseUrl, url, requestJson, new BackendApi$37(api, callback));
     }
 }

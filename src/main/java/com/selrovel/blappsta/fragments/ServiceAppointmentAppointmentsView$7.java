@@ -35,8 +35,8 @@ public class ServiceAppointmentAppointmentsView$7 implements Callback {
         if (view.getMainActivity() != null && delivery.getCode() != null
                 && delivery.getCode().equals("success")) {
             final RegisteredDelivery registeredDelivery = new RegisteredDelivery();
-            registeredDelivery.appointment = delivery;
-            view.getMainActivity().openItem(ItemType.APPOINTMENT_REGISTERED, null, registeredDelivery, null);
+            registeredDelivery.registration = delivery;
+            view.getMainActivity().switchToFragment(ItemType.APPOINTMENT_REGISTERED, null, registeredDelivery, null);
         }
         // Reached only while the fragment is added; after an early return above, the overlay is
         // not hidden here.

@@ -215,13 +215,13 @@ public class ServiceAppointmentAppointmentsView extends MainActivityToolbarFragm
                 // are read without a null check.
                 final AppointmentsDelivery delivery = bundle.getParcelable("serviceAppointment_params");
                 viewModel.selectedId = bundle.getString("serviceAppointment_title");
-                viewModel.selectedOptionIds = delivery.selectedOptionIds;
+                viewModel.selectedOptionIds = delivery.operationIds;
                 viewModel.extraOptions = delivery.extraOptions;
-                viewModel.date = delivery.date;
-                viewModel.comment = delivery.comment;
-                viewModel.time = delivery.time;
+                viewModel.date = delivery.groupId;
+                viewModel.comment = delivery.locationId;
+                viewModel.time = delivery.vehicleId;
                 // after we got the meta data from the json string, we need to convert the appointments into a class object
-                new JsonUtils.StringToJsonObjectTask<>(getGson(), delivery.requestJson, JsonObject.class, new JsonCallback() {
+                new JsonUtils.StringToJsonObjectTask<>(getGson(), delivery.formJson, JsonObject.class, new JsonCallback() {
 
                     @Override
                     public void onResult(Object result) {

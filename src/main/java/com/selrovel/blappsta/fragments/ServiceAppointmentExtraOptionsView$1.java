@@ -169,8 +169,8 @@ public class ServiceAppointmentExtraOptionsView$1 implements View.OnClickListene
                 params.addProperty("hash", userHash);
                 // The hash is sent under both privateKey and privatekey, each built from userHash
                 // followed by apiSecret.
-                params.addProperty("privateKey", GoogleMapsLinksUtils.hashString(AppHelpers.stringBuilderOf(userHash).append(backendApi.apiSecret).toString()));
-                params.addProperty("privatekey", GoogleMapsLinksUtils.hashString(userHash + backendApi.apiSecret));
+                params.addProperty("privateKey", GoogleMapsLinksUtils.hashString(AppHelpers.startBuilder(userHash).append(backendApi.appId).toString()));
+                params.addProperty("privatekey", GoogleMapsLinksUtils.hashString(userHash + backendApi.appId));
                 JsonArray operations = new JsonArray();
                 // operationIds must be non-null here. An empty list sends an empty Operations
                 // array.
@@ -179,10 +179,10 @@ public class ServiceAppointmentExtraOptionsView$1 implements View.OnClickListene
                 }
                 params.add("Operations", operations);
                 // groupId goes into the URL as well as the body.
-                String url = backendApi.urlBuilder.buildUrl("/wp-json/mappsa/v2/group/appointmentlist", null, false, groupId, null, null);
+                String url = backendApi.apiUtils.buildUrl("/wp-json/mappsa/v2/group/appointmentlist", null, false, groupId, null, null);
                 // The parsed response reaches the ServiceAppointmentExtraOptionsView$2 callback by
                 // way of BackendApi$36.
-                backendApi.requestClient.postJson(backendApi.context, url, params, new BackendApi$36(backendApi, callback));
+                backendApi.networkUtils.postData(backendApi.baseUrl, url, params, new BackendApi$36(backendApi, callback));
             }
         }
     }

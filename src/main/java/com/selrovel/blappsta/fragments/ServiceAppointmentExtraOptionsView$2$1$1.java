@@ -18,7 +18,7 @@ public class ServiceAppointmentExtraOptionsView$2$1$1 implements JsonCallback {
     }
 
     @Override
-    public void onJsonReady(Object result) {
+    public void onResult(Object result) {
         String jsonData = (String) result;
 
         // Navigation happens only while an activity exists. The overlay is hidden either way.

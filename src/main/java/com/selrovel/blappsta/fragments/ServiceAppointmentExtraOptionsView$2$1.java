@@ -14,7 +14,7 @@ public class ServiceAppointmentExtraOptionsView$2$1 implements JsonCallback {
    }
 
    @Override
-   public void onJsonReady(Object result) {
+   public void onResult(Object result) {
       String response = (String) result;
 
       new JsonUtils.JsonObjectToStringTask(parentCallback.fragment.getGson(), parentCallback.fragment.viewModel23.getJson(), new ServiceAppointmentExtraOptionsView$2$1$1(this, response)).execute(new String[0]);

@@ -39,7 +39,7 @@ public class ServiceAppointmentExtraOptionsView$2 implements Callback {
     }
 
     @Override
-    public void onError(Callback.Error error, RootBaseModel model) {
+    public void onFailure(Callback.Error error, RootBaseModel model) {
         // Logged before the attachment check, so errors are recorded even after the fragment has
         // gone.
         AppHelpers.formatCallbackError("failure: ", error, ">", model);

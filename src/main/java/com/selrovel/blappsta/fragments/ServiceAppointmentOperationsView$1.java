@@ -67,21 +67,21 @@ public class ServiceAppointmentOperationsView$1 implements View.OnClickListener 
             List<String> operationIds = ids.ids;
             ServiceAppointmentOperationsView$4 callback = new ServiceAppointmentOperationsView$4(fragment, ids, groupId);
             //Request the extra options for the selected operations
-            JsonObject request = AppHelpers.jsonObjectOf("UserID", userId, "VehicleID", vehicleId);
+            JsonObject request = AppHelpers.createTwoEntryJson("UserID", userId, "VehicleID", vehicleId);
             request.addProperty("LocationID", locationId);
             request.addProperty("groupid", groupId);
             String userHash = Assertions.z(context, "userhash");
             request.addProperty("hash", userHash);
-            request.addProperty("privateKey", GoogleMapsLinksUtils.hashString(AppHelpers.newStringBuilder(userHash).append(backendApi.apiKey).toString()));
-            request.addProperty("privatekey", GoogleMapsLinksUtils.hashString(userHash + backendApi.apiKey));
+            request.addProperty("privateKey", GoogleMapsLinksUtils.hashString(AppHelpers.startBuilder(userHash).append(backendApi.appId).toString()));
+            request.addProperty("privatekey", GoogleMapsLinksUtils.hashString(userHash + backendApi.appId));
             JsonArray operations = new JsonArray();
             for (int i = 0; i < operationIds.size(); i++) {
                 operations.add(operationIds.get(i));
             }
             request.add("Operations", operations);
             // The group id is passed to the URL builder as well as sent in the body.
-            String url = backendApi.urlBuilder.buildUrl("/wp-json/mappsa/v2/group/extraoptions", null, false, groupId, null, null);
-            backendApi.httpClient.post(backendApi.context, url, request, new BackendApi$35(backendApi, callback));
+            String url = backendApi.apiUtils.buildUrl("/wp-json/mappsa/v2/group/extraoptions", null, false, groupId, null, null);
+            backendApi.networkUtils.postData(backendApi.baseUrl, url, request, new BackendApi$35(backendApi, callback));
             // Returning here keeps the no-service message for an empty selection only.
             return;
         }

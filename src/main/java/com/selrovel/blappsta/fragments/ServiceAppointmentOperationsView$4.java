@@ -25,7 +25,7 @@ public class ServiceAppointmentOperationsView$4 implements Callback {
    }
 
    @Override
-   public void onResponse(Object response, Boolean fromCache) {
+   public void onSuccess(Object response, Boolean fromCache) {
       ExtraOptions options = (ExtraOptions) response;
       String message = "onResponse: " + options;
       // A response arriving after the fragment is no longer added skips both navigation and hiding
@@ -33,15 +33,15 @@ public class ServiceAppointmentOperationsView$4 implements Callback {
       if (!fragment.isAdded()) return;
       if (fragment.getMainActivity()!=null) {
           ExtraOptionsDelivery extraOptionsDelivery = new ExtraOptionsDelivery();
-          extraOptionsDelivery.options = options;
-          extraOptionsDelivery.ids = lists.ids;
-          extraOptionsDelivery.names = lists.names;
+          extraOptionsDelivery.extraOptions = options;
+          extraOptionsDelivery.operationIds = lists.ids;
+          extraOptionsDelivery.optionNames = lists.names;
           // Location, date and time are passed on from the view model unchanged.
           extraOptionsDelivery.location = fragment.operationsViewModel.location;
-          extraOptionsDelivery.date = fragment.operationsViewModel.date;
-          extraOptionsDelivery.time = fragment.operationsViewModel.time;
+          extraOptionsDelivery.vehicleId = fragment.operationsViewModel.date;
+          extraOptionsDelivery.locationId = fragment.operationsViewModel.time;
           extraOptionsDelivery.groupId = groupId;
-          fragment.getMainActivity().navigateTo(ItemType.APPOINTMENT_EXTRAOPTIONS, null, extraOptionsDelivery, null);
+          fragment.getMainActivity().switchToFragment(ItemType.APPOINTMENT_EXTRAOPTIONS, null, extraOptionsDelivery, null);
       }
       // Hidden even when there is no main activity to navigate with.
       fragment.hideLoadingOverlay();
@@ -49,7 +49,7 @@ public class ServiceAppointmentOperationsView$4 implements Callback {
 
    @Override
    public void onFailure(Callback.Error error, RootBaseModel callback) {
-      AppHelpers.concat("failure: ", error, ">", callback);
+      AppHelpers.formatCallbackError("failure: ", error, ">", callback);
       // Same guard on failure; only the overlay is hidden, no message is shown.
       if (!fragment.isAdded()) return;
       fragment.hideLoadingOverlay();

@@ -140,8 +140,8 @@ public class ServiceAppointmentOperationsView extends MainActivityToolbarFragmen
                 OperationsDelivery delivery = args.getParcelable("serviceAppointment_params");
                 operationsViewModel.operations = delivery.operations;
                 operationsViewModel.location = delivery.location;
-                operationsViewModel.date = delivery.date;
-                operationsViewModel.time = delivery.time;
+                operationsViewModel.date = delivery.vehicleId;
+                operationsViewModel.time = delivery.locationId;
                 operationsViewModel.selectedId = args.getString("serviceAppointment_title");
             }
         }

@@ -42,7 +42,7 @@ public class ServiceAppointmentRequiredFieldsView extends RequiredFieldsBaseView
     @Override
     public void onProfileSaved() {
         // Argument order is lastName, user id, firstName.
-        NH_Application.backendApi.loadAppointmentOperations(getContext(), requiredFieldsViewModel.lastName, AppHelpers.getUserId(viewModel), requiredFieldsViewModel.firstName, new Callback() {
+        NH_Application.backendApi.getLocationOperations(getContext(), requiredFieldsViewModel.lastName, AppHelpers.getUserId(viewModel), requiredFieldsViewModel.firstName, new Callback() {
             @Override
             public void onSuccess(Object resultList, Boolean isCachedData) {
                 AppointmentOperations list = (AppointmentOperations) resultList;
@@ -57,10 +57,10 @@ public class ServiceAppointmentRequiredFieldsView extends RequiredFieldsBaseView
                     // not when the request was sent.
                     OperationsDelivery delivery = new OperationsDelivery();
                     delivery.operations = list;
-                    delivery.appointmentLocation = requiredFieldsViewModel.appointmentLocation;
-                    delivery.firstName = requiredFieldsViewModel.firstName;
-                    delivery.lastName = requiredFieldsViewModel.lastName;
-                    getMainActivity().openItem(ItemType.APPOINTMENT_OPERATIONS, null, delivery, null);
+                    delivery.location = requiredFieldsViewModel.appointmentLocation;
+                    delivery.vehicleId = requiredFieldsViewModel.firstName;
+                    delivery.locationId = requiredFieldsViewModel.lastName;
+                    getMainActivity().switchToFragment(ItemType.APPOINTMENT_OPERATIONS, null, delivery, null);
                 }
 
                 // Reached even when no activity is attached, so the overlay is removed after every

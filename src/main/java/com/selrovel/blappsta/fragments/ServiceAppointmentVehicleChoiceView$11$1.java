@@ -50,7 +50,7 @@ public class ServiceAppointmentVehicleChoiceView$11$1 implements Callback {
         ServiceAppointmentVehicleChoiceView.requestRequiredFields(parent.view);
 
         if (parent.view.getMainActivity() != null) {
-            parent.view.getMainActivity().showError(parent.view.viewModel.language.getUserProfileAlertSaveError());
+            parent.view.getMainActivity().showMessage(parent.view.viewModel.language.getUserProfileAlertSaveError());
         }
     }
 }

@@ -39,7 +39,7 @@ public class ServiceAppointmentVehicleChoiceView$12 implements Callback {
 
                 // The overlay was hidden before navigating. The other branch keeps it until $13
                 // finishes.
-                view.getMainActivity().openItem(ItemType.APPOINTMENT_REQUIREDFIELDS, null, delivery, null);
+                view.getMainActivity().switchToFragment(ItemType.APPOINTMENT_REQUIREDFIELDS, null, delivery, null);
             }
             else {
                 // no required fields, so request the operations directly

@@ -34,7 +34,7 @@ public class ServiceAppointmentVehicleChoiceView$13 implements Callback {
 
                 // The selected location is looked up again here so the next screen gets the full
                 // item, not just its id.
-                view.getMainActivity().openItem(ItemType.APPOINTMENT_OPERATIONS, null, delivery, null);
+                view.getMainActivity().switchToFragment(ItemType.APPOINTMENT_OPERATIONS, null, delivery, null);
             }
             // The overlay is hidden even when no activity is available to navigate.
             view.hideLoadingOverlay();

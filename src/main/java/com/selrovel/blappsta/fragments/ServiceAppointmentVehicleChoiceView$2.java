@@ -36,7 +36,7 @@ public class ServiceAppointmentVehicleChoiceView$2 implements Callback {
             view.viewModel.setProfile(model);
 
             if (view.getMainActivity() != null) {
-                view.getMainActivity().setBackButtonListener(new ServiceAppointmentVehicleChoiceView$2$1(this));
+                view.getMainActivity().setDialogClickListener(new ServiceAppointmentVehicleChoiceView$2$1(this));
             }
 
             // When AppHelpers.hasUserMail is true, the dialog offers the profile screen ($3) or
@@ -74,7 +74,7 @@ public class ServiceAppointmentVehicleChoiceView$2 implements Callback {
         // Only PROFILE_NOT_FOUND gets special handling. Other errors just hide the overlay.
         if (errorModel != null && errorModel.getInternalCodeStatus() == JsonCode.PROFILE_NOT_FOUND) {
             if (view.getMainActivity() != null) {
-                view.getMainActivity().handleProfileNotFound();
+                view.getMainActivity().showProfileInvalidDialog();
             }
         }
     }

@@ -20,7 +20,7 @@ public class ServiceAppointmentVehicleChoiceView$3 implements DialogInterface.On
     public void onClick (DialogInterface dialog, int which) {
 
         if (view.getMainActivity() != null) {
-            view.getMainActivity().openItem(ItemType.MYPROFILE, null, null, null);
+            view.getMainActivity().switchToFragment(ItemType.MYPROFILE, null, null, null);
         }
     }
 }

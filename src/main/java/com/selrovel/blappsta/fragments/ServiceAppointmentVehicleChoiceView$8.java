@@ -20,7 +20,7 @@ public class ServiceAppointmentVehicleChoiceView$8 implements DialogInterface.On
     public void onClick (DialogInterface dialog, int which) {
 
         if (view.getMainActivity() != null) {
-            view.getMainActivity().openItem(ItemType.ADDVEHICLE, null, null, null);
+            view.getMainActivity().switchToFragment(ItemType.ADDVEHICLE, null, null, null);
         }
     }
 }

@@ -338,7 +338,7 @@ public class ServiceAppointmentVehicleChoiceView extends MainActivityToolbarFrag
                     formularJsonObject = (JsonObject) element;
                 }
                 catch (JsonParseException e) {
-                    AppHelpers.logException("Exception: ", e);
+                    AppHelpers.formatParseException("Exception: ", e);
                     formularJsonObject = null;
                 }
 
@@ -532,7 +532,7 @@ public class ServiceAppointmentVehicleChoiceView extends MainActivityToolbarFrag
         view2.showLoadingOverlay();
         Analytics analytics = view2.getMainActivity().analytics;
         AnalyticsTriggerPoints triggerPoint = AnalyticsTriggerPoints.APPOINTMENT_START;
-        AppHelpers.logEvent(analytics.tracker, triggerPoint.eventName);
+        AppHelpers.logAnalyticsEvent(analytics.firebaseAnalytics, triggerPoint.eventName);
 
         BackendApi backendApi = NH_Application.backendApi;
         Context context = view2.getContext();
@@ -541,16 +541,16 @@ public class ServiceAppointmentVehicleChoiceView extends MainActivityToolbarFrag
         String vehicleId = view2.choiceViewModel.formState.get("ID").getAsString();
         ServiceAppointmentVehicleChoiceView$12 callback = new ServiceAppointmentVehicleChoiceView$12(view2);
 
-        JsonObject requestObject = AppHelpers.jsonObjectOf("UserID", userId, "VehicleID", vehicleId);
+        JsonObject requestObject = AppHelpers.createTwoEntryJson("UserID", userId, "VehicleID", vehicleId);
         requestObject.addProperty("LocationID", locationId);
         String userHash = Assertions.z(context, "userhash");
         requestObject.addProperty("hash", userHash);
         // The key is the hash of the user hash followed by the backend salt.
-        requestObject.addProperty("privateKey", GoogleMapsLinksUtils.hashString(AppHelpers.stringBuilderOf(userHash).append(backendApi.privateKeySalt).toString()));
-        requestObject.addProperty("privatekey", GoogleMapsLinksUtils.hashString(userHash + backendApi.privateKeySalt));
+        requestObject.addProperty("privateKey", GoogleMapsLinksUtils.hashString(AppHelpers.startBuilder(userHash).append(backendApi.appId).toString()));
+        requestObject.addProperty("privatekey", GoogleMapsLinksUtils.hashString(userHash + backendApi.appId));
         // The location id is passed to the url builder as well as in the body.
-        String url = backendApi.urlBuilder.buildUrl("/wp-json/mappsa/v2/location/requiredFields", null, false, locationId, null, null);
-        backendApi.requestClient.postJson(backendApi.baseUrl, url, requestObject, new BackendApi$33(backendApi, callback));
+        String url = backendApi.apiUtils.buildUrl("/wp-json/mappsa/v2/location/requiredFields", null, false, locationId, null, null);
+        backendApi.networkUtils.postData(backendApi.baseUrl, url, requestObject, new BackendApi$33(backendApi, callback));
     }
 
     @Override

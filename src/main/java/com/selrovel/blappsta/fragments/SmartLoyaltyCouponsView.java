@@ -25,7 +25,7 @@ public class SmartLoyaltyCouponsView extends CategoryView {
             // The same flag is sent with the profile request and later to loadArticles, so both
             // calls get the same value.
             final Boolean ARTICLES_ONLY_COUPONS_METAVALUE = Boolean.TRUE;
-            NH_Application.backendApi.loadProfile(getContext(), ARTICLES_ONLY_COUPONS_METAVALUE, null, new Callback() {
+            NH_Application.backendApi.getProfileReporting(getContext(), ARTICLES_ONLY_COUPONS_METAVALUE, null, new Callback() {
                 @Override
                 public void onSuccess(Object resultList, Boolean isCachedData) {
                     Profile userProfile = (Profile) resultList;
@@ -34,18 +34,18 @@ public class SmartLoyaltyCouponsView extends CategoryView {
                     }
 
                     // The profile goes into the shared view model even when it has no card number.
-                    viewModel.updateProfile(userProfile);
+                    viewModel.setProfile(userProfile);
                     // coupons can only be loaded with a smart loyalty card number
                     if (Assertions.w(userProfile.getSmartLoyaltyCardNumber()) == false) {
                         // This is set before loadArticles runs, so the card number is in place for
                         // that load.
-                        categoryViewModel.smartLoyaltyCardNumber = userProfile.getSmartLoyaltyCardNumber();
+                        viewModel5.name = userProfile.getSmartLoyaltyCardNumber();
                         loadArticles(ARTICLES_ONLY_COUPONS_METAVALUE);
                     } else {
                         // The overlay is removed before the dialog. The dialog's only button
                         // dismisses it and leaves this screen.
                         hideLoadingOverlay();
-                        GoogleMapsLinksUtils.showAlertDialog(getContext(), "", viewModel.strings.getSmartLoyaltyCouponsNoDebitCard(), new DialogInterface.OnClickListener() {
+                        GoogleMapsLinksUtils.showAlertDialog(getContext(), "", viewModel.language.getSmartLoyaltyCouponsNoDebitCard(), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
@@ -65,7 +65,7 @@ public class SmartLoyaltyCouponsView extends CategoryView {
                     // the extra screen.
                     if (responseModel != null && responseModel.getInternalCodeStatus() == JsonCode.PROFILE_NOT_FOUND) {
                         if (getMainActivity() != null) {
-                            getMainActivity().showProfileNotFound();
+                            getMainActivity().showProfileInvalidDialog();
                         }
                     }
                     // Every failure leaves this screen, whether or not the not-found screen was
@@ -86,7 +86,7 @@ public class SmartLoyaltyCouponsView extends CategoryView {
         super.onResume();
 
         if (getMainActivity() != null) {
-            getMainActivity().analytics.trackScreen("CouponsListView", simpleClassName);
+            getMainActivity().analytics.logScreenView("CouponsListView", simpleClassName);
         }
     }
 }

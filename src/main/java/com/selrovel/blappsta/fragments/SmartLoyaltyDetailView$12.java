@@ -24,7 +24,7 @@ public class SmartLoyaltyDetailView$12 implements Callback {
     }
 
     @Override
-    public void parseResponse(Object response, Boolean readFromChache) {
+    public void onSuccess(Object response, Boolean readFromChache) {
         SmartLoyaltyData tData = (SmartLoyaltyData) response;
         // A response can arrive after the fragment was detached. In that case nothing is touched.
         if (this.fragment.isAdded()) {

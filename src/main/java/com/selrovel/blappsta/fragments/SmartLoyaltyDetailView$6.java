@@ -27,7 +27,7 @@ public class SmartLoyaltyDetailView$6 implements DialogInterface.OnClickListener
         NH_Application.backendApi.sendProfileMail(this.fragment.viewModel.getProfile(), null, new Callback() {
 
             @Override
-            public void parseResponse(Object response, Boolean readFromChache) {
+            public void onSuccess(Object response, Boolean readFromChache) {
                 String r = (String) response;
                 // On success the screen is left and the card is not loaded.
                 if (SmartLoyaltyDetailView$6.this.fragment.isAdded()) {

@@ -27,7 +27,7 @@ public class SmartLoyaltyDetailView$9 implements Callback {
     }
 
     @Override
-    public void parseResponse(Object response, Boolean readFromChache) {
+    public void onSuccess(Object response, Boolean readFromChache) {
         SmartLoyaltyData tData = (SmartLoyaltyData) response;
         if (this.fragment.isAdded()) {
             // The data is stored before branching because the terms-of-use button and the
@@ -45,7 +45,7 @@ public class SmartLoyaltyDetailView$9 implements Callback {
                     SmartLoyaltyDetailView$12 transactionsCallback = new SmartLoyaltyDetailView$12(this.fragment);
                     // Transactions are requested by card number. The result reaches $12 through
                     // the BackendApi$40 wrapper.
-                    backendApi.requestData(backendApi.baseUrl, context, NetworkUtils.DataType.JSON_SMARTLOYALTY, "v1/cardTransactions", null, cardno, null, null, new BackendApi$40(backendApi, transactionsCallback));
+                    backendApi.sendRequest(backendApi.baseUrl, context, NetworkUtils.DataType.JSON_SMARTLOYALTY, "v1/cardTransactions", null, cardno, null, null, new BackendApi$40(backendApi, transactionsCallback));
                     return;
                 case 1:
                     // When there is an alert message, the screen closes after the alert. Without

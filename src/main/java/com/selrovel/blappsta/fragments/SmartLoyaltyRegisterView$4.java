@@ -23,7 +23,7 @@ public class SmartLoyaltyRegisterView$4 implements DialogInterface.OnClickListen
     public void onClick(DialogInterface dialog, int which) {
         // Hidden again in either callback, but only while the fragment is still added.
         this.view.showLoadingOverlay();
-        NH_Application.backendApi.sendVerificationMail(this.view.viewModel.getProfile(), null, new Callback() {
+        NH_Application.backendApi.sendProfileMail(this.view.viewModel.getProfile(), null, new Callback() {
             @Override
             public void onSuccess(Object result, Boolean cached) {
                 String ret = (String) result;

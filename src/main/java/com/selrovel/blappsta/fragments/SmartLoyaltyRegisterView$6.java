@@ -20,6 +20,6 @@ public class SmartLoyaltyRegisterView$6 implements DialogInterface.OnClickListen
         //try to get profile again
         boolean refresh = true;
         this.view.showLoadingOverlay();
-        NH_Application.backendApi.loadProfile(this.view.getContext(), refresh, null, new SmartLoyaltyRegisterView$1(this.view));
+        NH_Application.backendApi.getProfileReporting(this.view.getContext(), refresh, null, new SmartLoyaltyRegisterView$1(this.view));
     }
 }

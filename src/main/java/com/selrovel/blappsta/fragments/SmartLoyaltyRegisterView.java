@@ -277,7 +277,7 @@ public class SmartLoyaltyRegisterView extends MainActivityToolbarFragment implem
         showLoadingOverlay();
         // $1 handles the result. Only a profile that passes its mail checks leads to
         // loadSmartLoyaltyData.
-        NH_Application.backendApi.loadProfile(getContext(), refresh, null, new SmartLoyaltyRegisterView$1(this));
+        NH_Application.backendApi.getProfileReporting(getContext(), refresh, null, new SmartLoyaltyRegisterView$1(this));
     }
 
     /**
@@ -291,7 +291,7 @@ public class SmartLoyaltyRegisterView extends MainActivityToolbarFragment implem
             //hardcode register in view
             customArgs.put("register", "true");
         }
-        NH_Application.backendApi.getSmartLoyaltyData(getContext(), AppHelpers.getUserId(viewModel), null, customArgs, new Callback() {
+        NH_Application.backendApi.getSmartLoyaltyCard(getContext(), AppHelpers.getUserId(viewModel), null, customArgs, new Callback() {
             @Override
             public void onSuccess(Object result, Boolean cached) {
                 SmartLoyaltyData data = (SmartLoyaltyData) result;

@@ -155,7 +155,7 @@ public class StartView extends MainActivityToolbarFragment implements IFragment,
         Context context = getContext();
         Callback<List<TeaserItem>> teaserCallback = new Callback<List<TeaserItem>>() {
             @Override
-            public void onResponse(List<TeaserItem> result, Boolean fromCache) {
+            public void onSuccess(List<TeaserItem> result, Boolean fromCache) {
                 // Responses can arrive after the fragment is detached. Every callback returns
                 // early then, before touching views or adapters.
                 if (!isAdded())
@@ -197,13 +197,13 @@ public class StartView extends MainActivityToolbarFragment implements IFragment,
                 checkLoadingComplete(StartView.this);
             }
         };
-        backendApi.loadCachedList(context, clearList, backendApi.baseUrl, "teaser", new BackendApi$7(backendApi, teaserCallback));
+        backendApi.fetchJson(context, clearList, backendApi.baseUrl, "teaser", new BackendApi$7(backendApi, teaserCallback));
 
         if (viewModel.settings.getInternalHomescreenType() == HomeScreenType.RECENTARTICLES) { //show Articles
             int pageSize = startViewModel.pageSize;
             Callback<List<ItemRoot>> articlesCallback = new Callback<List<ItemRoot>>() {
                 @Override
-                public void onResponse(List<ItemRoot> result, Boolean fromCache) {
+                public void onSuccess(List<ItemRoot> result, Boolean fromCache) {
                     if (!isAdded())    //Catch error: Fragment not attached to an activity
                         return;
                     final boolean samedata;
@@ -269,16 +269,16 @@ public class StartView extends MainActivityToolbarFragment implements IFragment,
             params.put("sorttype", String.valueOf(1));
             // Only offset 0 goes through the cached loader. Later pages always go to the network.
             if (pageIndex > 0) {
-                backendApi.requestFromNetwork(backendApi.baseUrl, context, NetworkUtils.DataType.JSON_WITH_ROOTBASEMODEL,
+                backendApi.sendRequest(backendApi.baseUrl, context, NetworkUtils.DataType.JSON_WITH_ROOTBASEMODEL,
                         "articles", "articles", null, null, params, new BackendApi$13(backendApi, articlesCallback));
             } else {
-                backendApi.loadCachedListWithParams(context, clearList, backendApi.baseUrl, "articles", "articles",
+                backendApi.fetchJsonWithParams(context, clearList, backendApi.baseUrl, "articles", "articles",
                         null, null, params, new BackendApi$14(backendApi, articlesCallback));
             }
         } else { // fetch HomePresets from server
             Callback<List<ItemRoot>> presetsCallback = new Callback<List<ItemRoot>>() {
                 @Override
-                public void onResponse(List<ItemRoot> result, Boolean fromCache) {
+                public void onSuccess(List<ItemRoot> result, Boolean fromCache) {
                     if (!isAdded())    //Catch error: Fragment not attached to an activity
                         return;
                     // Presets have no paging. Each answer replaces the whole list, and a null
@@ -302,7 +302,7 @@ public class StartView extends MainActivityToolbarFragment implements IFragment,
                     checkLoadingComplete(StartView.this);
                 }
             };
-            backendApi.loadCachedList(context, clearList, backendApi.baseUrl, "homepresets", new BackendApi$6(backendApi, presetsCallback));
+            backendApi.fetchJson(context, clearList, backendApi.baseUrl, "homepresets", new BackendApi$6(backendApi, presetsCallback));
         }
     }
 

@@ -62,7 +62,7 @@ public class StoredTiresView extends MainActivityToolbarFragment implements IFra
     public void onItemCleared(String sectionItemId, FormularItemType itemType) {
 
         if (getMainActivity() != null) {
-            getMainActivity().openScreen(ItemType.STORED_TIRE_DETAIL, null, sectionItemId, null);
+            getMainActivity().switchToFragment(ItemType.STORED_TIRE_DETAIL, null, sectionItemId, null);
         }
     }
 
@@ -156,7 +156,7 @@ public class StoredTiresView extends MainActivityToolbarFragment implements IFra
             public void onClick(View v) {
 
                 if (viewModel31.tires != null && viewModel31.tires.getButtonItem() != null && getMainActivity() != null) {
-                    getMainActivity().openScreen(viewModel31.tires.getButtonItem().getInternalType(), null, viewModel31.tires.getButtonItem(), null);
+                    getMainActivity().switchToFragment(viewModel31.tires.getButtonItem().getInternalType(), null, viewModel31.tires.getButtonItem(), null);
                 }
             }
         });

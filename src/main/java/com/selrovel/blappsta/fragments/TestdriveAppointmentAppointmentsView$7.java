@@ -45,8 +45,8 @@ implements Callback {
             // the message, if any.
             if (fragment.getMainActivity() != null && appointment.getCode() != null && appointment.getCode().equals("success")) {
                 RegisteredDelivery delivery = new RegisteredDelivery();
-                delivery.registerAppointment = appointment;
-                fragment.getMainActivity().openItem(ItemType.APPOINTMENT_REGISTERED, null, delivery, null);
+                delivery.registration = appointment;
+                fragment.getMainActivity().switchToFragment(ItemType.APPOINTMENT_REGISTERED, null, delivery, null);
             }
             // Hidden in both branches, but only while the fragment is added.
             fragment.hideLoadingOverlay();

@@ -30,7 +30,7 @@ implements JsonCallback {
             testdriveAppointmentsDelivery.date = parent.parent.fragment.viewModel19.date;
             // Non-null here, since $1$1 checks getMakeObj before starting this step.
             testdriveAppointmentsDelivery.makeJson = appointments.getMakeObj().toString();
-            parent.parent.fragment.getMainActivity().openItem(ItemType.TESTDRIVE_APPOINTMENTS_LIST, null, testdriveAppointmentsDelivery, null);
+            parent.parent.fragment.getMainActivity().switchToFragment(ItemType.TESTDRIVE_APPOINTMENTS_LIST, null, testdriveAppointmentsDelivery, null);
         }
         // Hidden even when no activity is attached, so the overlay never stays up after this step.
         parent.parent.fragment.hideLoadingOverlay();

@@ -61,7 +61,7 @@ public class TestdriveAppointmentView$1 implements View.OnClickListener {
             TestdriveAppointmentView$6 callback = new TestdriveAppointmentView$6(this.view);
             HashMap<String, String> params = new HashMap<>();
             params.put("uid", userId);
-            api.fetchWithParams(api.baseUrl, context, NetworkUtils.DataType.JSON_WITH_ROOTBASEMODEL, "v2/testdriveAppointment/requiredFields",
+            api.sendRequest(api.baseUrl, context, NetworkUtils.DataType.JSON_WITH_ROOTBASEMODEL, "v2/testdriveAppointment/requiredFields",
                     "fields", null, null, params, new BackendApi$43(api, callback));
         } else {
             // Nothing is sent while any required item is unanswered.

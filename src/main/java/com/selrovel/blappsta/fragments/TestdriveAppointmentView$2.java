@@ -24,7 +24,7 @@ public class TestdriveAppointmentView$2 implements Callback {
     }
 
     @Override
-    public void a(Object object, Boolean isNetAvailable) {
+    public void onSuccess(Object object, Boolean isNetAvailable) {
         Profile data = (Profile) object;
         // The reply can arrive after the fragment is detached. The view and its context must not
         // be touched then.
@@ -34,7 +34,7 @@ public class TestdriveAppointmentView$2 implements Callback {
         this.view.viewModel.setProfile(data);
 
         if (this.view.getMainActivity() != null) {
-            this.view.getMainActivity().setLogoutDialogListener(new TestdriveAppointmentView$2$1(this));
+            this.view.getMainActivity().setDialogClickListener(new TestdriveAppointmentView$2$1(this));
         }
 
         // See if all the data is given
@@ -69,7 +69,7 @@ public class TestdriveAppointmentView$2 implements Callback {
     }
 
     @Override
-    public void b(Error error, RootBaseModel data) {
+    public void onFailure(Error error, RootBaseModel data) {
         if (!this.view.isAdded()) return;
 
         // The overlay is ended on any failure. PROFILE_NOT_FOUND is also passed to the main
@@ -78,7 +78,7 @@ public class TestdriveAppointmentView$2 implements Callback {
 
 
         if (data != null && data.getInternalCodeStatus() == JsonCode.PROFILE_NOT_FOUND && this.view.getMainActivity() != null) {
-            this.view.getMainActivity().onProfileNotFound();
+            this.view.getMainActivity().showProfileInvalidDialog();
         }
     }
 }

@@ -19,7 +19,7 @@ public class TestdriveAppointmentView$3 implements DialogInterface.OnClickListen
     public void onClick(DialogInterface arg0, int arg1) {
         // The activity can be gone by the time the button is pressed.
         if (this.view.getMainActivity() != null) {
-            this.view.getMainActivity().openItem(ItemType.MYPROFILE, null, null, null);
+            this.view.getMainActivity().switchToFragment(ItemType.MYPROFILE, null, null, null);
         }
     }
 }

@@ -15,7 +15,7 @@ public class TestdriveAppointmentView$5 implements Callback {
     }
 
     @Override
-    public void a(Object object, Boolean isNetAvailable) {
+    public void onSuccess(Object object, Boolean isNetAvailable) {
         TestdriveAppointment data = (TestdriveAppointment) object;
         if (!this.view.isAdded()) return;
 
@@ -25,7 +25,7 @@ public class TestdriveAppointmentView$5 implements Callback {
     }
 
     @Override
-    public void b(Error error, RootBaseModel model) {
+    public void onFailure(Error error, RootBaseModel model) {
         if (!this.view.isAdded())
             return;
 

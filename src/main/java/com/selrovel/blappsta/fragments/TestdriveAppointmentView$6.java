@@ -21,7 +21,7 @@ public class TestdriveAppointmentView$6 implements Callback {
     }
 
     @Override
-    public void a(Object object, Boolean isNetAvailable) {
+    public void onSuccess(Object object, Boolean isNetAvailable) {
         RequiredFields data = (RequiredFields) object;
         if (!this.view.isAdded()) return;
 
@@ -52,15 +52,15 @@ public class TestdriveAppointmentView$6 implements Callback {
             // The delivery carries the required fields, the location id and the vehicle properties
             // as a JSON string to the required-fields screen.
             RequiredFieldsDelivery delivery = new RequiredFieldsDelivery();
-            delivery.a = data;
-            delivery.c = vehicleLocationId;
-            delivery.e = obj.toString();
-            this.view.getMainActivity().openItem(ItemType.TESTDRIVE_APPOINTMENT_REQUIREDFIELDS, null, delivery, null);
+            delivery.requiredFields = data;
+            delivery.locationId = vehicleLocationId;
+            delivery.emailAddress = obj.toString();
+            this.view.getMainActivity().switchToFragment(ItemType.TESTDRIVE_APPOINTMENT_REQUIREDFIELDS, null, delivery, null);
         }
     }
 
     @Override
-    public void b(Error error, RootBaseModel data) {
+    public void onFailure(Error error, RootBaseModel data) {
         if (!this.view.isAdded()) return;
         this.view.hideLoadingOverlay();
     }

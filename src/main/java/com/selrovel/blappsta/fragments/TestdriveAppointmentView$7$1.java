@@ -18,19 +18,19 @@ public class TestdriveAppointmentView$7$1 implements JsonCallback {
     }
 
     @Override
-    public void a(Object object) {
+    public void onResult(Object object) {
         // Open the appointments list with the json string of the appointments, the location and the make
 
         if (this.parent.view.getMainActivity() != null) {
             TestdriveAppointmentsDelivery myDelivery = new TestdriveAppointmentsDelivery();
             // The serialised appointments are delivered as a string.
-            myDelivery.a = (String) object;
-            myDelivery.b = this.parent.location;
+            myDelivery.appointmentsJson = (String) object;
+            myDelivery.date = this.parent.location;
             // The make object is passed separately as JSON text. The caller guarantees it is
             // non-null.
-            myDelivery.c = appointments.getMakeObj().toString();
+            myDelivery.makeJson = appointments.getMakeObj().toString();
 
-            this.parent.view.getMainActivity().openItem(ItemType.TESTDRIVE_APPOINTMENTS_LIST, null, myDelivery, null);
+            this.parent.view.getMainActivity().switchToFragment(ItemType.TESTDRIVE_APPOINTMENTS_LIST, null, myDelivery, null);
         }
 
         this.parent.view.hideLoadingOverlay();

@@ -20,7 +20,7 @@ public class TestdriveAppointmentView$7 implements Callback {
     }
 
     @Override
-    public void a(Object object, Boolean isNetAvailable) {
+    public void onSuccess(Object object, Boolean isNetAvailable) {
         Appointments data = (Appointments) object;
         if (!this.view.isAdded()) return;
 
@@ -39,7 +39,7 @@ public class TestdriveAppointmentView$7 implements Callback {
     }
 
     @Override
-    public void b(Error error, RootBaseModel rootBaseModel) {
+    public void onFailure(Error error, RootBaseModel rootBaseModel) {
         if (!this.view.isAdded()) return;
 
         this.view.hideLoadingOverlay();

@@ -27,10 +27,10 @@ public class VehiclesView$1 implements ItemClickSupport.OnItemClickListener {
             guaranteeDelivery.vehicle = owner.viewModel.vehicles.get(position);
             guaranteeDelivery.title = owner.appData.language.getGuranteeScreenTitle1();
             guaranteeDelivery.vehicleId = owner.viewModel.vehicles.get(position).getId();
-            guaranteeDelivery.formType = FormularItemType.GUARANTEE;
-            owner.getMainActivity().openScreen(ItemType.CARGARANTIE, null, guaranteeDelivery, null);
+            guaranteeDelivery.formularItemType = FormularItemType.GUARANTEE;
+            owner.getMainActivity().switchToFragment(ItemType.CARGARANTIE, null, guaranteeDelivery, null);
         } else {
-            owner.getMainActivity().openScreen(ItemType.MYVEHICLE, null, owner.viewModel.vehicles.get(position).getId(), null);
+            owner.getMainActivity().switchToFragment(ItemType.MYVEHICLE, null, owner.viewModel.vehicles.get(position).getId(), null);
         }
     }
 

@@ -16,7 +16,7 @@ import com.selrovel.blappsta_backend_sdk.data.models.enums.JsonCode;
 @SuppressLint("NotifyDataSetChanged")
 public class VehiclesView$2 implements Callback {
     @Override
-    public void onResponse(Object result, Boolean isCached) {
+    public void onSuccess(Object result, Boolean isCached) {
         Profile profile = (Profile) result;
         // The response can arrive after the fragment is detached. In that case nothing is touched.
         if (this.fragment.isAdded()) {
@@ -58,7 +58,7 @@ public class VehiclesView$2 implements Callback {
         if (this.fragment.isAdded()) {
             this.fragment.hideLoadingOverlay();
             if (model != null && model.getInternalCodeStatus() == JsonCode.PROFILE_NOT_FOUND && this.fragment.getMainActivity() != null) {
-                this.fragment.getMainActivity().onProfileNotFound();
+                this.fragment.getMainActivity().showProfileInvalidDialog();
             }
 
         }

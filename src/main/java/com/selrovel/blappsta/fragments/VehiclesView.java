@@ -163,7 +163,7 @@ public class VehiclesView extends MainActivityToolbarFragment implements IFragme
 
             if (getContext() != null) {
                 // The profile is fetched on each view creation, and its vehicles replace the list.
-                NH_Application.backendApi.getProfile(getContext(), false, null, new VehiclesView$2(this));
+                NH_Application.backendApi.getProfile(getContext(), false, false, null, new VehiclesView$2(this));
             }
         }
     }

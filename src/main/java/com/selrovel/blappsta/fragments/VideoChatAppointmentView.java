@@ -136,9 +136,9 @@ public class VideoChatAppointmentView extends MainActivityToolbarFragment implem
 			String firebaseToken = Assertions.z(getMainActivity(), "FCMPushtoken");
 			// Delivery must be set, from the arguments or earlier view model state, before
 			// sending.
-			String holding = appointmentViewModel.delivery.config.getHoldingID();
-			String channel = appointmentViewModel.delivery.config.getChannelID();
-			String videochat = appointmentViewModel.delivery.config.getWidgetID();
+			String holding = appointmentViewModel.delivery.videoChat.getHoldingID();
+			String channel = appointmentViewModel.delivery.videoChat.getChannelID();
+			String videochat = appointmentViewModel.delivery.videoChat.getWidgetID();
 			// Date and time are read without a has() check, so the form data must already hold
 			// both keys when the button is pressed.
 			String date = appointmentViewModel.formData.get("date").getAsString();

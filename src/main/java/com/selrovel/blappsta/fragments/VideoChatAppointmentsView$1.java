@@ -43,7 +43,7 @@ public class VideoChatAppointmentsView$1 implements View.OnClickListener {
             appointment.endDay = item.day.end;
             appointment.startTime = item.time.start;
             appointment.endTime = item.time.end;
-            this.fragment.getMainActivity().showItem(ItemType.VIDEOCHAT_APPOINTMENT, null, appointment, null);
+            this.fragment.getMainActivity().switchToFragment(ItemType.VIDEOCHAT_APPOINTMENT, null, appointment, null);
         }
     }
 }

@@ -222,9 +222,9 @@ public class VideoChatAppointmentsView extends MainActivityToolbarFragment imple
         final VideoChatAppointmentsViewModel$1 callback = new VideoChatAppointmentsViewModel$1(appointmentsViewModel);
         // Example: holding "h1", channel "c2", widget "w3" gives the body
         // {"holding":"h1","channel":"c2","widget":"w3"}.
-        final JsonObject body = AppHelpers.createJsonObject("holding", holdingID, "channel", channelID);
+        final JsonObject body = AppHelpers.createTwoEntryJson("holding", holdingID, "channel", channelID);
         body.addProperty("widget", widgetID);
-        backendApi.httpClient.post(backendApi.baseUrl, "/api/2.0/videochat/appgetappointments", body, new BackendApi$54(backendApi, callback));
+        backendApi.networkUtils.postData(backendApi.baseUrl, "/api/2.0/videochat/appgetappointments", body, new BackendApi$54(backendApi, callback));
     }
 
     /**

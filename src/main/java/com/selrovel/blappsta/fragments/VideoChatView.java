@@ -131,7 +131,7 @@ public class VideoChatView extends MainActivityToolbarFragment implements IFragm
                     openAppointmentsAfterChat = false;
                     VideoChatDelivery data = new VideoChatDelivery();
                     data.videoChat = viewModel.item.getExtraProperties().getVideoChat();
-                    getMainActivity().openItem(ItemType.VIDEOCHAT_APPOINTMENTS_LIST, null, data, null);
+                    getMainActivity().switchToFragment(ItemType.VIDEOCHAT_APPOINTMENTS_LIST, null, data, null);
                 }
             }
         });
@@ -250,7 +250,7 @@ public class VideoChatView extends MainActivityToolbarFragment implements IFragm
         HashMap<String, String> params = new HashMap<>();
         params.put("widgetid", widgetID);
         // The channels are requested on every view creation, including after recreation.
-        backendApi.sendRequest(backendApi.baseUrl, backendApi.authToken, NetworkUtils.DataType.JSON, "/api/2.0/videochat/channelsforwidget", null, null, null, params,
+        backendApi.sendRequest(backendApi.baseUrl, backendApi.appContext, NetworkUtils.DataType.JSON, "/api/2.0/videochat/channelsforwidget", null, null, null, params,
                 new BackendApi$53(backendApi, channelsCallback));
 
 
@@ -448,7 +448,7 @@ public class VideoChatView extends MainActivityToolbarFragment implements IFragm
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     if (getMainActivity() != null)
-                        getMainActivity().openItem(ItemType.MYPROFILE, null, null,null);
+                        getMainActivity().switchToFragment(ItemType.MYPROFILE, null, null,null);
                 }
             }, appData.texts.getAppointment_Alert_NoMail_Cancel(), new DialogInterface.OnClickListener() {
                 @Override
@@ -469,7 +469,7 @@ public class VideoChatView extends MainActivityToolbarFragment implements IFragm
         // selection.
         data.videoChat = viewModel.item.getExtraProperties().getVideoChat();
 
-        getMainActivity().openItem(ItemType.VIDEOCHAT_APPOINTMENTS_LIST, null, data,null);
+        getMainActivity().switchToFragment(ItemType.VIDEOCHAT_APPOINTMENTS_LIST, null, data,null);
 
 
     }
@@ -483,7 +483,7 @@ public class VideoChatView extends MainActivityToolbarFragment implements IFragm
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     if (getMainActivity() != null)
-                        getMainActivity().openItem(ItemType.MYPROFILE, null, null,null);
+                        getMainActivity().switchToFragment(ItemType.MYPROFILE, null, null,null);
                 }
             }, appData.texts.getAppointment_Alert_NoMail_Cancel(), new DialogInterface.OnClickListener() {
                 @Override
@@ -517,13 +517,13 @@ public class VideoChatView extends MainActivityToolbarFragment implements IFragm
         // ask the backend to open a video chat session for this user
         BackendApi backendApi = NH_Application.backendApi;
         VideoChatViewModel$2 sessionCallback = new VideoChatViewModel$2(viewModel);
-        JsonObject body = AppHelpers.jsonObjectOf("holding", holdingID, "channel", channelID);
+        JsonObject body = AppHelpers.createTwoEntryJson("holding", holdingID, "channel", channelID);
         body.addProperty("widget", widgetID);
         body.addProperty("name", chatKunde);
         body.addProperty("email", mail);
         // The phone number is always sent as an empty string.
         body.addProperty("phone", "");
-        backendApi.networkUtils.postJson(backendApi.baseUrl, "/api/2.0/videochat/startappsession", body, new BackendApi$51(backendApi, sessionCallback));
+        backendApi.networkUtils.postData(backendApi.baseUrl, "/api/2.0/videochat/startappsession", body, new BackendApi$51(backendApi, sessionCallback));
     }
 
 

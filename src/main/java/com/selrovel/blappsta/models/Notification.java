@@ -46,8 +46,8 @@ public class Notification<T> {
                 this.text = this.text.replace("(##LICENSEPLATE##)", notificationDelivery.vehicle.getLicenseplate());
             }
 
-            // Appending to "" turns daysLeft into its decimal string, so 3 becomes "3".
-            this.text = this.text.replace("(##DAYSLEFT##)", notificationDelivery.daysLeft + "");
+            // Appending to "" turns remainingDays into its decimal string, so 3 becomes "3".
+            this.text = this.text.replace("(##DAYSLEFT##)", notificationDelivery.remainingDays + "");
         }
     }
 }

@@ -42,7 +42,7 @@ public final class Chat$3 implements Callback {
    }
 
    @Override
-   public void onResponse(Object objData, Boolean isCached) {
+   public void onSuccess(Object objData, Boolean isCached) {
       List<Location> locationList = (List<Location>)objData;
       Language language = ((NH_Application)this.activity.getApplication()).getLanguage2();
       Location locationObj = null;

@@ -50,7 +50,7 @@ public final class Chat$4 implements Callback {
    }
 
    @Override
-   public void onResponse(Object objData, Boolean isCached) {
+   public void onSuccess(Object objData, Boolean isCached) {
       Chat chatObj = (Chat)objData;
       Language language = ((NH_Application)this.activity.getApplication()).getLanguage2();
       ChatUI.getInstance().setUserName(this.profile.getFirstname(), this.profile.getName());

@@ -23,12 +23,12 @@ public class Chat$6$1 implements Callback {
    }
 
    @Override
-   public void onResponse(Object objData, Boolean isCached) {
+   public void onSuccess(Object objData, Boolean isCached) {
       List<Location> backend = (List<Location>)objData;
       AppHelpers.formatListString("onResponse: ", backend);
       List<Location> filtered = ChatActivitysRootViewModel.filterLocationsByChannels(this.original, backend, true);
       // Always reported with isCached true, whatever the backend call reported.
-      this.parent.callback.onResponse(filtered, true);
+      this.parent.callback.onSuccess(filtered, true);
    }
 
    @Override

@@ -22,11 +22,11 @@ public final class Chat$6 implements Callback {
    }
 
    @Override
-   public void onResponse(Object objData, Boolean isCached) {
+   public void onSuccess(Object objData, Boolean isCached) {
       List native_ = (List)objData;
       AppHelpers.formatListString("onResponse: ", native_);
       // requestId must be non-null, because it is turned into a string for the request.
-      NH_Application.backendApi.loadChatLocations(this.requestId.toString(), new Chat$6$1(this, native_));
+      NH_Application.backendApi.getLocations(this.requestId.toString(), new Chat$6$1(this, native_));
    }
 
    @Override

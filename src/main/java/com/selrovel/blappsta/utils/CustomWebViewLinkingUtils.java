@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.common.shared.helpers.SharedHelpers;
+import app.helpers.AppHelpers;
 
 import com.google.android.exoplayer2.util.Assertions;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -117,7 +117,7 @@ public class CustomWebViewLinkingUtils {
           language.getAlert_callPhone_ok(), new MasterActivity$1(activity, number),
           language.getAlert_callPhone_cancel(), new MasterActivity$2(activity));
       // Logged once the dialog is shown, whether or not the call is then confirmed.
-      SharedHelpers.logEvent(activity.analytics.tracker, AnalyticsTriggerPoints.CAR_REQUEST_BY_PHONE.eventName);
+      AppHelpers.logAnalyticsEvent(activity.analytics.firebaseAnalytics, AnalyticsTriggerPoints.CAR_REQUEST_BY_PHONE.eventName);
       return true;
     } else if (url.startsWith("mailto:")) {
       String subject = "";
@@ -221,7 +221,7 @@ public class CustomWebViewLinkingUtils {
         // parameter with that name.
         if (ItemType.create(type) == ItemType.VEHICLE) {
           initValues.put("vehicleID", this.vehicleId);
-          SharedHelpers.logEvent(activity.analytics.tracker, AnalyticsTriggerPoints.CAR_REQUEST_BY_CHAT.eventName);
+          AppHelpers.logAnalyticsEvent(activity.analytics.firebaseAnalytics, AnalyticsTriggerPoints.CAR_REQUEST_BY_CHAT.eventName);
         }
         WebViewDelivery delivery = new WebViewDelivery();
         delivery.id = id;
@@ -240,7 +240,7 @@ public class CustomWebViewLinkingUtils {
       // Links under baseUrl count as handled and no action is taken.
       return true;
     } else if (externalBrowserMode) {
-      activity.analytics.tracker.logEvent(AnalyticsTriggerPoints.POST_URL_OPENED.eventName, new Bundle());
+      activity.analytics.firebaseAnalytics.logEvent(AnalyticsTriggerPoints.POST_URL_OPENED.eventName, new Bundle());
       Uri webpage = Uri.parse(url);
       Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
       List<ResolveInfo> activities = activity.getPackageManager()

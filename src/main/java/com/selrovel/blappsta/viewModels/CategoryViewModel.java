@@ -58,14 +58,14 @@ public class CategoryViewModel extends ViewModel {
                     subCategories) {
                 CategoryAdapterItem item = new CategoryAdapterItem();
                 item.article = articlesItem;
-                item.isSubCategory = true;
+                item.isSubcategory = true;
                 adapterItems.add(item);
             }
 
             // The last item here is the only subcategory, because articles are appended
             // afterwards.
             if (subCategories.size() == 1) {
-                adapterItems.get(adapterItems.size() - 1).isSingleSubCategory = true;
+                adapterItems.get(adapterItems.size() - 1).isFullWidth = true;
             }
         }
 

@@ -48,8 +48,8 @@ public class MainActivityViewModel extends ViewModel {
     public boolean enabled = true;
     public MutableLiveData<Categories> categoriesLiveData;
 
-    public List<MenuItem> menuItems;
-    public List<MenuItem> secondaryMenuItems;
+    public List<MenuItem> menuItems = new ArrayList<>();
+    public List<MenuItem> secondaryMenuItems = new ArrayList<>();
 
     public Profile profile = null;
     public Notification notificationData;
@@ -459,6 +459,15 @@ public class MainActivityViewModel extends ViewModel {
             applyBranding();
         } else {
             this.profile = profile;
+        }
+    }
+
+    /**
+     * The first settings have arrived: a profile that came before them gets its branding now.
+     */
+    public void onSettingsInitialized() {
+        if (profile != null) {
+            applyBranding();
         }
     }
 

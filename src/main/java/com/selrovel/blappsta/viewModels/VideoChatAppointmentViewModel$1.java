@@ -14,7 +14,7 @@ public class VideoChatAppointmentViewModel$1 implements Callback {
     }
 
     @Override
-    public void onResponse(Object obj, Boolean fromCache) {
+    public void onSuccess(Object obj, Boolean fromCache) {
         Boolean success = true;
         String str = (String) obj;
         // result is created here if nothing set it earlier.

@@ -16,7 +16,7 @@ public class VideoChatAppointmentsViewModel$1 implements Callback {
     }
 
     @Override
-    public void onResponse(Object obj, Boolean fromCache) {
+    public void onSuccess(Object obj, Boolean fromCache) {
         List data = (List) obj;
         String message = "onResponse: " + data;
         if (this.owner.appointments == null) {

@@ -14,7 +14,7 @@ public class VideoChatViewModel$1 implements Callback {
     }
 
     @Override
-    public void onResponse(Object obj, Boolean fromCache) {
+    public void onSuccess(Object obj, Boolean fromCache) {
         // obj must be a List or null. Both paths go through setChannels, so titles and channels
         // are always updated together.
         List result = (List) obj;

@@ -15,7 +15,7 @@ public class VideoChatViewModel$2 implements Callback {
     }
 
     @Override
-    public void onResponse(Object obj, Boolean fromCache) {
+    public void onSuccess(Object obj, Boolean fromCache) {
         Videochat data = (Videochat) obj;
         String message = "onResponse: " + data;
         if (this.owner.video == null) {

@@ -13,7 +13,7 @@ public class BackendApi$19$1 implements JsonCallback<Profile> {
     }
 
     @Override
-    public void onParsed(Profile profile) {
+    public void onResult(Profile profile) {
         // Same rule as getProfile: the hash is taken over only when cacheflag is true and no save
         // is running. cacheflag is unboxed, so it must not be null.
         if (this.val$cacheflag.booleanValue() && !this.this$1.this$0.saving) {

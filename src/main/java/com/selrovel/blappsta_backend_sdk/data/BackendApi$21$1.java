@@ -12,7 +12,7 @@ public class BackendApi$21$1 implements JsonCallback {
         String resultstr = (String) result;
         // The serialized profile string is written to the cache under the key built from
         // "profile".
-        String uniqid = BackendApiUtils.getCacheKey("profile");
+        String uniqid = BackendApiUtils.buildCacheKey("profile");
         new CacheUtils.SaveStringtoCacheTask(this.owner.api.appContext, uniqid, resultstr, null).execute(new String[0]);
     }
 }

@@ -21,6 +21,6 @@ public class BackendApi$21$2 implements JsonCallback {
             Assertions.C(this.owner.api.appContext, "userhash", profile.getHash());
         }
         // The profile is serialized back to a JSON string for the nested callback to handle.
-        new JsonUtils(this.owner.api.gson).toJsonString(profile, new BackendApi$21$2$1(this));
+        new JsonUtils(this.owner.api.gson).objectToJsonString(profile, new BackendApi$21$2$1(this));
     }
 }

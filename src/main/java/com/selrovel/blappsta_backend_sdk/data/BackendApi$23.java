@@ -24,9 +24,9 @@ public class BackendApi$23 implements Callback {
     @Override
     public void onFailure(Error error, RootBaseModel errorJson) {
         // Both API handlers see the error before the caller is told.
-        AppHelpers.log("failure: ", error, ">", errorJson);
-        this.api.handleError(error);
-        this.api.handleErrorResponse(error, errorJson);
+        AppHelpers.formatCallbackError("failure: ", error, ">", errorJson);
+        this.api.showNoInternetToast(error);
+        this.api.showServerError(error, errorJson);
         this.callback.onFailure(error, errorJson);
     }
 }

@@ -21,9 +21,9 @@ public class BackendApi$24$1 implements Callback {
     @Override
     public void onFailure(Error error, RootBaseModel errorJson) {
         // The error goes through both API handlers before it reaches the caller.
-        AppHelpers.log("failure: ", error, ">", errorJson);
-        this.owner.api.handleError(error);
-        this.owner.api.handleErrorResponse(error, errorJson);
+        AppHelpers.formatCallbackError("failure: ", error, ">", errorJson);
+        this.owner.api.showNoInternetToast(error);
+        this.owner.api.showServerError(error, errorJson);
         this.owner.callback.onFailure(error, errorJson);
     }
 }

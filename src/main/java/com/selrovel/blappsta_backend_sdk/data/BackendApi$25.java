@@ -21,9 +21,9 @@ public class BackendApi$25 implements Callback {
 
     @Override
     public void onFailure(Error error, RootBaseModel errorJson) {
-        AppHelpers.log("failure: ", error, ">", errorJson);
-        // Only handleError runs on this path. handleErrorResponse is not called for this request.
-        this.api.handleError(error);
+        AppHelpers.formatCallbackError("failure: ", error, ">", errorJson);
+        // Only showNoInternetToast runs on this path. showServerError is not called for this request.
+        this.api.showNoInternetToast(error);
         this.callback.onFailure(error, errorJson);
     }
 }

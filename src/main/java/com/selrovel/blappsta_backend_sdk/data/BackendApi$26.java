@@ -31,9 +31,9 @@ public class BackendApi$26 implements Callback {
     @Override
     public void onFailure(Error error, RootBaseModel errorJson) {
         // The API handlers run first, and only then is the caller told.
-        AppHelpers.log("failure: ", error, ">", errorJson);
-        this.api.handleError(error);
-        this.api.handleErrorResponse(error, errorJson);
+        AppHelpers.formatCallbackError("failure: ", error, ">", errorJson);
+        this.api.showNoInternetToast(error);
+        this.api.showServerError(error, errorJson);
         this.callback.onFailure(error, errorJson);
     }
 }

@@ -17,15 +17,15 @@ public class BackendApi$27 implements Callback {
     public void onSuccess(Object result, Boolean isCache) {
         // The response is parsed as the common root model. The nested callback extracts only the
         // search part.
-        new JsonUtils(this.api.gson).parseRootBaseModel((String) result, new BackendApi$27$1(this, isCache));
+        new JsonUtils(this.api.gson).parseRootModel((String) result, new BackendApi$27$1(this, isCache));
     }
 
     @Override
     public void onFailure(Error error, RootBaseModel errorJson) {
         // Both handlers run before the caller's onFailure.
-        AppHelpers.log("failure: ", error, ">", errorJson);
-        this.api.handleError(error);
-        this.api.handleErrorResponse(error, errorJson);
+        AppHelpers.formatCallbackError("failure: ", error, ">", errorJson);
+        this.api.showNoInternetToast(error);
+        this.api.showServerError(error, errorJson);
         this.callback.onFailure(error, errorJson);
     }
 }

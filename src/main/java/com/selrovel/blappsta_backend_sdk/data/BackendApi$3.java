@@ -22,9 +22,9 @@ public class BackendApi$3 implements Callback {
 
     @Override
     public void onFailure(Error error, RootBaseModel errorJson) {
-        // Only handleError runs here. handleErrorResponse is skipped on this path.
-        AppHelpers.log("failure: ", error, ">", errorJson);
-        this.api.handleError(error);
+        // Only showNoInternetToast runs here. showServerError is skipped on this path.
+        AppHelpers.formatCallbackError("failure: ", error, ">", errorJson);
+        this.api.showNoInternetToast(error);
         this.callback.onFailure(error, errorJson);
     }
 }

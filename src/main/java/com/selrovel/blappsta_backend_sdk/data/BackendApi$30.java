@@ -17,14 +17,14 @@ public class BackendApi$30 implements Callback {
     public void onSuccess(Object result, Boolean isCache) {
         // The response is parsed as the common root model. The nested callback pulls out the
         // Firebase user.
-        new JsonUtils(this.api.gson).parseRootBaseModel((String) result, new BackendApi$30$1(this, isCache));
+        new JsonUtils(this.api.gson).parseRootModel((String) result, new BackendApi$30$1(this, isCache));
     }
 
     @Override
     public void onFailure(Error error, RootBaseModel errorJson) {
-        // handleErrorResponse is not called on this failure path.
-        AppHelpers.log("failure: ", error, ">", errorJson);
-        this.api.handleError(error);
+        // showServerError is not called on this failure path.
+        AppHelpers.formatCallbackError("failure: ", error, ">", errorJson);
+        this.api.showNoInternetToast(error);
         this.callback.onFailure(error, errorJson);
     }
 }

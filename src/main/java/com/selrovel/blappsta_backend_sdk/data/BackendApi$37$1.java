@@ -16,10 +16,10 @@ public class BackendApi$37$1 implements JsonCallback {
     }
 
     @Override
-    public void onParsed(Object jsonObject) {
+    public void onResult(Object jsonObject) {
         RootBaseModel baseModel = (RootBaseModel)jsonObject;
         if (baseModel != null && baseModel.getData() != null && baseModel.getData().getRegisterAppointment() != null) {
-            this.parent.callback.parseResponse(baseModel.getData().getRegisterAppointment(), this.flag);
+            this.parent.callback.onSuccess(baseModel.getData().getRegisterAppointment(), this.flag);
             return;
         }
         this.parent.callback.onFailure(Callback.Error.JSON_CAST_EXCEPTION_BASE_MODEL, baseModel);

@@ -18,7 +18,7 @@ public class BackendApi$37 implements Callback {
     }
 
     @Override
-    public void parseResponse(Object jsonString, Boolean flag) {
+    public void onSuccess(Object jsonString, Boolean flag) {
         new JsonUtils(this.api.gson).parseRootModel((String)jsonString, new BackendApi$37$1(this, flag));
     }
 

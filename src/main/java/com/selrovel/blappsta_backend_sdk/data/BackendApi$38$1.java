@@ -12,10 +12,10 @@ public class BackendApi$38$1 implements JsonCallback {
     }
 
     @Override
-    public void onParsed(Object jsonObject) {
+    public void onResult(Object jsonObject) {
         // There is no null check here, so a null parse result reaches the wrapped callback as it
         // is.
         Inquery baseModel = (Inquery)jsonObject;
-        this.parent.callback.parseResponse(baseModel, this.flag);
+        this.parent.callback.onSuccess(baseModel, this.flag);
     }
 }

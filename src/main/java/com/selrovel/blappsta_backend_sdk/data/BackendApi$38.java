@@ -19,7 +19,7 @@ public class BackendApi$38 implements Callback {
     }
 
     @Override
-    public void parseResponse(Object jsonString, Boolean flag) {
+    public void onSuccess(Object jsonString, Boolean flag) {
         // The cast means the response must be a String; anything else throws here.
         new JsonUtils.StringToJsonObjectTask<>(this.api.gson, (String)jsonString, Inquery.class, new BackendApi$38$1(this, flag)).execute();
     }

@@ -15,7 +15,7 @@ public class BackendApi$4 implements Callback {
     }
 
     @Override
-    public void parseResponse(Object jsonString, Boolean flag) {
+    public void onSuccess(Object jsonString, Boolean flag) {
         // The response must be a String, and it is parsed directly into Onboarding.
         new JsonUtils.StringToJsonObjectTask<>(this.api.gson, (String)jsonString, Onboarding.class, new BackendApi$4$1(this, flag)).execute();
     }

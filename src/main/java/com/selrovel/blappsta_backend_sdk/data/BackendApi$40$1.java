@@ -12,10 +12,10 @@ public class BackendApi$40$1 implements JsonCallback {
     }
 
     @Override
-    public void onParsed(Object jsonObject) {
+    public void onResult(Object jsonObject) {
         // There is no null check, so a null parse result is passed on to the wrapped callback as
         // it is.
         SmartLoyaltyData objects = (SmartLoyaltyData)jsonObject;
-        this.parent.callback.parseResponse(objects, this.flag);
+        this.parent.callback.onSuccess(objects, this.flag);
     }
 }

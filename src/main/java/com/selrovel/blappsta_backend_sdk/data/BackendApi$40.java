@@ -18,7 +18,7 @@ public class BackendApi$40 implements Callback {
     }
 
     @Override
-    public void parseResponse(Object jsonString, Boolean flag) {
+    public void onSuccess(Object jsonString, Boolean flag) {
         // The response must be a String; the cast throws for any other type.
         new JsonUtils.StringToJsonObjectTask<>(this.api.gson, (String)jsonString, SmartLoyaltyData.class, new BackendApi$40$1(this, flag)).execute();
     }

@@ -18,7 +18,7 @@ public class BackendApi$43 implements Callback {
     }
 
     @Override
-    public void parseResponse(Object jsonString, Boolean flag) {
+    public void onSuccess(Object jsonString, Boolean flag) {
         // The response must be a String; the cast throws for any other type.
         new JsonUtils.StringToJsonObjectTask<>(this.api.gson, (String)jsonString, RequiredFields.class, new BackendApi$43$1(this, flag)).execute();
     }

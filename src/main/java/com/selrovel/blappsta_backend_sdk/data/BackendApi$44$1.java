@@ -16,10 +16,10 @@ public class BackendApi$44$1 implements JsonCallback {
     }
 
     @Override
-    public void onParsed(Object jsonObject) {
+    public void onResult(Object jsonObject) {
         RootBaseModel baseModel = (RootBaseModel)jsonObject;
         if (baseModel != null && baseModel.getData() != null && baseModel.getData().getAppointments() != null) {
-            this.parent.callback.parseResponse(baseModel.getData().getAppointments(), this.flag);
+            this.parent.callback.onSuccess(baseModel.getData().getAppointments(), this.flag);
             return;
         }
         this.parent.callback.onFailure(Callback.Error.JSON_CAST_EXCEPTION_BASE_MODEL, baseModel);

@@ -18,7 +18,7 @@ public class BackendApi$44 implements Callback {
     }
 
     @Override
-    public void parseResponse(Object jsonString, Boolean flag) {
+    public void onSuccess(Object jsonString, Boolean flag) {
         new JsonUtils(this.api.gson).parseRootModel((String)jsonString, new BackendApi$44$1(this, flag));
     }
 

@@ -12,12 +12,12 @@ public class BackendApi$45$1$1 implements JsonCallback {
     }
 
     @Override
-    public void onParsed(Object jsonObject) {
+    public void onResult(Object jsonObject) {
         RootBaseModel baseModel = (RootBaseModel)jsonObject;
         // Success means a non-null registerAppointment payload. Anything else is reported as a
         // cast error to the original caller, two levels up.
         if (baseModel != null && baseModel.getData() != null && baseModel.getData().getRegisterAppointment() != null) {
-            this.parent.parent.callback.parseResponse(baseModel.getData().getRegisterAppointment(), this.flag);
+            this.parent.parent.callback.onSuccess(baseModel.getData().getRegisterAppointment(), this.flag);
             return;
         }
         this.parent.parent.callback.onFailure(Callback.Error.JSON_CAST_EXCEPTION_BASE_MODEL, baseModel);

@@ -16,7 +16,7 @@ public class BackendApi$45$1 implements Callback {
     }
 
     @Override
-    public void parseResponse(Object jsonString, Boolean flag) {
+    public void onSuccess(Object jsonString, Boolean flag) {
         new JsonUtils(this.parent.api.gson).parseRootModel((String)jsonString, new BackendApi$45$1$1(this, flag));
     }
 

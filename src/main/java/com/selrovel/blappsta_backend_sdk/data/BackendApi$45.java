@@ -28,7 +28,7 @@ public class BackendApi$45 implements JsonCallback {
     }
 
     @Override
-    public void onParsed(Object jsonObject) {
+    public void onResult(Object jsonObject) {
         JsonElement obj = (JsonObject)jsonObject;
         JsonObject body = new JsonObject();
         body.addProperty("key", "YOUR_API_KEY");
@@ -41,8 +41,8 @@ public class BackendApi$45 implements JsonCallback {
         // A null parse result is sent as an explicit JSON null, so the makeObj key is always
         // present.
         body.add("makeObj", obj == null ? JsonNull.INSTANCE : obj);
-        String apiString = this.api.apiUtils.buildApiUrl("v2/testdriveAppointment/registerAppointment", null, false, null, null, null);
+        String apiString = this.api.apiUtils.buildUrl("v2/testdriveAppointment/registerAppointment", null, false, null, null, null);
         // The reply is parsed by BackendApi$45$1, which reports to this object's callback.
-        this.api.networkUtils.postJson(this.api.baseUrl, apiString, body, new BackendApi$45$1(this));
+        this.api.networkUtils.postData(this.api.baseUrl, apiString, body, new BackendApi$45$1(this));
     }
 }

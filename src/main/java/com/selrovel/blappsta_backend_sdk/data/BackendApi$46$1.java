@@ -13,10 +13,10 @@ implements JsonCallback {
     }
 
     @Override
-    public void onParsed(Object jsonObject) {
+    public void onResult(Object jsonObject) {
         // There is no null check, so a null parse result is passed on to the wrapped callback as
         // it is.
         Tires tires = (Tires)jsonObject;
-        this.parent.callback.parseResponse(tires, this.flag);
+        this.parent.callback.onSuccess(tires, this.flag);
     }
 }

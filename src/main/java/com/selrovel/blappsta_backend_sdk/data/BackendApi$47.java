@@ -18,7 +18,7 @@ public class BackendApi$47 implements Callback {
     }
 
     @Override
-    public void parseResponse(Object jsonString, Boolean flag) {
+    public void onSuccess(Object jsonString, Boolean flag) {
         // The response must be a String; the cast throws for any other type.
         new JsonUtils.StringToJsonObjectTask<>(this.api.gson, (String)jsonString, Tire.class, new BackendApi$47$1(this, flag)).execute();
     }

@@ -20,7 +20,7 @@ public class BackendApi$48 implements Callback {
     }
 
     @Override
-    public void parseResponse(Object jsonString, Boolean flag) {
+    public void onSuccess(Object jsonString, Boolean flag) {
         new JsonUtils.StringToJsonObjectTask<>(this.api.gson, (String)jsonString, Invoices.class, new BackendApi$48$1(this, flag)).execute();
     }
 

@@ -16,7 +16,7 @@ public class BackendApi$50$1 implements JsonCallback {
      * the original fromCache flag.
      */
     @Override
-    public void onParsed(Object object) {
+    public void onResult(Object object) {
         Notification root = (Notification) object;
         this.parent.callback.onSuccess(root, this.fromCache);
     }

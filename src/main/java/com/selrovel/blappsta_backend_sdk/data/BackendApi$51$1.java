@@ -10,7 +10,7 @@ public class BackendApi$51$1 implements JsonCallback {
     }
 
     @Override
-    public void onParsed(Object object) {
+    public void onResult(Object object) {
         RootBaseModel root = (RootBaseModel) object;
         // If any level from root down to videochat is null, the result is a base-model cast error
         // that carries the root, which may itself be null.

@@ -10,7 +10,7 @@ public class BackendApi$54$1 implements JsonCallback {
     }
 
     @Override
-    public void onParsed(Object object) {
+    public void onResult(Object object) {
         RootBaseModel root = (RootBaseModel) object;
         // Every level down to the videochat appointment must be present. Any null in the chain
         // becomes a base-model cast error that carries the root as parsed.

@@ -12,7 +12,7 @@ public class BackendApi$56$1 implements JsonCallback {
     }
 
     @Override
-    public void onParsed(Object object) {
+    public void onResult(Object object) {
         RootBaseModel root = (RootBaseModel) object;
         // A null root, data or locations becomes a base-model cast error. The root is passed on
         // even when it is null.

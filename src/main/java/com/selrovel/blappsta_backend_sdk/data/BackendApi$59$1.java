@@ -12,7 +12,7 @@ public class BackendApi$59$1 implements JsonCallback {
     }
 
     @Override
-    public void onParsed(Object object) {
+    public void onResult(Object object) {
         RootBaseModel root = (RootBaseModel) object;
         // Every level down to the messenger messages must be non-null. Otherwise the caller gets a
         // base-model cast error with the root as parsed, possibly null.

@@ -12,7 +12,7 @@ public class BackendApi$60$1 implements JsonCallback {
     }
 
     @Override
-    public void onParsed(Object object) {
+    public void onResult(Object object) {
         RootBaseModel root = (RootBaseModel) object;
         // Only root, data and messenger are checked. Lists inside the messenger may still be null
         // when success is reported.

@@ -1,6 +1,7 @@
 package com.selrovel.blappsta_backend_sdk.data;
 
 import android.content.Context;
+import android.net.Uri;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,15 +15,29 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.selrovel.androidutils.GoogleMapsLinksUtils;
+import com.selrovel.blappsta_backend_sdk.data.models.Article;
+import com.selrovel.blappsta_backend_sdk.data.models.Categories;
+import com.selrovel.blappsta_backend_sdk.data.models.Language;
+import com.selrovel.blappsta_backend_sdk.data.models.MenuItem;
 import com.selrovel.blappsta_backend_sdk.data.models.Profile;
 import com.selrovel.blappsta_backend_sdk.data.models.RootBaseModel;
 import com.selrovel.blappsta_backend_sdk.data.models.Search;
+import com.selrovel.blappsta_backend_sdk.data.models.Settings;
 import com.selrovel.blappsta_backend_sdk.data.models.appointment.AppointmentOperations;
 import com.selrovel.blappsta_backend_sdk.data.models.chat.Chat;
-import com.selrovel.blappsta_backend_sdk.data.models.enums.JsonCode;
+import com.selrovel.blappsta_backend_sdk.data.models.chat.FirebaseUser;
+import com.selrovel.blappsta_backend_sdk.data.models.invoices.Invoice;
+import com.selrovel.blappsta_backend_sdk.data.models.invoices.Invoices;
 import com.selrovel.blappsta_backend_sdk.data.models.nativeChat.Channel;
 import com.selrovel.blappsta_backend_sdk.data.models.nativeChat.Location;
+import com.selrovel.blappsta_backend_sdk.data.models.nativeChat.Message;
+import com.selrovel.blappsta_backend_sdk.data.models.nativeChat.Messenger;
+import com.selrovel.blappsta_backend_sdk.data.models.notifications.Notification;
 import com.selrovel.blappsta_backend_sdk.data.models.smartLoyalty.SmartLoyaltyData;
+import com.selrovel.blappsta_backend_sdk.data.models.tires.Tire;
+import com.selrovel.blappsta_backend_sdk.data.models.tires.Tires;
+
+import java.io.File;
 
 import java.util.HashMap;
 import java.util.List;
@@ -76,40 +91,7 @@ public class BackendApi extends BackendApiRoot {
         parameterMap.put("key", GoogleMapsLinksUtils.computeHash(currentHash + appId));
 
         final String url = apiUtils.buildUrl("profile", null, false, null, null, parameterMap);
-        networkUtils.postData(baseUrl, url, jsonObject, new Callback() {
-            @Override
-            public void onSuccess(Object data, final Boolean cacheFlag) {
-                // The response's "profile" field is handed on under the same "userhash" key that
-                // every request here reads.
-                new JsonUtils(BackendApi.this.gson).getDataField((String) data, "profile", new JsonCallback() {
-                    @Override
-                    public void onParsed(Object profileHash) {
-                        Assertions.C(appContext, "userhash", (String) profileHash);
-                    }
-                });
-
-                new JsonUtils(BackendApi.this.gson).parseRootModel((String) data, new JsonCallback() {
-                    @Override
-                    public void onParsed(Object result) {
-                        callback.onSuccess((JsonObject) result, cacheFlag);
-                    }
-                });
-                // Cleared as soon as both parse calls have returned; it does not wait for their
-                // callbacks if those run later.
-                saving = false;
-            }
-
-            @Override
-            public void onFailure(Error error, RootBaseModel model) {
-                AppHelpers.formatCallbackError("failure: ", error, ">", model);
-                showNoInternetToast(error);
-                showServerError(error, model);
-                callback.onFailure(error, model);
-                // Also cleared on failure, otherwise every later profile read would keep failing
-                // with SAVEREQUEST_ISRUNNING.
-                saving = false;
-            }
-        });
+        networkUtils.postData(baseUrl, url, jsonObject, new BackendApi$21(this, callback));
     }
 
     /**
@@ -127,36 +109,7 @@ public class BackendApi extends BackendApiRoot {
             parameterMap.put("hash", currentHash);
             parameterMap.put("key", GoogleMapsLinksUtils.computeHash(currentHash + appId));
 
-            fetchJsonWithMap(context, canUseCache, baseUrl, "profile", parameterMap, new Callback() {
-                @Override
-                public void onSuccess(Object data, final Boolean cacheflag) {
-                    Class<Profile> chosenClass = Profile.class;
-                    new JsonUtils.StringToJsonObjectTask<>(gson, (String) data, chosenClass, new JsonCallback<Profile>() {
-                        @Override
-                        public void onParsed(Profile profile) {
-                            // The hash is taken over only for a cache-flagged result with no save
-                            // running, so a save started after this request keeps the hash it got.
-                            if (cacheflag && !saving) {
-                                Assertions.C(context, "userhash", profile.getHash());
-                            }
-                            callback.onSuccess(profile, cacheflag);
-                        }
-                    }).execute();
-                }
-
-                @Override
-                public void onFailure(Error error, RootBaseModel model) {
-                    AppHelpers.formatCallbackError("failure: ", error, ">", model);
-                    showNoInternetToast(error);
-                    boolean newUserRegisteredLocally = Assertions.x(context, "isnewuserhash");
-                    // The server error is shown only for reporting requests, only when
-                    // "isnewuserhash" is not set, and never for PROFILE_NOT_FOUND.
-                    if (isReportingRequest && !newUserRegisteredLocally && model.getInternalCodeStatus() != JsonCode.PROFILE_NOT_FOUND) {
-                        showServerError(error, model);
-                    }
-                    callback.onFailure(error, model);
-                }
-            });
+            fetchJsonWithMap(context, canUseCache, baseUrl, "profile", parameterMap, new BackendApi$19(this, context, isReportingRequest, callback));
         }
     }
 
@@ -178,41 +131,7 @@ public class BackendApi extends BackendApiRoot {
             parameterMap.put("hash", currentHash);
             parameterMap.put("key", GoogleMapsLinksUtils.computeHash(currentHash + appId));
 
-            fetchJsonWithMap(context, canUseCache, baseUrl, "profile", parameterMap, new Callback() {
-                @Override
-                public void onSuccess(Object data, final Boolean cacheflag) {
-                    // The body is parsed once as Profile only to pick up its hash, under the same
-                    // cacheflag and saving rule as getProfile. It is parsed a second time as
-                    // JsonObject for the caller.
-                    if (cacheflag && !saving) {
-                        new JsonUtils.StringToJsonObjectTask<>(gson, (String) data, Profile.class, new JsonCallback<Profile>() {
-                            @Override
-                            public void onParsed(Profile profile) {
-                                Assertions.C(context, "userhash", profile.getHash());
-                            }
-                        }).execute();
-                    }
-
-                    new JsonUtils.StringToJsonObjectTask<>(gson, (String) data, JsonObject.class, new JsonCallback<JsonObject>() {
-                        @Override
-                        public void onParsed(final JsonObject profile) {
-                            callback.onSuccess(profile, cacheflag);
-                        }
-                    }).execute();
-                }
-
-                @Override
-                public void onFailure(Error error, RootBaseModel model) {
-                    AppHelpers.formatCallbackError("failure: ", error, ">", model);
-                    showNoInternetToast(error);
-                    // PROFILE_NOT_FOUND never shows the server error. Unlike getProfile, there is
-                    // no reporting or "isnewuserhash" check.
-                    if (model.getInternalCodeStatus() != JsonCode.PROFILE_NOT_FOUND) {
-                        showServerError(error, model);
-                    }
-                    callback.onFailure(error, model);
-                }
-            });
+            fetchJsonWithMap(context, canUseCache, baseUrl, "profile", parameterMap, new BackendApi$20(this, context, callback));
         }
     }
 
@@ -227,29 +146,7 @@ public class BackendApi extends BackendApiRoot {
         parameterMap.put("key", GoogleMapsLinksUtils.computeHash(currentHash + appId));
 
         // The URL is built and the POST sent only after the profile has been converted to JSON.
-        new JsonUtils(gson).objectToJsonString(profile, new JsonCallback<JsonObject>() {
-            @Override
-            public void onParsed(JsonObject profileJson) {
-                String url = apiUtils.buildUrl("profile", null, false, null, null, parameterMap);
-                networkUtils.postData(baseUrl, url, profileJson, new Callback() {
-                    @Override
-                    public void onSuccess(Object data, Boolean cacheFlag) {
-                        // The raw response string is passed on; nothing is parsed and "userhash"
-                        // is not updated.
-                        callback.onSuccess((String) data, cacheFlag);
-                    }
-
-                    @Override
-                    public void onFailure(Error error, RootBaseModel model) {
-                        AppHelpers.formatCallbackError("failure: ", error, ">", model);
-                        showNoInternetToast(error);
-                        showServerError(error, model);
-
-                        callback.onFailure(error, model);
-                    }
-                });
-            }
-        });
+        new JsonUtils(gson).objectToJsonObject(profile, new BackendApi$24(this, parameterMap, callback));
     }
     //endregion
 
@@ -293,26 +190,7 @@ public class BackendApi extends BackendApiRoot {
 
         String url = apiUtils.buildUrl("search", null, false, null, extra, params);
         // The body is paramsMap, not jsonObject, so only the flattened entries reach the server.
-        networkUtils.postDataMap(baseUrl, url, paramsMap, new Callback() {
-            @Override
-            public void onSuccess(Object data, final Boolean cacheflag) {
-                Class<Search> chosenClass = Search.class;
-                new JsonUtils.StringToJsonObjectTask<>(gson, (String) data, chosenClass, new JsonCallback<Search>() {
-                    @Override
-                    public void onParsed(Search searchdata) {
-                        callback.onSuccess(searchdata, cacheflag);
-                    }
-                }).execute();
-            }
-
-            @Override
-            public void onFailure(Error error, RootBaseModel model) {
-                AppHelpers.formatCallbackError("failure: ", error, ">", model);
-                showNoInternetToast(error);
-                showServerError(error, model);
-                callback.onFailure(error, model);
-            }
-        });
+        networkUtils.postDataMap(baseUrl, url, paramsMap, new BackendApi$27(this, callback));
     }
     //endregion
 
@@ -322,26 +200,7 @@ public class BackendApi extends BackendApiRoot {
     public void getSmartLoyaltyCard(@NonNull final Context context, @Nullable final String licence, @NonNull final String createHash, @Nullable Map<String, String> parameterMap, @NonNull final Callback<SmartLoyaltyData> callback) {
         // Uses the context passed in rather than appContext, and the JSON_SMARTLOYALTY data type
         // with the licence.
-        sendRequest(baseUrl, context, NetworkUtils.DataType.JSON_SMARTLOYALTY, "v1/loyalityCard", null, licence, null, parameterMap, new Callback() {
-            @Override
-            public void onSuccess(Object data, final Boolean cacheflag) {
-                Class<SmartLoyaltyData> chosenClass = SmartLoyaltyData.class;
-                new JsonUtils.StringToJsonObjectTask<>(gson, (String) data, chosenClass, new JsonCallback<SmartLoyaltyData>() {
-                    @Override
-                    public void onParsed(SmartLoyaltyData data) {
-                        callback.onSuccess(data, cacheflag);
-                    }
-                }).execute();
-            }
-
-            @Override
-            public void onFailure(Error error, RootBaseModel model) {
-                AppHelpers.formatCallbackError("failure: ", error, ">", model);
-                showNoInternetToast(error);
-                showServerError(error, model);
-                callback.onFailure(error, model);
-            }
-        });
+        sendRequest(baseUrl, context, NetworkUtils.DataType.JSON_SMARTLOYALTY, "v1/loyalityCard", null, licence, null, parameterMap, new BackendApi$39(this, callback));
     }
     //endregion
 
@@ -354,23 +213,7 @@ public class BackendApi extends BackendApiRoot {
         parameter.add("makeObj", jsonObject == null ? JsonNull.INSTANCE : jsonObject);
 
         final String url = apiUtils.buildUrl("v2/testdriveAppointment/appointmentlist", null, false, null, null, null);
-        networkUtils.postData(baseUrl, url, parameter, new Callback() {
-            @Override
-            public void onSuccess(Object data, Boolean cacheflag) {
-                // The callback is a raw type, so the caller receives the response data as
-                // delivered, unparsed.
-                callback.onSuccess(data, cacheflag);
-            }
-
-            @Override
-            public void onFailure(Error error, RootBaseModel model) {
-                AppHelpers.formatCallbackError("failed: ", error, ">", model);
-                showNoInternetToast(error);
-                showServerError(error, model);
-
-                callback.onFailure(error, model);
-            }
-        });
+        networkUtils.postData(baseUrl, url, parameter, new BackendApi$44(this, callback));
     }
     //endregion
 
@@ -381,27 +224,7 @@ public class BackendApi extends BackendApiRoot {
         // Auth parameters come from deviceId, the current "userhash" value and appId.
         Map<String, String> rawParameters = BackendApiUtils.buildAuthParams(deviceId, hash, appId);
 
-        sendRequest(appName, appContext, NetworkUtils.DataType.JSON, "/api/2.0/locations/locations", null, null, null, rawParameters, new Callback() {
-            @Override
-            public void onSuccess(Object data, final Boolean cacheFlag) {
-                new JsonUtils(BackendApi.this.gson).parseRootModel((String) data, new JsonCallback() {
-                    @Override
-                    public void onParsed(Object result) {
-                        // The cast to List<Location> is unchecked. A list holding another element
-                        // type fails only when the caller reads an element.
-                        callback.onSuccess((List<Location>) result, cacheFlag);
-                    }
-                });
-            }
-
-            @Override
-            public void onFailure(Error error, RootBaseModel model) {
-                AppHelpers.formatCallbackError("failure: ", error, ">", model);
-                showNoInternetToast(error);
-                showServerError(error, model);
-                callback.onFailure(error, model);
-            }
-        });
+        sendRequest(appName, appContext, NetworkUtils.DataType.JSON, "/api/2.0/locations/locations", null, null, null, rawParameters, new BackendApi$56(this, callback));
     }
     //endregion
 
@@ -412,28 +235,7 @@ public class BackendApi extends BackendApiRoot {
         Map<String, String> rawParameters = BackendApiUtils.buildAuthParams(deviceId, hash, appId);
 
 
-        sendRequest(appName, appContext, NetworkUtils.DataType.JSON, "/api/2.0/messenger/channels", null, null, null, rawParameters, new Callback() {
-            @Override
-            public void onSuccess(Object data, final Boolean cacheFlag) {
-                new JsonUtils(BackendApi.this.gson).parseRootModel((String) data, new JsonCallback() {
-                    @Override
-                    public void onParsed(Object result) {
-                        // Unchecked cast as in getLocations; wrong element types surface only when
-                        // the caller reads the list.
-                        callback.onSuccess((List<Channel>) result, cacheFlag);
-                    }
-                });
-            }
-
-            @Override
-            public void onFailure(Error error, RootBaseModel model) {
-                AppHelpers.formatCallbackError("failure: ", error, ">", model);
-                showNoInternetToast(error);
-                showServerError(error, model);
-                callback.onFailure(error, model);
-
-            }
-        });
+        sendRequest(appName, appContext, NetworkUtils.DataType.JSON, "/api/2.0/messenger/channels", null, null, null, rawParameters, new BackendApi$57(this, callback));
     }
 
     public void getLocationOperations(Context context, String deviceId, String phoneNumber, String message, final Callback<AppointmentOperations> callback) {
@@ -452,26 +254,7 @@ public class BackendApi extends BackendApiRoot {
 
         String url = apiUtils.buildUrl("/wp-json/mappsa/v2/location/operations", null, false, deviceId, null, null);
 
-        networkUtils.postData(baseUrl, url, jsonObject, new Callback() {
-            @Override
-            public void onSuccess(Object data, final Boolean cacheFlag) {
-                new JsonUtils(BackendApi.this.gson).parseRootModel((String) data, new JsonCallback() {
-                    @Override
-                    public void onParsed(Object result) {
-                        callback.onSuccess((AppointmentOperations) result, cacheFlag);
-                    }
-                });
-            }
-
-            @Override
-            public void onFailure(Error error, RootBaseModel model) {
-                AppHelpers.formatCallbackError("failure: ", error, ">", model);
-                showNoInternetToast(error);
-                showServerError(error, model);
-
-                callback.onFailure(error, model);
-            }
-        });
+        networkUtils.postData(baseUrl, url, jsonObject, new BackendApi$34(this, callback));
     }
     //endregion
 
@@ -480,26 +263,130 @@ public class BackendApi extends BackendApiRoot {
     public void getChats(@NonNull final Context context, @Nullable final Boolean canUseCache, @NonNull final Callback<Chat> callback) {
         // canUseCache may be null here, and "chat" is the suffix passed with the "v1/chatgroups"
         // path.
-        fetchJsonWithSuffix(context, canUseCache, baseUrl, "v1/chatgroups", "chat", new Callback() {
-            @Override
-            public void onSuccess(Object data, final Boolean cacheflag) {
-                Class<Chat> chosenClass = Chat.class;
-                new JsonUtils.StringToJsonObjectTask<>(gson, (String) data, chosenClass, new JsonCallback<Chat>() {
-                    @Override
-                    public void onParsed(Chat chat) {
-                        callback.onSuccess(chat, cacheflag);
-                    }
-                }).execute();
-            }
+        fetchJsonWithSuffix(context, canUseCache, baseUrl, "v1/chatgroups", "chat", new BackendApi$31(this, callback));
+    }
+    //endregion
 
-            @Override
-            public void onFailure(Error error, RootBaseModel model) {
-                AppHelpers.formatCallbackError("failure: ", error, ">", model);
-                showNoInternetToast(error);
-                showServerError(error, model);
-                callback.onFailure(error, model);
-            }
-        });
+    //region Content
+    public void getSettings(@NonNull Context context, @NonNull Boolean refresh, @NonNull Callback<Settings> callback) {
+        fetchJson(context, refresh, baseUrl, "settings", new BackendApi$3(this, callback));
+    }
+
+    public void getLanguage(@NonNull Context context, @NonNull Boolean refresh, @NonNull Callback<Language> callback) {
+        fetchJson(context, refresh, baseUrl, "language", new BackendApi$9(this, callback));
+    }
+
+    public void getMenu(@NonNull Context context, @NonNull Boolean refresh, @NonNull Callback<List<MenuItem>> callback) {
+        fetchJson(context, refresh, baseUrl, "menu", new BackendApi$8(this, callback));
+    }
+
+    public void getCategories(@NonNull Context context, @NonNull Boolean refresh, @NonNull Callback<Categories> callback) {
+        fetchJson(context, refresh, baseUrl, "categories", new BackendApi$5(this, callback));
+    }
+
+    public void getNotifications(@NonNull Context context, @NonNull Boolean refresh, @NonNull Callback<Notification> callback) {
+        fetchJsonWithSuffix(context, refresh, baseUrl, "/wp-json/mapppn/v1/notifications", "notification", new BackendApi$50(this, callback));
+    }
+
+    /**
+     * A single item of the endpoint ("article"), delivered as Article; extra is appended raw.
+     */
+    public void fetchItem(@NonNull Context context, @NonNull Boolean refresh, @NonNull String endpoint, @Nullable String id, @Nullable String extra, @NonNull Callback<Article> callback) {
+        fetchJsonWithArgs(context, refresh, baseUrl, endpoint, id, extra, null, new BackendApi$15(this, callback));
+    }
+
+    /**
+     * A single item of the endpoint delivered as the raw body (HTML content of an article).
+     */
+    public void fetchItemOfType(@NonNull Context context, @NonNull Boolean refresh, @NonNull NetworkUtils.DataType dataType, @NonNull String endpoint, @Nullable String id, @Nullable String extra, @NonNull Callback<String> callback) {
+        fetchWithType(context, refresh, baseUrl, dataType, endpoint, id, extra, null, new BackendApi$1(this, callback));
+    }
+    //endregion
+
+
+    //region Customer login
+    /**
+     * Looks up a mail address or customer number; the answer's profile tells in invitationStatus
+     * and invitationType whether and how the customer was found.
+     */
+    public void checkInvitation(@NonNull Context context, @NonNull String mailOrCustomerNo, @NonNull Callback<Profile> callback) {
+        Map<String, String> parameterMap = profileAuthParams(context);
+        parameterMap.put("action", "checkinvitation");
+        parameterMap.put("invitation", Uri.encode(mailOrCustomerNo));
+        sendRequest(baseUrl, context, NetworkUtils.DataType.JSON_WITH_ROOTBASEMODEL, "profile", null, null, null, parameterMap, new BackendApi$22(this, callback));
+    }
+
+    /**
+     * Asks for a new login code for the mail address; the answer's profile carries the message.
+     */
+    public void requestNewCode(@NonNull Context context, @NonNull String mail, @NonNull Callback<Profile> callback) {
+        Map<String, String> parameterMap = profileAuthParams(context);
+        parameterMap.put("action", "newcode");
+        parameterMap.put("mail", Uri.encode(mail));
+        sendRequest(baseUrl, context, NetworkUtils.DataType.JSON_WITH_ROOTBASEMODEL, "profile", null, null, null, parameterMap, new BackendApi$23(this, callback));
+    }
+
+    public Map<String, String> profileAuthParams(Context context) {
+        Map<String, String> parameterMap = new HashMap<>();
+        String currentHash = Assertions.z(context, "userhash");
+        parameterMap.put("hash", currentHash);
+        parameterMap.put("key", GoogleMapsLinksUtils.computeHash(currentHash + appId));
+        return parameterMap;
+    }
+
+    /**
+     * The chat user (uid and token) for the current profile.
+     */
+    public void getFirebaseUser(@NonNull Context context, @NonNull Callback<FirebaseUser> callback) {
+        sendRequest(baseUrl, context, NetworkUtils.DataType.JSON, "firebase", null, null, null, profileAuthParams(context), new BackendApi$30(this, callback));
+    }
+    //endregion
+
+
+    //region Tires and invoices
+    public void getTires(@NonNull Context context, @NonNull String userId, @NonNull Callback<Tires> callback) {
+        sendRequest(baseUrl, context, NetworkUtils.DataType.JSON_WITH_ROOTBASEMODEL, "v1/wheelsets", "tires", null, null, userParams(userId), new BackendApi$46(this, callback));
+    }
+
+    public void getTireDetail(@NonNull Context context, @NonNull String userId, @Nullable String tireId, @NonNull Callback<Tire> callback) {
+        sendRequest(baseUrl, context, NetworkUtils.DataType.JSON_WITH_ROOTBASEMODEL, "v1/tire", "tire", tireId, null, userParams(userId), new BackendApi$47(this, callback));
+    }
+
+    public void getInvoices(@NonNull Context context, @NonNull String userId, @NonNull Callback<Invoices> callback) {
+        sendRequest(baseUrl, context, NetworkUtils.DataType.JSON_WITH_ROOTBASEMODEL, "v1/invoices", "invoices", null, null, userParams(userId), new BackendApi$48(this, callback, true));
+    }
+
+    public void getInvoice(@NonNull Context context, @NonNull String userId, @Nullable String invoiceId, @NonNull Callback<Invoice> callback) {
+        sendRequest(baseUrl, context, NetworkUtils.DataType.JSON_WITH_ROOTBASEMODEL, "v1/invoice", "Rechnung", invoiceId, null, userParams(userId), new BackendApi$49(this, callback));
+    }
+
+    public Map<String, String> userParams(String userId) {
+        Map<String, String> parameterMap = new HashMap<>();
+        parameterMap.put("userID", userId);
+        return parameterMap;
+    }
+    //endregion
+
+
+    //region Messenger
+    public void getMessagesForConversation(@NonNull String userId, @NonNull String conversationId, @NonNull Callback<List<Message>> callback) {
+        Map<String, String> rawParameters = BackendApiUtils.buildAuthParams(userId, Assertions.z(appContext, "userhash"), appId);
+        sendRequest(appName, appContext, NetworkUtils.DataType.JSON, "/api/2.0/messenger/conversation", null, conversationId, null, rawParameters, new BackendApi$59(this, callback));
+    }
+
+    /**
+     * Posts a message, with its files as a multipart form; the answer is the conversation's
+     * messenger state (a new conversation gets its id there).
+     */
+    public void sendMessage(@NonNull String userId, @NonNull String channelId, @Nullable String text, @Nullable String conversationId, @Nullable String chatId, @Nullable String chatType, @Nullable List<File> files, @NonNull Callback<Messenger> callback) {
+        Map<String, String> fields = BackendApiUtils.buildAuthParams(userId, Assertions.z(appContext, "userhash"), appId);
+        fields.put("channel", channelId);
+        fields.put("message", text == null ? "" : text);
+        fields.put("conversation", conversationId == null ? "" : conversationId);
+        fields.put("chatid", chatId == null ? "" : chatId);
+        fields.put("chattype", chatType == null ? "" : chatType);
+        String url = apiUtils.buildUrl("/api/2.0/messenger/message", null, true, null, null, null);
+        networkUtils.postMultipart(appName, url, fields, files, new BackendApi$60(this, callback));
     }
     //endregion
 }

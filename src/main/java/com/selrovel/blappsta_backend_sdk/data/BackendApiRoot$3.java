@@ -33,7 +33,7 @@ public class BackendApiRoot$3 implements JsonCallback {
     }
 
     @Override
-    public void onParsed(Object baseModel) {
+    public void onResult(Object baseModel) {
         DataBaseModel baseDataModel = (DataBaseModel) baseModel;
         // Stays 0 when there is no model or no usable timestamp.
         int timestamp = 0;

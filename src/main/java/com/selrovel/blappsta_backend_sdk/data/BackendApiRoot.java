@@ -11,7 +11,7 @@ import com.google.gson.JsonParseException;
 import com.selrovel.androidutils.GoogleMapsLinksUtils;
 import com.selrovel.androidutils.MessageUtils$ToastDurationType;
 import com.selrovel.androidutils.MessageUtils$ToastType;
-import com.selrovel.blappsta_backend_sdk.R$string;
+import com.selrovel.blappsta_backend_sdk.R;
 import com.selrovel.blappsta_backend_sdk.data.models.DataBaseModel;
 import com.selrovel.blappsta_backend_sdk.data.models.RootBaseModel;
 import com.selrovel.blappsta_backend_sdk.data.remote.RetrofitClient;
@@ -122,8 +122,8 @@ public class BackendApiRoot {
                 }
 
                 @Override
-                public void onError(Callback.Error error, RootBaseModel serverError) {
-                    callback.onError(error, serverError);
+                public void onFailure(Callback.Error error, RootBaseModel serverError) {
+                    callback.onFailure(error, serverError);
                 }
             });
         } else {
@@ -144,15 +144,15 @@ public class BackendApiRoot {
                             // usable was parsed.
                             BackendApiRoot$3 parsedCallback = new BackendApiRoot$3(BackendApiRoot.this, endpoint, paramOne, paramTwo, additionalParams, tag, dataType, fallbackEndPoint, cacheKey, callback);
                             if (result == null || result.equals("")) {
-                                parsedCallback.onParsed(null);
+                                parsedCallback.onResult(null);
                             }
                             try {
-                                jsonUtils.parse(result, DataBaseModel.class, new JsonUtils$4(jsonUtils, parsedCallback));
+                                jsonUtils.jsonStringToObject(result, DataBaseModel.class, new JsonUtils$4(jsonUtils, parsedCallback));
                             } catch (JsonParseException | ClassCastException e) {
                                 String message = "Exception: " + e;
                                 // A parse failure still triggers the refresh, only without a
                                 // timestamp.
-                                parsedCallback.onParsed(null);
+                                parsedCallback.onResult(null);
                             }
                         } else {
                             // Other non-HTML types refresh with timestamp 0 and sendPushToken
@@ -217,8 +217,8 @@ public class BackendApiRoot {
             }
 
             @Override
-            public void onError(Callback.Error error, RootBaseModel serverError) {
-                callback.onError(error, serverError);
+            public void onFailure(Callback.Error error, RootBaseModel serverError) {
+                callback.onFailure(error, serverError);
             }
         });
     }
@@ -236,9 +236,9 @@ public class BackendApiRoot {
             }
 
             @Override
-            public void onError(Callback.Error error, RootBaseModel serverError) {
+            public void onFailure(Callback.Error error, RootBaseModel serverError) {
                 AppHelpers.formatCallbackError("failure: ", error, ">", serverError);
-                callback.onError(error, serverError);
+                callback.onFailure(error, serverError);
             }
         });
     }
@@ -268,7 +268,7 @@ public class BackendApiRoot {
     public void showNoInternetToast(Callback.Error error) {
         // Only NO_INTERNET_CONNECTION shows a toast; other errors are ignored here.
         if (error == Callback.Error.NO_INTERNET_CONNECTION) {
-            GoogleMapsLinksUtils.showToast(this.appContext, this.appContext.getString(R$string.no_internet_connection), MessageUtils$ToastDurationType.SHORT, MessageUtils$ToastType.ERROR);
+            GoogleMapsLinksUtils.showToast(this.appContext, this.appContext.getString(R.string.no_internet_connection), MessageUtils$ToastDurationType.SHORT, MessageUtils$ToastType.ERROR);
         }
     }
 }

@@ -2,7 +2,7 @@ package com.selrovel.blappsta_backend_sdk.data;
 
 import android.os.AsyncTask;
 
-import com.google.android.gms.internal.firebase_auth_api.zzkq;
+import com.google.gson.internal.Primitives;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
@@ -52,7 +52,7 @@ public class JsonUtils {
             }
 
             // modelObj stays null when parsing failed, so the callback can receive null here.
-            return zzkq.M2(type).cast(modelObj);
+            return Primitives.wrap(type).cast(modelObj);
         }
 
         @Override
@@ -92,7 +92,7 @@ public class JsonUtils {
                 String message = "Exception: " + e;
             }
 
-            return zzkq.M2(type).cast(modelObj);
+            return Primitives.wrap(type).cast(modelObj);
         }
 
         @Override
@@ -166,7 +166,7 @@ public class JsonUtils {
             String message = "Exception: " + e;
         }
 
-        return zzkq.M2(type).cast(modelObj);
+        return Primitives.wrap(type).cast(modelObj);
     }
 
     public void objectToJsonString(Object obj, JsonCallback<String> callback) {

@@ -13,11 +13,19 @@ import com.selrovel.blappsta_backend_sdk.data.remote.NoConnectivityException;
 import com.selrovel.blappsta_backend_sdk.data.remote.RetrofitClient;
 import com.selrovel.blappsta_backend_sdk.data.remote.RetrofitService;
 
+import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.SocketTimeoutException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
 import retrofit2.Call;
@@ -52,10 +60,10 @@ public class NetworkUtils {
     }
 
     /**
-     * Succeeds only when the internal status is SUCCESS and data is non-null; the data is then
-     * re-serialized and delivered with the flag false. A server-level failure passes the raw
-     * result string as the error payload. Empty or unparseable input gives
-     * JSON_CAST_EXCEPTION_BASE_MODEL.
+     * Succeeds only when the internal status is SUCCESS and data is non-null; the whole response
+     * is then delivered with the flag false, since every consumer parses the envelope. A
+     * server-level failure passes the parsed model as the error payload. Empty or unparseable
+     * input gives JSON_CAST_EXCEPTION_BASE_MODEL.
      */
     public static void parseResponse(NetworkUtils utils, String result, Callback<String> callback) {
         new JsonUtils(utils.gson).parseRootModel(result, new JsonCallback<RootBaseModel>() {
@@ -63,17 +71,12 @@ public class NetworkUtils {
             public void onResult(RootBaseModel model) {
                 if (model != null) {
                     if (model.getInternalCodeStatus() == JsonCode.SUCCESS && model.getData() != null) {
-                        new JsonUtils(utils.gson).objectToJsonString(model.getData(), new JsonCallback<String>() {
-                            @Override
-                            public void onResult(String json) {
-                                callback.onSuccess(json, false);
-                            }
-                        });
+                        callback.onSuccess(result, false);
                     } else {
-                        callback.onError(Callback.Error.SERVER_ERROR_RESPONSE, result);
+                        callback.onFailure(Callback.Error.SERVER_ERROR_RESPONSE, model);
                     }
                 } else {
-                    callback.onError(Callback.Error.JSON_CAST_EXCEPTION_BASE_MODEL, null);
+                    callback.onFailure(Callback.Error.JSON_CAST_EXCEPTION_BASE_MODEL, null);
                 }
             }
         });
@@ -250,15 +253,15 @@ public class NetworkUtils {
                                                     }
                                                 });
                                             } else {
-                                                callback.onError(Callback.Error.NO_NEW_DATA, null);
+                                                callback.onFailure(Callback.Error.NO_NEW_DATA, null);
                                             }
                                         } else {
                                             // The error payload here is the parsed model, whereas
                                             // parseResponse passes the raw string.
-                                            callback.onError(Callback.Error.SERVER_ERROR_RESPONSE, model);
+                                            callback.onFailure(Callback.Error.SERVER_ERROR_RESPONSE, model);
                                         }
                                     } else {
-                                        callback.onError(Callback.Error.JSON_CAST_EXCEPTION_BASE_MODEL, null);
+                                        callback.onFailure(Callback.Error.JSON_CAST_EXCEPTION_BASE_MODEL, null);
                                     }
                                 }
                             });
@@ -281,10 +284,10 @@ public class NetworkUtils {
 
                                             jsonObjectToStringTask.execute();
                                         } else {
-                                            callback.onError(Callback.Error.SERVER_ERROR_RESPONSE, null);
+                                            callback.onFailure(Callback.Error.SERVER_ERROR_RESPONSE, null);
                                         }
                                     } else {
-                                        callback.onError(Callback.Error.JSON_CAST_EXCEPTION_BASE_MODEL, null);
+                                        callback.onFailure(Callback.Error.JSON_CAST_EXCEPTION_BASE_MODEL, null);
                                     }
                                 }
                             });
@@ -293,12 +296,12 @@ public class NetworkUtils {
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
-                        callback.onError(Callback.Error.RESOURCE_DESERIALIZATION, null);
+                        callback.onFailure(Callback.Error.RESOURCE_DESERIALIZATION, null);
                     }
 
                 } else {
                     // For a non-2xx response the body is not read, and the error payload is null.
-                    callback.onError(mapHttpError(NetworkUtils.this, response.code()), null);
+                    callback.onFailure(mapHttpError(NetworkUtils.this, response.code()), null);
                 }
             }
 
@@ -306,7 +309,7 @@ public class NetworkUtils {
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 // A cancelled call reports nothing to the callback.
                 if (!call.isCanceled()) {
-                    callback.onError(mapNetworkError(NetworkUtils.this, t), null);
+                    callback.onFailure(mapNetworkError(NetworkUtils.this, t), null);
                 } else {
                     call.isCanceled();
                 }
@@ -335,20 +338,68 @@ public class NetworkUtils {
                         NetworkUtils.parseResponse(NetworkUtils.this, body, callback);
                     } catch (IOException e) {
                         e.printStackTrace();
-                        callback.onError(Callback.Error.RESOURCE_DESERIALIZATION, null);
+                        callback.onFailure(Callback.Error.RESOURCE_DESERIALIZATION, null);
                     }
 
                 } else {
-                    callback.onError(mapHttpError(NetworkUtils.this, response.code()), null);
+                    callback.onFailure(mapHttpError(NetworkUtils.this, response.code()), null);
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 if (!call.isCanceled()) {
-                    callback.onError(mapNetworkError(NetworkUtils.this, t), null);
+                    callback.onFailure(mapNetworkError(NetworkUtils.this, t), null);
                 } else {
                     call.isCanceled();
+                }
+            }
+        });
+    }
+    /**
+     * Form-encoded POST of already flattened parameters, answered like postData.
+     */
+    public void postDataMap(String clientId, String requestPath, Map<String, String> form, final Callback<String> callback) {
+        enqueuePost(service.postForm(clientId + requestPath, form), callback);
+    }
+
+    /**
+     * Multipart POST: text fields plus the given files as parts named files[], answered like
+     * postData.
+     */
+    public void postMultipart(String clientId, String requestPath, Map<String, String> fields, List<File> files, final Callback<String> callback) {
+        Map<String, RequestBody> parts = new HashMap<>();
+        for (Map.Entry<String, String> field : fields.entrySet()) {
+            parts.put(field.getKey(), RequestBody.create(field.getValue() == null ? "" : field.getValue(), MediaType.get("text/plain")));
+        }
+        List<MultipartBody.Part> fileParts = new ArrayList<>();
+        if (files != null) {
+            for (File file : files) {
+                fileParts.add(MultipartBody.Part.createFormData("files[]", file.getName(), RequestBody.create(file, MediaType.get("application/octet-stream"))));
+            }
+        }
+        enqueuePost(service.postMultipart(clientId + requestPath, parts, fileParts), callback);
+    }
+
+    public void enqueuePost(Call<ResponseBody> call, final Callback<String> callback) {
+        call.enqueue(new retrofit2.Callback<ResponseBody>() {
+            @Override
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (response.isSuccessful()) {
+                    try {
+                        NetworkUtils.parseResponse(NetworkUtils.this, response.body().string(), callback);
+                    } catch (IOException e) {
+                        callback.onFailure(Callback.Error.RESOURCE_DESERIALIZATION, null);
+                    }
+                } else {
+                    callback.onFailure(mapHttpError(NetworkUtils.this, response.code()), null);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
+                if (!call.isCanceled()) {
+                    callback.onFailure(mapNetworkError(NetworkUtils.this, t), null);
                 }
             }
         });

@@ -83,7 +83,7 @@ public class QueryObjectConverter {
 
         public final Set<Entry<String, String>> entries;
 
-        private ParamsMap() {
+        public ParamsMap() {
             this.entries = new LinkedHashSet<>();
         }
 

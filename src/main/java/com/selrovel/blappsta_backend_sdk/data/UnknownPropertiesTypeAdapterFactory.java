@@ -1,6 +1,6 @@
 package com.selrovel.blappsta_backend_sdk.data;
 
-import com.google.android.gms.internal.firebase_auth_api.zzkq;
+import com.google.gson.internal.Streams;
 import com.google.gson.FieldNamingStrategy;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -44,8 +44,8 @@ public final class UnknownPropertiesTypeAdapterFactory implements TypeAdapterFac
         // The delegate skips this factory, so reading through it cannot loop back into this
         // adapter.
         final TypeAdapter<T> delegate = (TypeAdapter<T>)gson.getDelegateAdapter(this, type);
-        final Excluder excluder = gson.excluder;
-        final FieldNamingStrategy fieldNamingTranslator = gson.fieldNamingStrategy;
+        final Excluder excluder = gson.excluder();
+        final FieldNamingStrategy fieldNamingTranslator = gson.fieldNamingStrategy();
         final Collection<String> definedPropertyNames = new ArrayList<>();
         Class<?> reflectTarget = rawType;
         // Fields of every superclass below Object count as known, so a member matching any of them
@@ -78,19 +78,19 @@ public final class UnknownPropertiesTypeAdapterFactory implements TypeAdapterFac
         @Override
         public T read(final JsonReader reader) throws IOException {
             // Consume to tree, parsing leniently
-            final boolean lenient = reader.lenient;
+            final boolean lenient = reader.isLenient();
             // Lenient parsing applies only while the tree is built. The finally block restores the
             // caller's setting even when parsing throws.
-            reader.lenient = true;
+            reader.setLenient(true);
             final JsonElement tree;
             try {
-                tree = zzkq.O1(reader);
+                tree = Streams.parse(reader);
             } catch (StackOverflowError e) {
                 throw new JsonParseException("Failed parsing JSON source: " + reader + " to Json", e);
             } catch (OutOfMemoryError e) {
                 throw new JsonParseException("Failed parsing JSON source: " + reader + " to Json", e);
             } finally {
-                reader.lenient = lenient;
+                reader.setLenient(lenient);
             }
 
             // Filter unknown fields

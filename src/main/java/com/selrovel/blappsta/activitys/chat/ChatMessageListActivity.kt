@@ -112,8 +112,8 @@ class ChatMessageListActivity : MasterActivity() {
             val chatId = activity.viewModel.chatId
             val chatType = activity.viewModel.chatType.type
 
-            val callback = object : Callback {
-                override fun onResponse(response: Any?, success: Boolean?) {
+            val callback = object : Callback<Any?> {
+                override fun onSuccess(response: Any?, success: Boolean?) {
                     response as Messenger
                     val locationId = activity.viewModel.locationId
                     // The conversation id is only taken from the response when none is known yet
@@ -138,6 +138,7 @@ class ChatMessageListActivity : MasterActivity() {
             api.sendMessage(userId, channelId, text, conversationId, chatId, chatType, filesToUpload, callback)
         }
 
+        @JvmStatic
         fun createChatIntent(context: Context, channel: Channel, profile: Profile, text: String?, automaticSend: Boolean, conversationId: String?, chatId: String?, chatType: InqueryChatType): Intent {
             val i = Intent(context, ChatMessageListActivity::class.java)
             i.putExtra("chatmessagelist_param_profile", profile)
@@ -152,6 +153,7 @@ class ChatMessageListActivity : MasterActivity() {
             return i
         }
 
+        @JvmStatic
         fun createConversationIntent(context: Context, locationId: Int?, channel: Channel, profile: Profile): Intent {
             val i = Intent(context, ChatMessageListActivity::class.java)
             i.putExtra("chatmessagelist_param_conversationid", locationId)

@@ -142,7 +142,7 @@ public class ConnectDialog extends DialogFragment {
                                     // reverse of the order in which they are read from the URL.
                                     loginCustomer(ConnectDialog.this, customerCode, customerId);
                                     if (getMainActivity() != null) {
-                                        AppHelpers.logEvent(getMainActivity().analytics.eventLogger,
+                                        AppHelpers.logAnalyticsEvent(getMainActivity().analytics.firebaseAnalytics,
                                                 AnalyticsTriggerPoints.COUPLE_CUSTOMER_SCAN_LOGIN.eventName);
                                     }
                                 }
@@ -151,7 +151,7 @@ public class ConnectDialog extends DialogFragment {
                                 public void onClick(DialogInterface dialog, int which) {
                                     dialog.dismiss();
                                     if (getMainActivity() != null) {
-                                        AppHelpers.logEvent(getMainActivity().analytics.eventLogger,
+                                        AppHelpers.logAnalyticsEvent(getMainActivity().analytics.firebaseAnalytics,
                                                 AnalyticsTriggerPoints.COUPLE_CUSTOMER_SCAN_CANCEL.eventName);
                                     }
                                 }
@@ -159,7 +159,7 @@ public class ConnectDialog extends DialogFragment {
                 } else {
                     GoogleMapsLinksUtils.showMessage(getContext(), viewModel.language.getDialog_connect_scan_code_invalid());
                     if (getMainActivity() != null) {
-                        AppHelpers.logEvent(getMainActivity().analytics.eventLogger,
+                        AppHelpers.logAnalyticsEvent(getMainActivity().analytics.firebaseAnalytics,
                                 AnalyticsTriggerPoints.COUPLE_CUSTOMER_SCAN_INVALID.eventName);
                     }
                 }
@@ -433,7 +433,7 @@ public class ConnectDialog extends DialogFragment {
                 Assertions.A(getActivity(), "CONNECTDIALOG_USER_CHOOSES_TO_BE_A_CUSTOMER", false);
 
                 if (getMainActivity() != null) {
-                    AppHelpers.logEvent(getMainActivity().analytics.eventLogger, AnalyticsTriggerPoints.COUPLE_NOCUSTOMER.eventName);
+                    AppHelpers.logAnalyticsEvent(getMainActivity().analytics.firebaseAnalytics, AnalyticsTriggerPoints.COUPLE_NOCUSTOMER.eventName);
                 }
             }
         });
@@ -449,7 +449,7 @@ public class ConnectDialog extends DialogFragment {
                 Assertions.A(getActivity(), "CONNECTDIALOG_USER_CHOOSES_TO_BE_A_CUSTOMER", true);
 
                 if (getMainActivity() != null) {
-                    AppHelpers.logEvent(getMainActivity().analytics.eventLogger, AnalyticsTriggerPoints.COUPLE_CUSTOMER.eventName);
+                    AppHelpers.logAnalyticsEvent(getMainActivity().analytics.firebaseAnalytics, AnalyticsTriggerPoints.COUPLE_CUSTOMER.eventName);
                 }
             }
         });
@@ -528,7 +528,7 @@ public class ConnectDialog extends DialogFragment {
                 ConnectDialog.sendMailCode(ConnectDialog.this, editNoCustomerEmail.getText().toString());
 
                 if (getMainActivity() != null) {
-                    AppHelpers.logEvent(getMainActivity().analytics.eventLogger, AnalyticsTriggerPoints.COUPLE_NOCUSTOMER_VERIFY.eventName);
+                    AppHelpers.logAnalyticsEvent(getMainActivity().analytics.firebaseAnalytics, AnalyticsTriggerPoints.COUPLE_NOCUSTOMER_VERIFY.eventName);
                 }
             }
         });
@@ -544,7 +544,7 @@ public class ConnectDialog extends DialogFragment {
                 if (viewType == ConnectDialogViewType.CUSTOMER_NEWREGISTRY) {
                     ConnectDialog.sendMailCode(ConnectDialog.this, editCustomerEmail.getText().toString());
                     if (getMainActivity() != null) {
-                        AppHelpers.logEvent(getMainActivity().analytics.eventLogger,
+                        AppHelpers.logAnalyticsEvent(getMainActivity().analytics.firebaseAnalytics,
                                 AnalyticsTriggerPoints.COUPLE_CUSTOMER_MAIL_NOTFOUND_REGISTER.eventName);
                     }
                 } else if (viewType == ConnectDialogViewType.CUSTOMER_CHAT) {
@@ -574,10 +574,10 @@ public class ConnectDialog extends DialogFragment {
                                 resetCodeLogin(currentDialog, input);
                                 if (getMainActivity() != null) {
                                     if (profile.getInternalInvitationType() == InvitationType.EMAIL) {
-                                        AppHelpers.logEvent(getMainActivity().analytics.eventLogger,
+                                        AppHelpers.logAnalyticsEvent(getMainActivity().analytics.firebaseAnalytics,
                                                 AnalyticsTriggerPoints.COUPLE_CUSTOMER_MAIL_FOUND.eventName);
                                     } else if (profile.getInternalInvitationType() == InvitationType.COSTUMERNR) {
-                                        AppHelpers.logEvent(getMainActivity().analytics.eventLogger,
+                                        AppHelpers.logAnalyticsEvent(getMainActivity().analytics.firebaseAnalytics,
                                                 AnalyticsTriggerPoints.COUPLE_CUSTOMER_ID_FOUND.eventName);
                                     }
                                 }
@@ -599,10 +599,10 @@ public class ConnectDialog extends DialogFragment {
 
                                 if (getMainActivity() != null) {
                                     if (profile.getInternalInvitationType() == InvitationType.EMAIL) {
-                                        AppHelpers.logEvent(getMainActivity().analytics.eventLogger,
+                                        AppHelpers.logAnalyticsEvent(getMainActivity().analytics.firebaseAnalytics,
                                                 AnalyticsTriggerPoints.COUPLE_CUSTOMER_MAIL_NOTFOUND.eventName);
                                     } else if (profile.getInternalInvitationType() == InvitationType.COSTUMERNR) {
-                                        AppHelpers.logEvent(getMainActivity().analytics.eventLogger,
+                                        AppHelpers.logAnalyticsEvent(getMainActivity().analytics.firebaseAnalytics,
                                                 AnalyticsTriggerPoints.COUPLE_CUSTOMER_ID_NOTFOUND.eventName);
                                     }
                                 }
@@ -613,7 +613,7 @@ public class ConnectDialog extends DialogFragment {
 
                         @Override
                         public void onFailure(Callback.Error error, RootBaseModel rootBaseModel) {
-                            AppHelpers.formatError("failure: ", error, ">", rootBaseModel);
+                            AppHelpers.formatCallbackError("failure: ", error, ">", rootBaseModel);
 
                             if (!isAdded()) return;
 
@@ -693,7 +693,7 @@ public class ConnectDialog extends DialogFragment {
                     ConnectDialog.dismissAndMarkShown(ConnectDialog.this);
 
                     if (getMainActivity() != null) {
-                        AppHelpers.logEvent(getMainActivity().analytics.eventLogger,
+                        AppHelpers.logAnalyticsEvent(getMainActivity().analytics.firebaseAnalytics,
                                 AnalyticsTriggerPoints.COUPLE_CUSTOMER_ID_NOTFOUND_SUPPORT.eventName);
                     }
                 }
@@ -758,7 +758,7 @@ public class ConnectDialog extends DialogFragment {
 
                         @Override
                         public void onFailure(Callback.Error error, RootBaseModel rootBaseModel) {
-                            AppHelpers.formatError("failure: ", error, ">", rootBaseModel);
+                            AppHelpers.formatCallbackError("failure: ", error, ">", rootBaseModel);
 
                             if (!context.isAdded()) return;
 
@@ -787,7 +787,7 @@ public class ConnectDialog extends DialogFragment {
                         ConnectDialog.dismissAndMarkShown(ConnectDialog.this);
 
                         if (getMainActivity() != null) {
-                            AppHelpers.logEvent(getMainActivity().analytics.eventLogger, AnalyticsTriggerPoints.COUPLE_SETUPLATER.eventName);
+                            AppHelpers.logAnalyticsEvent(getMainActivity().analytics.firebaseAnalytics, AnalyticsTriggerPoints.COUPLE_SETUPLATER.eventName);
                         }
 
                         break;
@@ -916,7 +916,7 @@ public class ConnectDialog extends DialogFragment {
 
                                 @Override
                                 public void onFailure(Callback.Error error, RootBaseModel rootBaseModel) {
-                                    AppHelpers.formatError("failure: ", error, ">", rootBaseModel);
+                                    AppHelpers.formatCallbackError("failure: ", error, ">", rootBaseModel);
 
                                     if (!context.isAdded()) return;
 
@@ -1135,7 +1135,7 @@ public class ConnectDialog extends DialogFragment {
 
             JsonUtils gsonParser = new JsonUtils(context.getMainActivity().getGson());
 
-            gsonParser.toJsonObject(profile, new JsonCallback() {
+            gsonParser.objectToJsonObject(profile, new JsonCallback() {
                 @Override
                 public void onResult(Object result) {
                     JsonObject profileJson = (JsonObject) result;
@@ -1167,17 +1167,17 @@ public class ConnectDialog extends DialogFragment {
                             // Success is logged as soon as the response arrives, before the
                             // converted profile is applied.
                             if (ConnectDialog.isEmail(context, customerId)) {
-                                AppHelpers.logEvent(context.getMainActivity().analytics.eventLogger,
+                                AppHelpers.logAnalyticsEvent(context.getMainActivity().analytics.firebaseAnalytics,
                                         AnalyticsTriggerPoints.COUPLE_CUSTOMER_LOGIN_MAIL_SUCCESS.eventName);
                             } else {
-                                AppHelpers.logEvent(context.getMainActivity().analytics.eventLogger,
+                                AppHelpers.logAnalyticsEvent(context.getMainActivity().analytics.firebaseAnalytics,
                                         AnalyticsTriggerPoints.COUPLE_CUSTOMER_LOGIN_ID_SUCCESS.eventName);
                             }
                         }
 
                         @Override
                         public void onFailure(Callback.Error error, RootBaseModel rootBaseModel) {
-                            AppHelpers.formatError("failure: ", error, ">", rootBaseModel);
+                            AppHelpers.formatCallbackError("failure: ", error, ">", rootBaseModel);
 
                             if (!context.isAdded()) return;
 
@@ -1188,10 +1188,10 @@ public class ConnectDialog extends DialogFragment {
                             context.setButtonEnabled(context.buttonCustomerCode, false);
 
                             if (ConnectDialog.isEmail(context, customerId)) {
-                                AppHelpers.logEvent(context.getMainActivity().analytics.eventLogger,
+                                AppHelpers.logAnalyticsEvent(context.getMainActivity().analytics.firebaseAnalytics,
                                         AnalyticsTriggerPoints.COUPLE_CUSTOMER_LOGIN_MAIL_FAILED.eventName);
                             } else {
-                                AppHelpers.logEvent(context.getMainActivity().analytics.eventLogger,
+                                AppHelpers.logAnalyticsEvent(context.getMainActivity().analytics.firebaseAnalytics,
                                         AnalyticsTriggerPoints.COUPLE_CUSTOMER_LOGIN_ID_FAILED.eventName);
                             }
                         }

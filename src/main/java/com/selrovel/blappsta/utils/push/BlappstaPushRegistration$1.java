@@ -14,7 +14,7 @@ public final class BlappstaPushRegistration$1 implements Callback {
     }
 
     @Override
-    public final void onError(Callback.Error error, RootBaseModel model) {
+    public final void onFailure(Callback.Error error, RootBaseModel model) {
         error.toString();
     }
 }

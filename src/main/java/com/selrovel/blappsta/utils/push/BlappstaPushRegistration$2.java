@@ -13,7 +13,7 @@ public final class BlappstaPushRegistration$2 implements Callback {
     }
 
     @Override
-    public final void onError(Callback.Error error, RootBaseModel model) {
+    public final void onFailure(Callback.Error error, RootBaseModel model) {
         error.toString();
     }
 }

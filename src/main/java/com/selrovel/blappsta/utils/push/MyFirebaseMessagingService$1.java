@@ -24,6 +24,6 @@ public class MyFirebaseMessagingService$1 implements Callback {
      * Errors are dropped, so a failed fetch starts no push registration for the new token.
      */
     @Override
-    public void onError(Callback.Error error, RootBaseModel data) {
+    public void onFailure(Callback.Error error, RootBaseModel data) {
     }
 }

@@ -179,7 +179,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     try {
                         ridArray = (String[]) gson.c(arid, String[].class);
                     } catch (JsonParseException e) {
-                        AppHelpers.buildMessage("Exception: ", e);
+                        AppHelpers.formatParseException("Exception: ", e);
                     }
                     // The second element is used, so ["12","34","56"] gives "34"; a parse error or
                     // fewer than two elements adds nothing.
@@ -360,7 +360,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // The result goes to MyFirebaseMessagingService$1, which calls handleCategories.
         BackendApi backendApi = NH_Application.backendApi;
         MyFirebaseMessagingService$1 callback = new MyFirebaseMessagingService$1(this);
-        backendApi.loadResource(this, Boolean.FALSE, backendApi.baseUrl, "categories", new BackendApi$5(backendApi, callback));
+        backendApi.fetchJson(this, Boolean.FALSE, backendApi.baseUrl, "categories", new BackendApi$5(backendApi, callback));
     }
 
     /**

@@ -53,7 +53,7 @@ public class SmartLoyaltyCellButton extends ConstraintLayout {
                 // "fields" parameter.
                 String fields = AppHelpers.serialize(registerView.fields);
                 SmartLoyaltyRegisterView$10 callback = new SmartLoyaltyRegisterView$10(registerView);
-                backendApi.request(backendApi.baseUrl, registerContext, NetworkUtils.DataType.JSON_WITH_ROOTBASEMODEL,
+                backendApi.sendRequest(backendApi.baseUrl, registerContext, NetworkUtils.DataType.JSON_WITH_ROOTBASEMODEL,
                         "v1/requiredFields", "fields", fields, null, null, new BackendApi$41(backendApi, callback));
             }
         });

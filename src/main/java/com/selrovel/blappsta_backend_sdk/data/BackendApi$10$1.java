@@ -1,0 +1,21 @@
+package com.selrovel.blappsta_backend_sdk.data;
+
+import com.selrovel.blappsta_backend_sdk.data.models.Articles;
+
+/**
+ * Hands the list of the parsed Articles to the caller of BackendApi$10, with the flag it came with.
+ */
+public class BackendApi$10$1 implements JsonCallback<Articles> {
+    public final BackendApi$10 owner;
+    public final Boolean flag;
+
+    public BackendApi$10$1(BackendApi$10 owner, Boolean flag) {
+        this.owner = owner;
+        this.flag = flag;
+    }
+
+    @Override
+    public void onResult(Articles model) {
+        this.owner.val$callback.onSuccess(model == null ? null : model.getItems(), this.flag);
+    }
+}
