@@ -240,8 +240,8 @@ public class AppHelpers {
     }
 
     public static Object cacheAndGetOptional(Long value, DeviceCacheManager cacheManager, String key, Optional optional) {
-        cacheManager.e(key, value);
-        return optional.a();
+        cacheManager.setValue(key, value);
+        return optional.get();
     }
 
     public static String concatFourWithCapacityString(int capacity, String a, String b, String c, String d) {
@@ -253,12 +253,12 @@ public class AppHelpers {
     }
 
     public static String appendViewInfo(RecyclerView recyclerView, StringBuilder builder) {
-        builder.append(recyclerView.A());
+        builder.append(" " + recyclerView + ", adapter:" + recyclerView.getAdapter() + ", layout:" + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext());
         return builder.toString();
     }
 
     public static String getFormValue(InqueryFormViewModel model, String key) {
-        return model.getFormJson().x(key).m();
+        return model.getFormJson().get(key).getAsString();
     }
 
     /**

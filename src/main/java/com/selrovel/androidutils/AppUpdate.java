@@ -7,12 +7,9 @@ import android.os.Build;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.firebase_auth_api.zzkq;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
-import com.google.android.play.core.appupdate.f;
-import com.google.android.play.core.appupdate.r;
-import com.google.android.play.core.appupdate.w;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 public class AppUpdate {
@@ -25,22 +22,7 @@ public class AppUpdate {
      */
     public AppUpdate(Context context) {
         if (Build.VERSION.SDK_INT >= 21) {
-            // Lazily creates the shared update component and takes its AppUpdateManager
-            w updateComponent;
-            // Locking on the class lets only the first caller build the shared instance; later
-            // AppUpdate objects reuse it.
-            synchronized (zzkq.class) {
-                if (zzkq.b == null) {
-                    Context applicationContext = context.getApplicationContext();
-                    // Prefers the application context so the shared instance never holds an
-                    // Activity.
-                    f updateModule = new f(applicationContext != null ? applicationContext : context);
-                    zzkq.p1(updateModule, f.class);
-                    zzkq.b = new w(updateModule);
-                }
-                updateComponent = zzkq.b;
-            }
-            appUpdateManager = updateComponent.f.e();
+            appUpdateManager = AppUpdateManagerFactory.create(context);
         }
     }
 
@@ -50,12 +32,12 @@ public class AppUpdate {
      */
     public void checkUpdate(@NonNull OnSuccessListener onSuccessListener, @NonNull Activity activity, @NonNull AppUpdateInfo appUpdateInfo) {
         // 2: update available
-        if (((r) appUpdateInfo).c_3 == 2 && appUpdateInfo.c(1)) {
+        if (appUpdateInfo.updateAvailability() == 2 && appUpdateInfo.isUpdateTypeAllowed(1)) {
             this.appUpdateInfo = appUpdateInfo;
             updateAvailable = true;
             onSuccessListener.onResult(true);
         // 3: developer-triggered update already in progress
-        } else if (((r) appUpdateInfo).c_3 == 3) {
+        } else if (appUpdateInfo.updateAvailability() == 3) {
             // This is set before startUpdateFlow because that method reads this.appUpdateInfo.
             this.appUpdateInfo = appUpdateInfo;
             updateAvailable = true;
@@ -73,12 +55,12 @@ public class AppUpdate {
         // Does nothing until checkUpdate has stored info and the manager exists.
         if (appUpdateManager != null && appUpdateInfo != null) {
             try {
-                appUpdateManager.b(appUpdateInfo, 1, activity, 9999);
+                appUpdateManager.startUpdateFlowForResult(appUpdateInfo, 1, activity, 9999);
             } catch (IntentSender.SendIntentException e) {
                 // The exception is logged and reported, not rethrown, so the caller is not told
                 // the flow failed.
                 e.printStackTrace();
-                FirebaseCrashlytics.a().b(e);
+                FirebaseCrashlytics.getInstance().recordException(e);
             }
         }
     }

@@ -41,11 +41,14 @@ import com.bumptech.glide.RequestManager;
 import com.google.android.exoplayer2.util.Assertions;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.InstanceCreator;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.selrovel.blappsta.NH_Application;
 import com.selrovel.blappsta.activitys.MainActivity;
 import com.selrovel.blappsta.fragments.ARStartupView;
 import com.selrovel.blappsta.fragments.CarGuaranteeInformationView;
@@ -111,6 +114,8 @@ import com.selrovel.blappsta.utils.customViews.FormularCellTextViewWithoutBackgr
 import com.selrovel.blappsta.utils.customViews.FormularCellTextWithoutSeperator;
 import com.selrovel.blappsta.utils.customViews.FormularCellTimePicker;
 import com.selrovel.blappsta.utils.push.AzureRegistrationIntentService;
+import com.selrovel.blappsta_backend_sdk.data.BackendApi;
+import com.selrovel.blappsta_backend_sdk.data.BackendApiUtils;
 import com.selrovel.blappsta_backend_sdk.data.models.Categories;
 import com.selrovel.blappsta_backend_sdk.data.models.CategoriesItem;
 import com.selrovel.blappsta_backend_sdk.data.models.ItemRoot;
@@ -190,19 +195,20 @@ public final class GoogleMapsLinksUtils {
     }
 
     /**
-     * Binds the three buttons of a shown dialog (positive, negative, neutral) to the given click
-     * listeners, so a click does not close the dialog by itself.
+     * Binds the three buttons of a shown dialog (positive, negative, neutral) to the listeners, so
+     * that a tap runs the listener and leaves closing the dialog to it.
      */
-    public static void bindDialogButtons(View.OnClickListener positive, View.OnClickListener negative, View.OnClickListener neutral, DialogInterface dialog) {
+    public static void bindDialogButtons(DialogInterface.OnClickListener positive, DialogInterface.OnClickListener negative, DialogInterface.OnClickListener neutral, DialogInterface dialog) {
         AlertDialog alertDialog = (AlertDialog) dialog;
-        bind(alertDialog.getButton(DialogInterface.BUTTON_POSITIVE), positive);
-        bind(alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE), negative);
-        bind(alertDialog.getButton(DialogInterface.BUTTON_NEUTRAL), neutral);
+        bind(alertDialog, DialogInterface.BUTTON_POSITIVE, positive);
+        bind(alertDialog, DialogInterface.BUTTON_NEGATIVE, negative);
+        bind(alertDialog, DialogInterface.BUTTON_NEUTRAL, neutral);
     }
 
-    private static void bind(View button, View.OnClickListener listener) {
+    private static void bind(AlertDialog dialog, int which, DialogInterface.OnClickListener listener) {
+        View button = dialog.getButton(which);
         if (button != null && listener != null) {
-            button.setOnClickListener(listener);
+            button.setOnClickListener(v -> listener.onClick(dialog, which));
         }
     }
 
@@ -528,6 +534,21 @@ public final class GoogleMapsLinksUtils {
                 || profile.getInternalDmsConnectStatus() == DmsConnectStatus.SUCCESS);
     }
 
+    /** Fills the profile from the copy cached at the last profile load (nothing when there is none). */
+    public static void loadProfile(Profile profile) {
+        BackendApi api = NH_Application.backendApi;
+        String json = api == null ? null : Assertions.z(api.appContext, BackendApiUtils.buildCacheKey("profile"));
+        if (Assertions.w(json)) {
+            return;
+        }
+        try {
+            api.gson.newBuilder().registerTypeAdapter(Profile.class, (InstanceCreator<Profile>) type -> profile)
+                    .create().fromJson(json, Profile.class);
+        } catch (JsonParseException e) {
+            // A broken cache entry leaves the profile empty.
+        }
+    }
+
     // endregion
 
     // region vehicle dates
@@ -680,7 +701,7 @@ public final class GoogleMapsLinksUtils {
         if (categories != null) {
             addActiveIds(categories.getItems(), inactive, active);
         }
-        Assertions.saveStringSet(context, "activePushIDs", active);
+        Assertions.B(context, "activePushIDs", active);
     }
 
     private static void addActiveIds(List<CategoriesItem> items, Set<String> inactive, Set<String> active) {
@@ -798,7 +819,7 @@ public final class GoogleMapsLinksUtils {
             case ARTICLES:
             case SMARTLOAYLTY_COUPONS:
                 fragment = type == ItemType.SMARTLOAYLTY_COUPONS ? new SmartLoyaltyCouponsView() : new CategoryView();
-                putParams(args, "category_params", data);
+                putParams(args, "category_params", data instanceof ItemRoot ? data : null);
                 args.putString("category_id", idOf(data));
                 args.putString("category_itemtype", type.getValue());
                 args.putString("category_title", title);
@@ -826,7 +847,7 @@ public final class GoogleMapsLinksUtils {
                 break;
             case SEARCHVIEW:
                 fragment = new SearchView();
-                putParams(args, "search_params", data);
+                putParams(args, "search_params", data instanceof ItemRoot ? data : null);
                 args.putString("search_itemtype", type.getValue());
                 args.putString("search_title", title);
                 break;

@@ -93,8 +93,8 @@ public class NH_Application extends MultiDexApplication {
 
 
         // Firebase is initialised before FirebaseDatabase is used on the next line.
-        FirebaseApp.g(this);
-        FirebaseDatabase.b().e(true);
+        FirebaseApp.initializeApp(this);
+        FirebaseDatabase.getInstance().setPersistenceEnabled(true);
 
         // Must run before initBackend, which passes these sizes to the backend.
         DisplayMetrics metrics = getResources().getDisplayMetrics();
@@ -105,17 +105,17 @@ public class NH_Application extends MultiDexApplication {
         initBackend();
 
         //Branch init
-        Branch.f(this);
+        Branch.getAutoInstance(this);
 
-        EmojiManager.c(new IosEmojiProvider());
+        EmojiManager.install(new IosEmojiProvider());
 
         // getDimension returns pixels as a float; the cast truncates, so 14.7 becomes 14.
         int fontSize = (int) getResources().getDimension(R.dimen.font_size_toast);
-        Toasty.Config config = Toasty.Config.c();
-        config.f(true);
-        config.e(Typeface.DEFAULT);
-        config.d(fontSize);
-        config.a(false);
-        config.b();
+        Toasty.Config config = Toasty.Config.getInstance();
+        config.tintIcon(true);
+        config.setToastTypeface(Typeface.DEFAULT);
+        config.setTextSize(fontSize);
+        config.allowQueue(false);
+        config.apply();
     }
 }

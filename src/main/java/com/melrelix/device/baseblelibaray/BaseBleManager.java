@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Runs GATT reads and writes one at a time across every connection held in connections. Results go
- * out as event objects through EventBus.c().f.
+ * out as event objects through EventBus.getDefault().post.
  */
 public class BaseBleManager {
     // GATT operations run one at a time; the head of the queue is the one in progress
@@ -205,52 +205,52 @@ public class BaseBleManager {
             // Connection, discovery, RSSI, reliable-write and notification callbacks only post
             // events and never advance the queue. Only the four read and write completions below
             // do that.
-            EventBus.c().f(new GattStatusEvent(gatt, status));
+            EventBus.getDefault().post(new GattStatusEvent(gatt, status));
         }
 
         @Override
         public void onConnectionStateChange(final BluetoothGatt gatt, final int status, final int newState) {
-            EventBus.c().f(new GattConnectionStateChangedEvent(gatt, status, newState));
+            EventBus.getDefault().post(new GattConnectionStateChangedEvent(gatt, status, newState));
         }
 
         @Override
         public void onServicesDiscovered(final BluetoothGatt gatt, final int status) {
-            EventBus.c().f(new ServiceDiscoveredEvent(gatt, status));
+            EventBus.getDefault().post(new ServiceDiscoveredEvent(gatt, status));
         }
 
         @Override
         public void onReadRemoteRssi(BluetoothGatt gatt, int rssi, int status) {
-            EventBus.c().f(new RemoteRssiReadEvent(gatt, rssi, status));
+            EventBus.getDefault().post(new RemoteRssiReadEvent(gatt, rssi, status));
         }
 
         @Override
         public void onDescriptorWrite(final BluetoothGatt gatt, final BluetoothGattDescriptor descriptor, final int status) {
-            EventBus.c().f(new DescriptorWriteEvent(gatt, descriptor, status));
+            EventBus.getDefault().post(new DescriptorWriteEvent(gatt, descriptor, status));
             // Posts the result first, then starts the next queued operation.
             onOperationDone(BaseBleManager.this);
         }
 
         @Override
         public void onDescriptorRead(final BluetoothGatt gatt, final BluetoothGattDescriptor descriptor, final int status) {
-            EventBus.c().f(new DescriptorReadEvent(gatt, descriptor, status));
+            EventBus.getDefault().post(new DescriptorReadEvent(gatt, descriptor, status));
             onOperationDone(BaseBleManager.this);
         }
 
         @Override
         public void onCharacteristicChanged(final BluetoothGatt gatt, final BluetoothGattCharacteristic characteristic) {
             Log.e("tag", "onCharacteristicChanged");
-            EventBus.c().f(new CharacteristicChangedEvent(gatt, characteristic));
+            EventBus.getDefault().post(new CharacteristicChangedEvent(gatt, characteristic));
         }
 
         @Override
         public void onCharacteristicRead(final BluetoothGatt gatt, final BluetoothGattCharacteristic characteristic, final int status) {
-            EventBus.c().f(new CharacteristicReadEvent(gatt, characteristic, status));
+            EventBus.getDefault().post(new CharacteristicReadEvent(gatt, characteristic, status));
             onOperationDone(BaseBleManager.this);
         }
 
         @Override
         public void onCharacteristicWrite(final BluetoothGatt gatt, final BluetoothGattCharacteristic characteristic, final int status) {
-            EventBus.c().f(new CharacteristicWriteEvent(gatt, characteristic, status));
+            EventBus.getDefault().post(new CharacteristicWriteEvent(gatt, characteristic, status));
             onOperationDone(BaseBleManager.this);
         }
     };

@@ -35,11 +35,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.gms.internal.firebase_auth_api.zzkq;
 import com.google.android.material.button.MaterialButton;
-import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
-import com.google.gson.LongSerializationPolicy;
-import com.google.gson.TypeAdapterFactory;
-import com.google.gson.internal.Excluder;
+import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
 import com.melrelix.device.InMinewDevice;
 import com.melrelix.device.MinewDevice;
@@ -262,18 +259,8 @@ public class KeyFinder_Layout extends LinearLayout implements View.OnClickListen
     }
 
     private <T> void saveObject(List<T> objects) {
-        Excluder excluder = Excluder.DEFAULT.f();
-        List<TypeAdapterFactory> factories = new ArrayList<>();
-        List<TypeAdapterFactory> hierarchyFactories = new ArrayList<>();
-        List<TypeAdapterFactory> allFactories = new ArrayList<>(hierarchyFactories.size() + factories.size() + 3);
-        allFactories.addAll(factories);
-        Collections.reverse(allFactories);
-        List<TypeAdapterFactory> reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
-        Collections.reverse(reversedHierarchyFactories);
-        allFactories.addAll(reversedHierarchyFactories);
         // Uses the same Gson setup as saveMyDevices and getMyDevices.
-        Gson gson = new Gson(excluder, FieldNamingPolicy.IDENTITY, new HashMap<>(), false, false, false, true, false, false, false,
-                LongSerializationPolicy.DEFAULT, null, 2, 2, factories, hierarchyFactories, allFactories);
+        Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
         String jsonText = gson.toJson(objects);
         Assertions.C(context, PREFERENCENAME_KEYFINDER_BINDLIST, jsonText);
     }
@@ -301,19 +288,9 @@ public class KeyFinder_Layout extends LinearLayout implements View.OnClickListen
     }
 
     private void saveMyDevices(List myDevices) {
-        Excluder excluder = Excluder.DEFAULT.f();
-        List<TypeAdapterFactory> factories = new ArrayList<>();
-        List<TypeAdapterFactory> hierarchyFactories = new ArrayList<>();
-        List<TypeAdapterFactory> allFactories = new ArrayList<>(hierarchyFactories.size() + factories.size() + 3);
-        allFactories.addAll(factories);
-        Collections.reverse(allFactories);
-        List<TypeAdapterFactory> reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
-        Collections.reverse(reversedHierarchyFactories);
-        allFactories.addAll(reversedHierarchyFactories);
         // This Gson setup must stay the same as the one in getMyDevices, so text written under
         // PREFERENCENAME_KEYFINDER_MYDEVICES can be read back.
-        Gson gson = new Gson(excluder, FieldNamingPolicy.IDENTITY, new HashMap<>(), false, false, false, true, false, false, false,
-                LongSerializationPolicy.DEFAULT, null, 2, 2, factories, hierarchyFactories, allFactories);
+        Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
         String jsonText = gson.toJson(myDevices);
         Assertions.C(context, PREFERENCENAME_KEYFINDER_MYDEVICES, jsonText);
     }
@@ -323,17 +300,7 @@ public class KeyFinder_Layout extends LinearLayout implements View.OnClickListen
      * without a null check. Elements are built as InMinewDevice.
      */
     private List<MinewDevice> getMyDevices() {
-        Excluder excluder = Excluder.DEFAULT.f();
-        List<TypeAdapterFactory> factories = new ArrayList<>();
-        List<TypeAdapterFactory> hierarchyFactories = new ArrayList<>();
-        List<TypeAdapterFactory> allFactories = new ArrayList<>(hierarchyFactories.size() + factories.size() + 3);
-        allFactories.addAll(factories);
-        Collections.reverse(allFactories);
-        List<TypeAdapterFactory> reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
-        Collections.reverse(reversedHierarchyFactories);
-        allFactories.addAll(reversedHierarchyFactories);
-        Gson gson = new Gson(excluder, FieldNamingPolicy.IDENTITY, new HashMap<>(), false, false, false, true, false, false, false,
-                LongSerializationPolicy.DEFAULT, null, 2, 2, factories, hierarchyFactories, allFactories);
+        Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
         String jsonText = Assertions.z(context, PREFERENCENAME_KEYFINDER_MYDEVICES);
 
         if (jsonText == null) {

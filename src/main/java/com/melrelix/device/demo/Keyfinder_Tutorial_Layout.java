@@ -58,7 +58,7 @@ public class Keyfinder_Tutorial_Layout extends LinearLayout implements TutorialL
 		pager.setAdapter(adapter);
 		
 		pageIndicator = findViewById(R.id.pageIndicator);
-		pageIndicator.f(pager, adapter.getCount() - 1);
+		pageIndicator.setViewPager(pager, adapter.getCount() - 1);
 		
 		mainView.setBackgroundColor(zzkq.R1( colors.getColorBackground() ));
 		pageIndicator.setCircleColor(zzkq.R1( colors.getColorPageIndicatorUnselectedColor() ));

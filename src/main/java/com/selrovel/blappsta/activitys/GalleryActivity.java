@@ -132,49 +132,46 @@ public class GalleryActivity extends MasterActivity {
             // With fewer than two media, simple mode is used. The setup steps match the other
             // branch, and only the final mode step differs.
             if (mediaInfos.size() < 2) {
-                scrollGalleryView.f = 100;
-                scrollGalleryView.g = true;
+                scrollGalleryView.setThumbnailSize(100);
+                scrollGalleryView.setZoom(true);
                 scrollGalleryView.setFragmentManager(getSupportFragmentManager());
                 scrollGalleryView.addMedia(mediaInfos);
-                ViewPager viewPager = scrollGalleryView.l;
+                ViewPager viewPager = scrollGalleryView.getViewPager();
                 // Opens at the position passed in the extras, defaulting to 0.
                 viewPager.setCurrentItem(position, false);
-                scrollGalleryView.f(true); // simple mode, kein thumbnail o.ä.
+                scrollGalleryView.withHiddenThumbnails(true); // simple mode, kein thumbnail o.ä.
             } else {
-                scrollGalleryView.f = 100;
-                scrollGalleryView.g = true;
+                scrollGalleryView.setThumbnailSize(100);
+                scrollGalleryView.setZoom(true);
                 scrollGalleryView.setFragmentManager(getSupportFragmentManager());
                 scrollGalleryView.addMedia(mediaInfos);
-                ViewPager viewPager = scrollGalleryView.l;
+                ViewPager viewPager = scrollGalleryView.getViewPager();
                 viewPager.setCurrentItem(position, false);
                 // advanced mode
-                if (!scrollGalleryView.h) {
-                    scrollGalleryView.i = true;
-                    scrollGalleryView.n = true;
-                }
+                scrollGalleryView.hideThumbnailsOnClick(true);
             }
 
             // A tap on an entry that is neither video nor image downloads its url.
-            scrollGalleryView.r = new ScrollGalleryView.OnImageClickListener() {
+            scrollGalleryView.addOnImageClickListener(new ScrollGalleryView.OnImageClickListener() {
                 @Override
-                public void a(int pos) {
+                public void onClick(int pos) {
                     ImagesAdapterItem item = items.get(pos);
                     if (!GoogleMapsLinksUtils.isVideo(item.fileType) && !GoogleMapsLinksUtils.isImage(item.fileType)) {
                         downloadPdf(item.url);
                     }
                 }
-            };
+            });
         } else if (qrCode != null) {
             // The dimension is converted to pixels and truncated to int for the QR bitmap size.
             Bitmap bitmap = GoogleMapsLinksUtils.createQrCodeBitmap(qrCode, (int) getResources().getDimension(R.dimen.smartloyalty_cell_qrcode_size));
             mediaInfos = new ArrayList<>(1);
             mediaInfos.add(MediaInfo.mediaLoader(new DefaultImageLoader(bitmap)));
-            scrollGalleryView.f = 100;
+            scrollGalleryView.setThumbnailSize(100);
             scrollGalleryView.setFragmentManager(getSupportFragmentManager());
             scrollGalleryView.addMedia(mediaInfos);
-            // Unlike the list branch, g is set here after addMedia, and to false.
-            scrollGalleryView.g = false;
-            scrollGalleryView.f(true);
+            // Unlike the list branch, zoom is set here after addMedia, and to false.
+            scrollGalleryView.setZoom(false);
+            scrollGalleryView.withHiddenThumbnails(true);
         } else if (base64 != null) {
             byte[] imageAsBytes = GoogleMapsLinksUtils.decodeBase64(base64);
             Bitmap bitmap;
@@ -189,11 +186,11 @@ public class GalleryActivity extends MasterActivity {
 
             mediaInfos = new ArrayList<>(1);
             mediaInfos.add(MediaInfo.mediaLoader(new DefaultImageLoader(bitmap)));
-            scrollGalleryView.f = 100;
+            scrollGalleryView.setThumbnailSize(100);
             scrollGalleryView.setFragmentManager(getSupportFragmentManager());
             scrollGalleryView.addMedia(mediaInfos);
-            scrollGalleryView.g = false;
-            scrollGalleryView.f(true);
+            scrollGalleryView.setZoom(false);
+            scrollGalleryView.withHiddenThumbnails(true);
         }
 
         // The buttons are wired in every branch, including when no content was passed.
@@ -223,7 +220,7 @@ public class GalleryActivity extends MasterActivity {
      * Shows a confirm dialog using the activity's language texts for message, delete and cancel.
      */
     public static void confirmDeleteImage(final GalleryActivity galleryActivity) {
-        GoogleMapsLinksUtils.showConfirmDialog(galleryActivity, galleryActivity.language.getConfirmDeleteImageMessage(),
+        GoogleMapsLinksUtils.showDialog(galleryActivity, galleryActivity.language.getConfirmDeleteImageMessage(),
                 "", galleryActivity.language.getDelete(), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {

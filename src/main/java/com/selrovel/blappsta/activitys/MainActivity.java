@@ -60,6 +60,7 @@ import com.selrovel.blappsta_backend_sdk.data.models.enums.ChatType;
 import com.selrovel.blappsta_backend_sdk.data.models.enums.DmsConnectStatus;
 import com.selrovel.blappsta_backend_sdk.data.models.enums.IntToBoolean;
 import com.selrovel.blappsta_backend_sdk.data.models.enums.ItemType;
+import com.selrovel.blappsta_backend_sdk.data.models.enums.JsonCode;
 import com.phonegap.autohaus.R;
 
 import java.io.FileOutputStream;
@@ -115,7 +116,7 @@ public class MainActivity extends MasterActivity implements NHToolbar.OnNavigati
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activity = this;
-        setContentView(R.layout.activity_main);
+        setContentView(R.layout.main_activity);
         viewModel = new ViewModelProvider(this).get(MainActivityViewModel.class);
 
         drawerLayout = findViewById(R.id.drawer_layout);
@@ -124,8 +125,9 @@ public class MainActivity extends MasterActivity implements NHToolbar.OnNavigati
         fab.setVisibility(View.GONE);
         menuRecyclerView = findViewById(R.id.menu_recyclerView);
         menuRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        ItemClickSupport.from(menuRecyclerView).setOnItemClickListener(new MainActivity$4(this));
-        findViewById(R.id.menu_header).setOnClickListener(new MainActivity$3(this));
+        ItemClickSupport.from(menuRecyclerView).itemClickListener = new MainActivity$4(this);
+        // Ten taps on the loading screen show the developer properties.
+        loadingOverlay.setOnClickListener(new MainActivity$3(this));
 
         pendingIntent = getIntent();
         if (savedInstanceState == null) {
@@ -277,7 +279,6 @@ public class MainActivity extends MasterActivity implements NHToolbar.OnNavigati
         act.updateMenuItems();
         if (firstRun) {
             act.menuRecyclerView.addItemDecoration(new DividerItemDecoratorMenu(act, zzkq.R1(settings.getColors().getColorsMenu().getColorListDivider()), 1, RecyclerView.VERTICAL, 1, 0, false));
-            GoogleMapsLinksUtils.loadImage(act, settings.getLogo(), act.findViewById(R.id.menu_header), null, null);
         }
         if (act.getVisibleFragment() == null) {
             act.showFragment(new StartView());
@@ -389,7 +390,7 @@ public class MainActivity extends MasterActivity implements NHToolbar.OnNavigati
             openUpdateOrStore(this, viewModel.getAppUpdate(this));
             return;
         }
-        Fragment fragment = type == null ? null : GoogleMapsLinksUtils.createFragment(type, sender, data, title);
+        Fragment fragment = type == null ? null : GoogleMapsLinksUtils.createItemFragment(type, sender, data, title);
         if (fragment == null) {
             Log.w(TAG, "no screen for item type " + type);
             return;
@@ -476,7 +477,7 @@ public class MainActivity extends MasterActivity implements NHToolbar.OnNavigati
     }
 
     public void showAlert(String title, String message) {
-        GoogleMapsLinksUtils.showAlert(this, title == null ? "" : title, message, (dialog, which) -> dialog.dismiss());
+        GoogleMapsLinksUtils.showDialog(this, title == null ? "" : title, message, (dialog, which) -> dialog.dismiss());
     }
 
     public void showConnectDialog() {
@@ -498,7 +499,7 @@ public class MainActivity extends MasterActivity implements NHToolbar.OnNavigati
             return;
         }
         Language texts = ((NH_Application) getApplication()).getLanguage2();
-        dialog = GoogleMapsLinksUtils.showAlertWithButton(this, texts.getAlertMessageForUserProfileInvalid_title(),
+        dialog = GoogleMapsLinksUtils.showAlertDialog(this, texts.getAlertMessageForUserProfileInvalid_title(),
                 texts.getAlertMessageForUserProfileInvalid(), texts.getAlertMessageForUserProfileInvalid_button(),
                 profileDialogListener != null ? profileDialogListener : (d, which) -> d.dismiss());
     }
@@ -508,7 +509,7 @@ public class MainActivity extends MasterActivity implements NHToolbar.OnNavigati
      */
     public void showSyncRunningDialog(DialogInterface.OnClickListener listener) {
         if (viewModel.synchronizing) {
-            syncDialog = GoogleMapsLinksUtils.showAlert(this, "", viewModel.language.getData_synchronization_running_no_access_text(), listener);
+            syncDialog = GoogleMapsLinksUtils.showDialog(this, "", viewModel.language.getData_synchronization_running_no_access_text(), listener);
         }
     }
 
@@ -519,7 +520,7 @@ public class MainActivity extends MasterActivity implements NHToolbar.OnNavigati
             if (syncDialog != null && syncDialog.isShowing()) {
                 syncDialog.dismiss();
             }
-            syncDialog = GoogleMapsLinksUtils.showAlert(this, viewModel.language.getData_synchronization_success_title(),
+            syncDialog = GoogleMapsLinksUtils.showDialog(this, viewModel.language.getData_synchronization_success_title(),
                     viewModel.language.getData_synchronization_success_text(), (d, which) -> d.dismiss());
         }
     }
@@ -590,6 +591,9 @@ public class MainActivity extends MasterActivity implements NHToolbar.OnNavigati
             @Override
             public void onFailure(Callback.Error error, RootBaseModel model) {
                 hideLoadingOverlay();
+                if (model != null && model.getInternalCodeStatus() == JsonCode.PROFILE_NOT_FOUND) {
+                    showProfileInvalidDialog();
+                }
             }
         });
     }

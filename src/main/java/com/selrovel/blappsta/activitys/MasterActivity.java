@@ -89,7 +89,7 @@ public class MasterActivity extends AppCompatActivity {
    public static void openUpdateOrStore(MasterActivity activity, AppUpdate update) {
       if(GoogleMapsLinksUtils.isStoreAvailable(activity)) {
          if(update != null && update.updateAvailable) {
-            update.startUpdate(activity);
+            update.startUpdateFlow(activity);
          } else {
             GoogleMapsLinksUtils.openStorePage(activity, activity.getApplicationContext().getPackageName());
          }
@@ -122,7 +122,7 @@ public class MasterActivity extends AppCompatActivity {
 
             return;
          }
-         GoogleMapsLinksUtils.showOptionsDialog(
+         GoogleMapsLinksUtils.showThreeButtonDialog(
                  this,
                  language.getAndroidAlertPDFDownloadOverrideFileTitle(),
                  language.getAndroidAlertPDFDownloadOverrideFile().replace("#TITLE#", Assertions.u(s)),
@@ -180,7 +180,7 @@ public class MasterActivity extends AppCompatActivity {
             if (5184 < requiredVersion) {
                // Avoids stacking a second dialog over one already showing.
                if (this.dialog == null || !this.dialog.isShowing()) {
-                  this.dialog = GoogleMapsLinksUtils.showAlertWithButton(this, "", ((NH_Application) this.getApplication()).getLanguage2().getAlert_text_for_app_update(), ((NH_Application) this.getApplication()).getLanguage2().getAlert_button_text_for_app_update(), new DialogInterface.OnClickListener() {
+                  this.dialog = GoogleMapsLinksUtils.showAlertDialog(this, "", ((NH_Application) this.getApplication()).getLanguage2().getAlert_text_for_app_update(), ((NH_Application) this.getApplication()).getLanguage2().getAlert_button_text_for_app_update(), new DialogInterface.OnClickListener() {
                      @Override
                      public void onClick(DialogInterface dialogInterface, int which) {
                         MasterActivity.openUpdateOrStore(MasterActivity.this, update);
@@ -330,7 +330,7 @@ public class MasterActivity extends AppCompatActivity {
             // If a dialog is already showing, the fatal message is dropped and the activity is not
             // finished.
             if(current == null || !current.isShowing()) {
-               this.dialog = GoogleMapsLinksUtils.showAlert(this, "", message, new DialogInterface.OnClickListener() {
+               this.dialog = GoogleMapsLinksUtils.showDialog(this, "", message, new DialogInterface.OnClickListener() {
                   @Override
                   public void onClick(DialogInterface dialogInterface, int which) {
                      dialogInterface.dismiss();

@@ -44,7 +44,7 @@ public class MetaInstancesActivity$4 implements Callback {
          }
       }
 
-      viewModel.items.j(items);
+      viewModel.items.postValue(items);
    }
 
    @Override

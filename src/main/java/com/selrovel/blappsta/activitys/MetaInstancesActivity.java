@@ -54,7 +54,7 @@ public class MetaInstancesActivity extends MasterActivity {
          ((MetaInstancesAdapterItem)activity.viewModel.items.getValue().get(position)).selected ^= true;
          MetaInstancesActivityViewModel viewModel = activity.viewModel;
          List<MetaInstancesAdapterItem> items = viewModel.items.getValue();
-         viewModel.items.i(items);
+         viewModel.items.setValue(items);
       }
 
    }
@@ -98,7 +98,7 @@ public class MetaInstancesActivity extends MasterActivity {
       recyclerView.setHasFixedSize(true);
       this.adapter = new MetaInstancesAdapter(new ArrayList<>());
       // Tapping the checkbox and tapping the row both go through the same selection logic.
-      this.adapter.onCheckBoxClickedListener = new OnCheckBoxClickedListener() {
+      this.adapter.listener = new OnCheckBoxClickedListener() {
          @Override
          public void onCheckBoxClicked(int position) {
             MetaInstancesActivity.toggleItemSelection(MetaInstancesActivity.this, position);

@@ -310,7 +310,7 @@ public class OnboardingActivity extends MasterActivity implements ViewPager.OnPa
                         self.pagerAdapter = new ScreenSlidePagerAdapter(getSupportFragmentManager(), items);
                         self.viewPager.setAdapter(self.pagerAdapter);
 
-                        self.stepperIndicator.f(self.viewPager, items.size() - 1);
+                        self.stepperIndicator.setViewPager(self.viewPager, items.size() - 1);
 
                         // Reached only after the pager and indicator are wired to the loaded
                         // items.
@@ -328,7 +328,7 @@ public class OnboardingActivity extends MasterActivity implements ViewPager.OnPa
                 HashMap<String, String> params = new HashMap<>();
                 String userHash = Assertions.z(context, "userhash");
                 params.put("hash", userHash);
-                params.put("key", GoogleMapsLinksUtils.hash(userHash + api.appId));
+                params.put("key", GoogleMapsLinksUtils.computeHash(userHash + api.appId));
 
                 // The response goes through BackendApiOnboardingCallback before onboardingCallback
                 // sees the list of items.

@@ -264,7 +264,7 @@ public class VideoChatActivity extends MasterActivity implements EasyPermissions
     @AfterPermissionGranted(124)
     private void requestPermissions() {
         String[] perms = {Manifest.permission.INTERNET, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO};
-        if (GoogleMapsLinksUtils.hasPermissions(this, perms)) {
+        if (EasyPermissions.hasPermissions(this, perms)) {
 
             // initialize and connect to the session
             session = new Session.Builder(this, apiKey, sessionId).build();
@@ -278,7 +278,7 @@ public class VideoChatActivity extends MasterActivity implements EasyPermissions
             String positiveButton = helper.getContext().getString(android.R.string.ok);
             String negativeButton = helper.getContext().getString(android.R.string.cancel);
 
-            if (!GoogleMapsLinksUtils.hasPermissions(helper.getContext(), perms)) {
+            if (!EasyPermissions.hasPermissions(helper.getContext(), perms)) {
                 boolean showRationale = false;
                 for (String perm : perms) {
                     // If any single permission needs a rationale, the rationale dialog is shown
@@ -302,7 +302,7 @@ public class VideoChatActivity extends MasterActivity implements EasyPermissions
             for (int i = 0; i < perms.length; i++) {
                 grantResults[i] = 0;
             }
-            GoogleMapsLinksUtils.onRequestPermissionsResult(124, perms, grantResults, helper.getHost());
+            EasyPermissions.onRequestPermissionsResult(124, perms, grantResults, helper.getHost());
         }
     }
 
@@ -333,14 +333,11 @@ public class VideoChatActivity extends MasterActivity implements EasyPermissions
         for(int i = 0; i < parent.getChildCount(); i++)
         {
             View view = parent.getChildAt(i);
-            ConstraintSet.Constraint viewConstraint = cs.h(view.getId());
             int oldVisibility = view.getVisibility();
-            viewConstraint.b.b = oldVisibility;
+            cs.setVisibility(view.getId(), oldVisibility);
         }
 
-        cs.c(parent, true);
-        parent.setConstraintSet(null);
-        parent.requestLayout();
+        cs.applyTo(parent);
     }
 
     /**
@@ -601,7 +598,7 @@ public class VideoChatActivity extends MasterActivity implements EasyPermissions
                                            int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        GoogleMapsLinksUtils.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     /**

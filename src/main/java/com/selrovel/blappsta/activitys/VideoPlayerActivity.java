@@ -10,7 +10,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.exoplayer2.util.Assertions;
 import com.selrovel.androidutils.GoogleMapsLinksUtils;
-import com.selrovel.androidutils.MessageUtils;
+import com.selrovel.androidutils.MessageUtils$ToastDurationType;
+import com.selrovel.androidutils.MessageUtils$ToastType;
 import com.phonegap.autohaus.R;
 import com.potyvideo.library.AndExoPlayerView;
 import com.potyvideo.library.globalInterfaces.ExoPlayerCallBack;
@@ -52,7 +53,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
         // When this check holds, the activity shows a toast and finishes without touching the
         // player. Only the else branch gives the player a source.
         if (Assertions.w(videoUrl)) {
-            GoogleMapsLinksUtils.showToast(this, "No Video Url", MessageUtils.ToastDurationType.SHORT, MessageUtils.ToastType.NORMAL);
+            GoogleMapsLinksUtils.showToast(this, "No Video Url", MessageUtils$ToastDurationType.SHORT, MessageUtils$ToastType.NORMAL);
             finish();
         } else {
             AndExoPlayerView andExoPlayerView = findViewById(R.id.andExoPlayerView);

@@ -143,8 +143,8 @@ public class AppointmentsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             // Checked state is set on every bind so recycled rows do not carry over another item's
             // state.
-            vh.radioButton.setChecked( item.checked );
-            // The adapter does not change item.checked itself. The listener receives the bound
+            vh.radioButton.setChecked( item.isChecked );
+            // The adapter does not change item.isChecked itself. The listener receives the bound
             // position and decides what to update.
             vh.radioButton.setOnClickListener(new clickSingleCheckbox(position));
             vh.layout.setBackgroundColor( zzkq.R1(settings.getColors().getColorsServiceAppoinmentOperations().getColorListitemBackground() ) );
@@ -163,7 +163,7 @@ public class AppointmentsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         else if( holder instanceof ViewHolderHeaderView ){
             AppointmentsAdapterItem item = items.get( position );
             ViewHolderHeaderView vh = (ViewHolderHeaderView) holder;
-            vh.title.setText( item.headerTitle );
+            vh.title.setText( item.title );
             vh.layout.setBackgroundColor( zzkq.R1( settings.getColors().getColorsServiceAppoinmentOperations().getColorHeaderBackground() ) );
             vh.icon.setColorFilter(zzkq.R1( settings.getColors().getColorsServiceAppoinmentOperations().getColorHeaderItemImage() ), PorterDuff.Mode.SRC_IN);
             vh.title.setTextColor(zzkq.R1( settings.getColors().getColorsServiceAppoinmentOperations().getColorHeaderTitle() ));
@@ -182,9 +182,6 @@ public class AppointmentsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         return i;
     }
 
-    public interface OnCheckBoxClickedListener {
-        void onCheckBoxItemClicked(int position);
-    }
     public OnCheckBoxClickedListener checkBoxListener;
 
     private class clickSingleCheckbox implements View.OnClickListener {
@@ -198,7 +195,7 @@ public class AppointmentsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public void onClick(View v) {
             // Clicks are ignored until checkBoxListener is set.
             if (checkBoxListener != null)
-                checkBoxListener.onCheckBoxItemClicked( position);
+                checkBoxListener.onCheckBoxClicked( position);
         }
     }
 }

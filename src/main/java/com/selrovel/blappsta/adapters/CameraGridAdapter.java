@@ -78,11 +78,11 @@ public class CameraGridAdapter extends RecyclerView.Adapter {
         }
         // Placeholder images are tinted with the header image color. Remote images load with the
         // progress bar and center crop and get no tint here.
-        if( item.isPlaceholder ){
-            GoogleMapsLinksUtils.setImage( context, item.placeholderImage, vh.image);
+        if( item.isCameraButton ){
+            GoogleMapsLinksUtils.loadDrawable( context, item.drawableRes, vh.image);
             vh.image.setColorFilter(zzkq.R1(settings.getColors().getColorsProfile().getColorHeaderItemImage() ), PorterDuff.Mode.SRC_IN);
         }else {
-            GoogleMapsLinksUtils.loadImage(context, item.imageSource, vh.image, vh.progressBar, ImageView.ScaleType.CENTER_CROP);
+            GoogleMapsLinksUtils.loadImage(context, item.imagePath, vh.image, vh.progressBar, ImageView.ScaleType.CENTER_CROP);
         }
     }
 

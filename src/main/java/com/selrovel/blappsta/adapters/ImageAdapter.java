@@ -87,10 +87,10 @@ public class ImageAdapter extends RecyclerView.Adapter {
             specificHolder.copyright.setVisibility(View.VISIBLE);
         }
 
-        // The first image reports its aspect ratio to the listener once loaded
+        // The first image reports its size to the listener once loaded
         if (position == 0 && imageLoadListener != null) {
-            // Any rebinding of position 0 loads the image again and reports the ratio again.
-            GoogleMapsLinksUtils.loadImageWithListener(context, imageItem.url,
+            // Any rebinding of position 0 loads the image again and reports the size again.
+            GoogleMapsLinksUtils.loadImage(context, imageItem.url,
                     specificHolder.imageView, specificHolder.progressBar, ImageView.ScaleType.FIT_CENTER,
                     new ImageLoadListener() {
                         @Override

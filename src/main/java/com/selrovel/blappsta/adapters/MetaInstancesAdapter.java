@@ -17,7 +17,7 @@ import com.phonegap.autohaus.R;
 import java.util.List;
 
 /**
- * Checkbox list over MetaInstancesAdapterItem. Check state lives in item.checked, and clicks are
+ * Checkbox list over MetaInstancesAdapterItem. Check state lives in item.selected, and clicks are
  * reported by position through listener. listener must be set before any row is clicked.
  */
 public class MetaInstancesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -76,7 +76,7 @@ public class MetaInstancesAdapter extends RecyclerView.Adapter<RecyclerView.View
                     description.setVisibility(View.VISIBLE);
                 }
             }
-            checkBox.setChecked(item.checked);
+            checkBox.setChecked(item.selected);
             // Each bind replaces the previous click listener, so a click reports the position from
             // this row's latest bind.
             checkBox.setOnClickListener(new View.OnClickListener() {

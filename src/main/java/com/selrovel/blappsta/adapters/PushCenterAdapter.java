@@ -45,7 +45,7 @@ public class PushCenterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // Code 1 is a sub-item and 0 a top-level row; these must match onCreateViewHolder.
         PushAdapterItem listItem = items.get(position);
         int viewType;
-        if (listItem.isSubItem) { // Subcell
+        if (listItem.child) { // Subcell
             viewType = 1;
         } else { // Row
             viewType = 0;
@@ -58,11 +58,11 @@ public class PushCenterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         PushAdapterItem item = items.get(position);
         if (holder instanceof ViewHolderRow) {
             ViewHolderRow viewHolderRow = (ViewHolderRow) holder;
-            viewHolderRow.title.setText(item.topic.getTitle());
+            viewHolderRow.title.setText(item.item.getTitle());
             // The switch is flipped only when its state differs from the item. Flipping it fires
             // the checked listener, which clicks the container, so an unchanged state never
             // triggers that click.
-            if (viewHolderRow.toggle.isChecked() != item.isChecked) {
+            if (viewHolderRow.toggle.isChecked() != item.active) {
                 viewHolderRow.toggle.toggle();
             }
 
@@ -82,10 +82,10 @@ public class PushCenterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         } else if (holder instanceof ViewHolderSubItem) { // Subcell
             ViewHolderSubItem viewHolderSubItem = (ViewHolderSubItem) holder;
 
-            viewHolderSubItem.title.setText(item.topic.getTitle());
+            viewHolderSubItem.title.setText(item.item.getTitle());
             // Same rule as for top-level rows: the switch is flipped only when its state differs,
             // because the flip clicks the container.
-            if (viewHolderSubItem.toggle.isChecked() != item.isChecked) {
+            if (viewHolderSubItem.toggle.isChecked() != item.active) {
                 viewHolderSubItem.toggle.toggle();
             }
 

@@ -55,9 +55,9 @@ public class SmartLoyaltyAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         SmartLoyaltyAdapterItem item = items.get(position);
         if (item.isSectionHeader) {
             return 2;
-        } else if (item.isPointsView) {
+        } else if (item.showPoints) {
             return 1;
-        } else if (item.isQrCodeView) {
+        } else if (item.openGallery) {
             return 0;
         } else {
             return 3;
@@ -86,11 +86,11 @@ public class SmartLoyaltyAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         } else if (holder instanceof ViewHolderPointsView) {
             SmartLoyaltyAdapterItem item = items.get(position);
             ViewHolderPointsView currentHolder = (ViewHolderPointsView) holder;
-            currentHolder.bindData(item.pointsText);
+            currentHolder.bindData(item.points);
         } else if (holder instanceof ViewHolderQrCodeView) {
             SmartLoyaltyAdapterItem item = items.get(position);
             ViewHolderQrCodeView currentHolder = (ViewHolderQrCodeView) holder;
-            currentHolder.bindData(item.qrCodeText, item.qrCodeContent);
+            currentHolder.bindData(item.cardNumberText, item.qrCode);
         }
     }
 
@@ -138,10 +138,10 @@ public class SmartLoyaltyAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         void bindData(SmartLoyaltyAdapterItem item) {
             // Texts are set only when a transaction is present. The colours below are applied
             // either way.
-            if (item.transactionItem != null) {
-                typeTextView.setText(item.transactionItem.getTtype());
-                dateTextView.setText(item.transactionItem.getDate());
-                pointsTextView.setText(item.transactionItem.getPoints());
+            if (item.transaction != null) {
+                typeTextView.setText(item.transaction.getTtype());
+                dateTextView.setText(item.transaction.getDate());
+                pointsTextView.setText(item.transaction.getPoints());
             }
             // Colours are read from settings on every bind, so a settings change shows after the
             // next rebind.

@@ -48,12 +48,12 @@ public class StartviewGridAdapter extends RecyclerView.Adapter {
         // The grid must use a LinearLayoutManager or a subclass such as GridLayoutManager.
         // Otherwise this cast throws.
         final LinearLayoutManager layoutManager = (LinearLayoutManager) gridView.getLayoutManager();
-        gridView.h(new RecyclerView.OnScrollListener() {
+        gridView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                firstVisibleItem = layoutManager.I();
-                lastVisibleItem = layoutManager.l1();
+                firstVisibleItem = layoutManager.getItemCount();
+                lastVisibleItem = layoutManager.findLastVisibleItemPosition();
 
                 // The loading flag blocks repeated requests while a page loads. It is set after
                 // the listener call, so clearing it inside onLoadMore gets overwritten right away.

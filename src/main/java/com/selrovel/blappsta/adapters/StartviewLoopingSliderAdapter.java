@@ -82,9 +82,9 @@ public class StartviewLoopingSliderAdapter extends RecyclerView.Adapter {
         ConstraintSet constraintSet = new ConstraintSet();
         // Passes the holder's view type, which is a layout resource id. This relies on
         // getItemViewType keeping that form.
-        constraintSet.d(context, currentHolder.getItemViewType());
-        constraintSet.j(R.id.imageView, "16:9");
-        constraintSet.b(currentHolder.layout);
+        constraintSet.load(context, currentHolder.getItemViewType());
+        constraintSet.setDimensionRatio(R.id.imageView, "16:9");
+        constraintSet.applyTo(currentHolder.layout);
 
         if (android.os.Build.VERSION.SDK_INT >= 21) {
             currentHolder.progressBar.setIndeterminateTintList(ColorStateList.valueOf(zzkq.R1(settings.getColors().getColorsStartView().getColorTeaseritemActivityindicator())));

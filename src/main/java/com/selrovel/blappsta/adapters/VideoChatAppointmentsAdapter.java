@@ -57,21 +57,21 @@ public class VideoChatAppointmentsAdapter extends androidx.recyclerview.widget.R
          * state. If the item has no row, the label keeps whatever text it had last.
          */
         public void bind(VideoChatAppointmentsAdapterItem item, final int position) {
-            VideoChatAppointmentsAdapterItem.Item appointment = item.row;
+            VideoChatAppointmentsAdapterItem.Item appointment = item.time;
             if (appointment != null) {
                 // The language's clock word is appended after a space, for example "10:30" becomes
                 // "10:30 " followed by getClock(). When Assertions.w is true for the text, the
                 // label is empty instead.
-                String text = !Assertions.w(appointment.text) ? appointment.text + " " + language.getClock() : "";
+                String text = !Assertions.w(appointment.start) ? appointment.start + " " + language.getClock() : "";
                 this.radioButton.setText(text);
             }
-            this.radioButton.setChecked(item.checked);
+            this.radioButton.setChecked(item.selected);
             // The listener reports the position passed to bind, not the holder's current position.
             this.radioButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (checkBoxClickListener != null) {
-                        checkBoxClickListener.onCheckBoxClicked(v, position);
+                        checkBoxClickListener.onCheckBoxClicked(position);
                     }
                 }
             });
@@ -106,7 +106,7 @@ public class VideoChatAppointmentsAdapter extends androidx.recyclerview.widget.R
     // 0: section header, 1: appointment row
     @Override
     public int getItemViewType(int position) {
-        return (this.items.get(position).isSectionHeader ? 0 : 1);
+        return (this.items.get(position).header ? 0 : 1);
     }
 
     @Override
@@ -126,7 +126,7 @@ public class VideoChatAppointmentsAdapter extends androidx.recyclerview.widget.R
 
     @Override
     public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
-        // The holder's class picks the bind path. Header items must carry a sectionHeader because
+        // The holder's class picks the bind path. Header items must carry a day because
         // its fields are read without a null check.
         if (holder instanceof ViewHolderRow) {
             VideoChatAppointmentsAdapterItem videoFreeSelectionAdapterItem = this.items.get(position);
@@ -134,7 +134,7 @@ public class VideoChatAppointmentsAdapter extends androidx.recyclerview.widget.R
         } else {
             if (holder instanceof ViewHolderSectionHeader) {
                 VideoChatAppointmentsAdapterItem listViewRow = this.items.get(position);
-                ((ViewHolderSectionHeader) holder).bind(listViewRow.sectionHeader.text, listViewRow.sectionHeader.id);
+                ((ViewHolderSectionHeader) holder).bind(listViewRow.day.start, listViewRow.day.count);
             }
         }
     }

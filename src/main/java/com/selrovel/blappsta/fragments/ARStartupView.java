@@ -116,7 +116,7 @@ public class ARStartupView extends MainActivityToolbarFragment implements IFragm
 
     @Override
     public void onItemClicked(String uuid, FormularItemType formularItemType) {
-        GoogleMapsLinksUtils.handleItemClick(getActivity());
+        GoogleMapsLinksUtils.hideKeyboard(getActivity());
     }
 
     @Override
@@ -160,7 +160,7 @@ public class ARStartupView extends MainActivityToolbarFragment implements IFragm
         super.onResume();
 
         if (getMainActivity() != null) {
-            getMainActivity().screenTracker.trackScreen("ARStartupView", tag);
+            getMainActivity().analytics.logScreenView("ARStartupView", tag);
         }
     }
 
@@ -185,9 +185,9 @@ public class ARStartupView extends MainActivityToolbarFragment implements IFragm
                 }
             }
         }
-        zzkq.z2(getActivity(), viewModel.design.getColors().getColorsInqueryForm().getColorToolbarBackground());
+        zzkq.z2(getActivity(), viewModel.settings.getColors().getColorsInqueryForm().getColorToolbarBackground());
         //region initToolbar
-        toolbar.setColors(viewModel.design.getColors().getColorsInqueryForm());
+        toolbar.setColors(viewModel.settings.getColors().getColorsInqueryForm());
         toolbar.setLoadingTitle(viewModel.language.getToolbar_data_synchronization());
         // Fallback order for the toolbar title: viewModel2.title, then the params title, then the
         // language's AR title.
@@ -199,18 +199,18 @@ public class ARStartupView extends MainActivityToolbarFragment implements IFragm
             else
                 setToolbarTitle(viewModel.language.getAr_title());
         }
-        setIndicatorColor(zzkq.R1(viewModel.design.getColors().getColorsInqueryForm().getColorActivityindicator()));
+        setIndicatorColor(zzkq.R1(viewModel.settings.getColors().getColorsInqueryForm().getColorActivityindicator()));
         //endregion
         //region init View
-        view.setBackgroundColor(zzkq.R1(viewModel.design.getColors().getColorsInqueryForm().getColorBackground()));
-        ((ImageView) view.findViewById(R.id.gradient_view)).setColorFilter(zzkq.R1(viewModel.design.getColors().getColorsInqueryForm().getColorListitemBackground()), PorterDuff.Mode.SRC_IN);
+        view.setBackgroundColor(zzkq.R1(viewModel.settings.getColors().getColorsInqueryForm().getColorBackground()));
+        ((ImageView) view.findViewById(R.id.gradient_view)).setColorFilter(zzkq.R1(viewModel.settings.getColors().getColorsInqueryForm().getColorListitemBackground()), PorterDuff.Mode.SRC_IN);
         // The layout and button colors come from the inquiry form color set. The description text
         // color at the end comes from the profile colors.
         contentLayout = view.findViewById(R.id.linearLayout_content);
-        contentLayout.setBackgroundColor(zzkq.R1(viewModel.design.getColors().getColorsInqueryForm().getColorListitemBackground()));
+        contentLayout.setBackgroundColor(zzkq.R1(viewModel.settings.getColors().getColorsInqueryForm().getColorListitemBackground()));
         button = view.findViewById(R.id.button);
-        button.setBackgroundColor(zzkq.R1(viewModel.design.getColors().getColorsInqueryForm().getColorButtonBackground()));
-        button.setTextColor(zzkq.R1(viewModel.design.getColors().getColorsInqueryForm().getColorButtonText()));
+        button.setBackgroundColor(zzkq.R1(viewModel.settings.getColors().getColorsInqueryForm().getColorButtonBackground()));
+        button.setTextColor(zzkq.R1(viewModel.settings.getColors().getColorsInqueryForm().getColorButtonText()));
         button.setText(viewModel.language.getAr_nextButton());
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -221,7 +221,7 @@ public class ARStartupView extends MainActivityToolbarFragment implements IFragm
             }
         });
         TextView textView = (TextView) view.findViewById(R.id.textView);
-        textView.setTextColor(zzkq.R1(viewModel.design.getColors().getColorsProfile().getColorListitemTitle()));
+        textView.setTextColor(zzkq.R1(viewModel.settings.getColors().getColorsProfile().getColorListitemTitle()));
         textView.setText(viewModel.language.getAr_description());
         //endregion
     }

@@ -74,7 +74,7 @@ public class CarGuaranteeInformationView extends MainActivityToolbarFragment imp
         super.onResume();
         // getMainActivity() is checked because it can be null, and tracking is then skipped.
         if (getMainActivity() != null) {
-            getMainActivity().screenTracker.trackScreen("MyVehWarrantyInformationView", simpleName);
+            getMainActivity().analytics.logScreenView("MyVehWarrantyInformationView", simpleName);
         }
     }
     
@@ -244,7 +244,7 @@ public class CarGuaranteeInformationView extends MainActivityToolbarFragment imp
     @Override
     public void onItemClicked(String id, FormularItemType formularItemType) {
         // The item id and type are ignored, so every row click leads to the same handling.
-        GoogleMapsLinksUtils.handleItemClick(getActivity());
+        GoogleMapsLinksUtils.hideKeyboard(getActivity());
     }
     
     @Override

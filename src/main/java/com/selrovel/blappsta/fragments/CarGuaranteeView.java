@@ -30,6 +30,7 @@ import com.selrovel.blappsta.models.GuaranteeDelivery;
 import com.selrovel.blappsta.models.GuaranteeInformationDelivery;
 import com.selrovel.blappsta.models.enums.InqueryChatType;
 import com.selrovel.blappsta.models.enums.VehicleWarrantyType;
+import com.selrovel.blappsta.utils.BackgroundTaskListener;
 import com.selrovel.blappsta.utils.analytics.Analytics;
 import com.selrovel.blappsta.utils.analytics.AnalyticsTriggerPoints;
 import com.selrovel.blappsta.utils.customViews.DialogListener;
@@ -324,7 +325,7 @@ public class CarGuaranteeView extends MainActivityToolbarFragment implements IFr
                     final Date start = zzkq.Q1(context, vehicle.getManufacturerWarrantyStart());
                     final Date end = zzkq.Q1(context, vehicle.getManufacturerWarrantyEnd());
                     if (start != null && end != null) {
-                        long days = GoogleMapsLinksUtils.getDurationInDays(start, end, -1);
+                        long days = GoogleMapsLinksUtils.remainingWarrantyDays(start, end, -1);
                         // Any result below 2, including 0 or negative, uses the singular text. For
                         // example, 365 days gives getGuaranteeDays with "##" replaced by "365".
                         durationText = days < 2L ? language.getGuaranteeDay()
@@ -339,7 +340,7 @@ public class CarGuaranteeView extends MainActivityToolbarFragment implements IFr
             }
             // formJson is looked up in guaranteeJson by guaranteeNumber and handed to every form
             // item view below.
-            viewModel4.formJson = GoogleMapsLinksUtils.getVehicleJson(viewModel4.guaranteeJson, viewModel4.guaranteeNumber);
+            viewModel4.formJson = GoogleMapsLinksUtils.findVehicleJson(viewModel4.guaranteeJson, viewModel4.guaranteeNumber);
         } else if (type == VehicleWarrantyType.OTHERWARRANTY || type == VehicleWarrantyType.UNKNOWN) {
             final Language language = viewModel.language;
             if (viewModel4.vehicle != null) {
@@ -366,7 +367,7 @@ public class CarGuaranteeView extends MainActivityToolbarFragment implements IFr
                 endItem.setItemKey("otherWarrantyEnd");
                 sectionItems.add(endItem);
             }
-            viewModel4.formJson = GoogleMapsLinksUtils.getVehicleJson(viewModel4.guaranteeJson, viewModel4.guaranteeNumber);
+            viewModel4.formJson = GoogleMapsLinksUtils.findVehicleJson(viewModel4.guaranteeJson, viewModel4.guaranteeNumber);
 
         }
 
@@ -622,13 +623,13 @@ public class CarGuaranteeView extends MainActivityToolbarFragment implements IFr
                             locationId,
                             vehicleId,
                             locationType,
-                            GoogleMapsLinksUtils.createChatAttachments(
+                            GoogleMapsLinksUtils.buildInquiryMessage(
                                     getMainActivity(), InqueryChatType.CAR_GUARANTEE,
                                     "", "", "", "",
                                     "", "", "", "", licensePlate, "", ""),
-                            new ChatInitListener() {
+                            new BackgroundTaskListener() {
                                 @Override
-                                public void onChatInit() {
+                                public void onResult(boolean success) {
                                 }
                             }
                     );
@@ -647,7 +648,7 @@ public class CarGuaranteeView extends MainActivityToolbarFragment implements IFr
                 !viewModel4.guaranteeJson.equals(viewModel4.detailJson)) {
             GoogleMapsLinksUtils.hideKeyboard(getActivity());
 
-            GoogleMapsLinksUtils.showConfirmDialog(getActivity(),
+            GoogleMapsLinksUtils.showDialog(getActivity(),
                     viewModel.language.getCarProfileAlertSaveChangesTitle(), "",
                     viewModel.language.getCarProfileAlertSaveChangesYes(),
                     new DialogInterface.OnClickListener() {

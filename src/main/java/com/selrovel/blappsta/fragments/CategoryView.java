@@ -233,7 +233,7 @@ public class CategoryView extends MainActivityToolbarFragment implements IFragme
                 if (errorType != Callback.Error.NO_NEW_DATA) {
                     adapter.removeLoadingIndicator();
                     if (errorResponse != null && !Assertions.w(errorResponse.getAlertMessage()) && viewModel5.articles.size() == 0) {
-                        GoogleMapsLinksUtils.showAlertDialog(getContext(), "", errorResponse.getAlertMessage(), new DialogInterface.OnClickListener() {
+                        GoogleMapsLinksUtils.showDialog(getContext(), "", errorResponse.getAlertMessage(), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();

@@ -39,11 +39,11 @@ public class ChatActivityToolbarFragment extends ToolbarFragment {
         super.onRequestPermissionsResult(requestCode,permissions, grantResults);
         if(requestCode==33333) {
             if (!zzkq.o1(getChatActivity()))
-                GoogleMapsLinksUtils.showInfoDialog(getContext(), getNhApplication().getLanguage2().getAndroid_needsCameraPermission());
+                GoogleMapsLinksUtils.showAlert(getContext(), getNhApplication().getLanguage2().getAndroid_needsCameraPermission());
         }
         else if(requestCode==44444) {
             if (!GoogleMapsLinksUtils.hasStoragePermission(getChatActivity()))
-                GoogleMapsLinksUtils.showInfoDialog(getContext(), getNhApplication().getLanguage2().getAndroid_needsStoragePermission());
+                GoogleMapsLinksUtils.showAlert(getContext(), getNhApplication().getLanguage2().getAndroid_needsStoragePermission());
         }
     }
 

@@ -43,7 +43,7 @@ public class ConnectYourAppView$2$1 implements Callback {
         }
         profileJsonCallback.fragment.hideLoadingOverlay();
         if (profileJsonCallback.fragment.getMainActivity() != null) {
-            profileJsonCallback.fragment.getMainActivity().showAlert(profileJsonCallback.fragment.viewModel.texts.getUserProfileAlertSaveError());
+            profileJsonCallback.fragment.getMainActivity().showAlert(profileJsonCallback.fragment.viewModel.language.getUserProfileAlertSaveError());
         }
     }
 }

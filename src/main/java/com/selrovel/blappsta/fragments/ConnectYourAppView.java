@@ -62,7 +62,7 @@ public class ConnectYourAppView extends MainActivityToolbarFragment implements I
         super.onResume();
 
         if (getMainActivity() != null) {
-            getMainActivity().screenTracker.trackScreen(getScreenTag(), tag);
+            getMainActivity().analytics.logScreenView(getScreenTag(), tag);
         }
     }
 
@@ -81,40 +81,40 @@ public class ConnectYourAppView extends MainActivityToolbarFragment implements I
         if (b != null) {
             connectViewModel.title = b.getString("ConnectYourAppView_title");
         }
-        zzkq.z2(getActivity(), viewModel.design.getColors().getColorsConnectYourApp().getColorToolbarBackground());
-        toolbar.setColors(viewModel.design.getColors().getColorsConnectYourApp());
-        toolbar.setLoadingTitle(viewModel.texts.getToolbar_data_synchronization());
+        zzkq.z2(getActivity(), viewModel.settings.getColors().getColorsConnectYourApp().getColorToolbarBackground());
+        toolbar.setColors(viewModel.settings.getColors().getColorsConnectYourApp());
+        toolbar.setLoadingTitle(viewModel.language.getToolbar_data_synchronization());
         if (!Assertions.w(connectViewModel.title)) {
             setToolbarTitle(connectViewModel.title);
         } else {
-            setToolbarTitle(viewModel.texts.getConnectYourAppTitle());
+            setToolbarTitle(viewModel.language.getConnectYourAppTitle());
         }
-        setIndicatorColor(zzkq.R1(viewModel.design.getColors().getColorsConnectYourApp().getColorActivityindicator()));
+        setIndicatorColor(zzkq.R1(viewModel.settings.getColors().getColorsConnectYourApp().getColorActivityindicator()));
         showLoadingOverlay();
 
-        view.setBackgroundColor(zzkq.R1(viewModel.design.getColors().getColorsConnectYourApp().getColorBackground()));
+        view.setBackgroundColor(zzkq.R1(viewModel.settings.getColors().getColorsConnectYourApp().getColorBackground()));
         final TextView text_title = (TextView) view.findViewById(R.id.textView);
         final EditText edittext_mail = (EditText) view.findViewById(R.id.editText);
         final TextView text_invalid = (TextView) view.findViewById(R.id.textView_2);
         final Button button_login = (Button) view.findViewById(R.id.button);
 
-        text_title.setTextColor(zzkq.R1(viewModel.design.getColors().getColorsConnectYourApp().getColorText()));
-        edittext_mail.setTextColor(zzkq.R1(viewModel.design.getColors().getColorsConnectYourApp().getColorInputText()));
-        edittext_mail.setHintTextColor(zzkq.R1(viewModel.design.getColors().getColorsConnectYourApp().getColorInputHint()));
-        int intColor = zzkq.R1(viewModel.design.getColors().getColorsConnectYourApp().getColorInputOutline());
+        text_title.setTextColor(zzkq.R1(viewModel.settings.getColors().getColorsConnectYourApp().getColorText()));
+        edittext_mail.setTextColor(zzkq.R1(viewModel.settings.getColors().getColorsConnectYourApp().getColorInputText()));
+        edittext_mail.setHintTextColor(zzkq.R1(viewModel.settings.getColors().getColorsConnectYourApp().getColorInputHint()));
+        int intColor = zzkq.R1(viewModel.settings.getColors().getColorsConnectYourApp().getColorInputOutline());
         final Drawable originalDrawable = edittext_mail.getBackground();
         if (originalDrawable instanceof GradientDrawable) {
             final GradientDrawable tempDrawable = (GradientDrawable) originalDrawable.mutate();
             tempDrawable.setStroke(2, intColor);
         }
-        text_invalid.setTextColor(zzkq.R1(viewModel.design.getColors().getColorsConnectYourApp().getColorText2()));
-        button_login.setTextColor(zzkq.R1(viewModel.design.getColors().getColorsConnectYourApp().getColorButtonTitle()));
-        button_login.setBackgroundColor(zzkq.R1(viewModel.design.getColors().getColorsConnectYourApp().getColorButtonBackground()));
+        text_invalid.setTextColor(zzkq.R1(viewModel.settings.getColors().getColorsConnectYourApp().getColorText2()));
+        button_login.setTextColor(zzkq.R1(viewModel.settings.getColors().getColorsConnectYourApp().getColorButtonTitle()));
+        button_login.setBackgroundColor(zzkq.R1(viewModel.settings.getColors().getColorsConnectYourApp().getColorButtonBackground()));
 
-        text_title.setText(viewModel.texts.getConnectYourAppTitle_transferYourData());
-        edittext_mail.setHint(viewModel.texts.getConnectYourAppInputHint());
-        text_invalid.setText(viewModel.texts.getConnectYourAppValidEmail());
-        button_login.setText(viewModel.texts.getConnectYourAppButtonTitle());
+        text_title.setText(viewModel.language.getConnectYourAppTitle_transferYourData());
+        edittext_mail.setHint(viewModel.language.getConnectYourAppInputHint());
+        text_invalid.setText(viewModel.language.getConnectYourAppValidEmail());
+        button_login.setText(viewModel.language.getConnectYourAppButtonTitle());
 
         if (!AppHelpers.hasUserMail(viewModel)) {
             edittext_mail.setText(viewModel.getProfile().getMail());

@@ -99,7 +99,7 @@ public class DocumentsInvoicesOverviewView extends MainActivityToolbarFragment i
     @Override
     public void onResume() {
         super.onResume();
-        if (this.getMainActivity() != null) this.getMainActivity().analyticsTracker.logAnalyticsViewAppear("DocumentsInvoicesOverviewView", tag);
+        if (this.getMainActivity() != null) this.getMainActivity().analytics.logScreenView("DocumentsInvoicesOverviewView", tag);
     }
 
     @Override
@@ -179,19 +179,19 @@ public class DocumentsInvoicesOverviewView extends MainActivityToolbarFragment i
         tabLayout.setTabTextColors(colorTitle, textSelectedColor);
         tabLayout.setSelectedTabIndicatorColor(zzkq.R1(this.viewModel.settings.getColors().getColorsDocumentsInvoicesOverview().getColorTabsSelectedTabIndicator()));
 
-        viewPager.b(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             // remembers the selected tab
             @Override
-            public void k(int position) {
+            public void onPageSelected(int position) {
                 viewModel8.currentItem = position;
             }
 
             @Override
-            public void d(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
     }

@@ -97,7 +97,7 @@ public class DocumentsView extends MainActivityToolbarFragment implements IFragm
     @Override
     public void onResume() {
         super.onResume();
-        if (this.getMainActivity() != null) this.getMainActivity().analyticsTracker.logAnalyticsViewAppear("DocumentsView", tag);
+        if (this.getMainActivity() != null) this.getMainActivity().analytics.logScreenView("DocumentsView", tag);
         // This is non-null here because onCreateView always returns a view.
         View rootView = getView();
 

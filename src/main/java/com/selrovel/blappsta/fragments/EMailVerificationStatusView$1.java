@@ -38,7 +38,7 @@ public class EMailVerificationStatusView$1 implements View.OnClickListener {
                 if (!AppConfig.secondaryFeatureDisabled || fragment.getMainActivity() == null || !fragment.getMainActivity().initialized)
                     break;
                 final String mlocationid = fragment.viewModel.getProfile().getLocationid();
-                final String msg = fragment.viewModel.strings.getData_synchronization_failed_chattext_default();
+                final String msg = fragment.viewModel.language.getData_synchronization_failed_chattext_default();
 
                 GoogleMapsLinksUtils.openInquiryChat(fragment.getMainActivity(),
                         fragment.viewModel.settings,
@@ -49,7 +49,7 @@ public class EMailVerificationStatusView$1 implements View.OnClickListener {
                         InqueryChatType.APPCONNECTINGPROBLEM,
                         msg, new BackgroundTaskListener() {
                             @Override
-                            public void onTaskFinished(final boolean success) {
+                            public void onResult(final boolean success) {
 
                             }
                         });

@@ -21,7 +21,7 @@ public class EMailVerificationStatusView$3 implements Callback {
     public void onSuccess(Object returnVal, Boolean isCached) {
         final String result = (String) returnVal;
         if (fragment.isAdded()) {
-            GoogleMapsLinksUtils.showMessage(fragment.getContext(), fragment.viewModel.strings.getConnectYourAppSendEmailSuccess());
+            GoogleMapsLinksUtils.showMessage(fragment.getContext(), fragment.viewModel.language.getConnectYourAppSendEmailSuccess());
             // After success the screen is left via navigateBack, which also reloads the profile on
             // the main activity.
             fragment.navigateBack();
@@ -37,7 +37,7 @@ public class EMailVerificationStatusView$3 implements Callback {
         if (!fragment.isAdded()) return;
         fragment.hideLoadingOverlay();
         // On failure the user stays on this screen and can press the button again.
-        GoogleMapsLinksUtils.showMessage(fragment.getContext(), fragment.viewModel.strings.getConnectYourAppSendEmailFailure());
+        GoogleMapsLinksUtils.showMessage(fragment.getContext(), fragment.viewModel.language.getConnectYourAppSendEmailFailure());
 
     }
 }

@@ -84,13 +84,13 @@ public class EMailVerificationStatusView extends MainActivityToolbarFragment imp
 
         zzkq.z2(this.getActivity(), viewModel.settings.getColors().getColorsEMailVerificationStatus().getColorToolbarBackground());
         this.toolbar.setColors(viewModel.settings.getColors().getColorsEMailVerificationStatus());
-        this.toolbar.setLoadingTitle(viewModel.strings.getToolbar_data_synchronization());
+        this.toolbar.setLoadingTitle(viewModel.language.getToolbar_data_synchronization());
         // Uses the argument title unless Assertions.w returns true for it. In that case the
         // default string from strings is shown.
         if (!Assertions.w(viewModel10.title)) {
             setToolbarTitle(viewModel10.title);
         } else {
-            setToolbarTitle(viewModel.strings.getEmailVerificationStatus_Title());
+            setToolbarTitle(viewModel.language.getEmailVerificationStatus_Title());
         }
         setIndicatorColor(zzkq.R1(viewModel.settings.getColors().getColorsEMailVerificationStatus().getColorActivityindicator()));
         this.showLoadingOverlay();
@@ -165,9 +165,9 @@ public class EMailVerificationStatusView extends MainActivityToolbarFragment imp
     public final void updateStatusView() {
         switch (viewModel10.status) {
             case UNKNOWN:
-                titleView.setText(viewModel.strings.getEmailVerificationStatus_unknown_title());
-                topTextView.setText(viewModel.strings.getEmailVerificationStatus_unknown_toptext());
-                bottomTextView.setText(viewModel.strings.getEmailVerificationStatus_unknown_bottomtext());
+                titleView.setText(viewModel.language.getEmailVerificationStatus_unknown_title());
+                topTextView.setText(viewModel.language.getEmailVerificationStatus_unknown_toptext());
+                bottomTextView.setText(viewModel.language.getEmailVerificationStatus_unknown_bottomtext());
                 // Clears any image left from an earlier status, because this method can run more
                 // than once.
                 statusImage.setImageResource(android.R.color.transparent);
@@ -176,32 +176,32 @@ public class EMailVerificationStatusView extends MainActivityToolbarFragment imp
                 actionButton.setVisibility(View.INVISIBLE);
                 break;
             case NOTVERIFIED:
-                titleView.setText(viewModel.strings.getEmailVerificationStatus_notverified_title());
-                topTextView.setText(viewModel.strings.getEmailVerificationStatus_notverified_toptext());
-                bottomTextView.setText(viewModel.strings.getEmailVerificationStatus_notverified_bottomtext());
+                titleView.setText(viewModel.language.getEmailVerificationStatus_notverified_title());
+                topTextView.setText(viewModel.language.getEmailVerificationStatus_notverified_toptext());
+                bottomTextView.setText(viewModel.language.getEmailVerificationStatus_notverified_bottomtext());
                 statusImage.setImageResource(R.drawable.emailstatuspending);
-                actionButton.setText(viewModel.strings.getEmailVerificationStatus_notverified_buttontext());
+                actionButton.setText(viewModel.language.getEmailVerificationStatus_notverified_buttontext());
                 actionButton.setVisibility(View.VISIBLE);
                 break;
             case VERIFIED_NO_D_M_S_WARNING:
-                titleView.setText(viewModel.strings.getEmailVerificationStatus_verifiedNoDMS_title());
-                topTextView.setText(viewModel.strings.getEmailVerificationStatus_verifiedNoDMS_toptext());
-                bottomTextView.setText(viewModel.strings.getEmailVerificationStatus_verifiedNoDMS_bottomtext());
+                titleView.setText(viewModel.language.getEmailVerificationStatus_verifiedNoDMS_title());
+                topTextView.setText(viewModel.language.getEmailVerificationStatus_verifiedNoDMS_toptext());
+                bottomTextView.setText(viewModel.language.getEmailVerificationStatus_verifiedNoDMS_bottomtext());
                 statusImage.setImageResource(R.drawable.emailstatuspending);
-                actionButton.setText(viewModel.strings.getEmailVerificationStatus_verifiedNoDMS_buttontext());
+                actionButton.setText(viewModel.language.getEmailVerificationStatus_verifiedNoDMS_buttontext());
                 actionButton.setVisibility(View.VISIBLE);
                 break;
             case VERIFIED_WITH_D_M_S:
-                titleView.setText(viewModel.strings.getEmailVerificationStatus_verifiedWithDMS_title());
-                topTextView.setText(viewModel.strings.getEmailVerificationStatus_verifiedWithDMS_toptext());
-                bottomTextView.setText(viewModel.strings.getEmailVerificationStatus_verifiedWithDMS_bottomtext());
+                titleView.setText(viewModel.language.getEmailVerificationStatus_verifiedWithDMS_title());
+                topTextView.setText(viewModel.language.getEmailVerificationStatus_verifiedWithDMS_toptext());
+                bottomTextView.setText(viewModel.language.getEmailVerificationStatus_verifiedWithDMS_bottomtext());
                 statusImage.setImageResource(R.drawable.emailstatusverified);
                 actionButton.setVisibility(View.INVISIBLE);
                 break;
             case VERIFIED:
-                titleView.setText(viewModel.strings.getEmailVerificationStatus_verified_title());
-                topTextView.setText(viewModel.strings.getEmailVerificationStatus_verified_toptext());
-                bottomTextView.setText(viewModel.strings.getEmailVerificationStatus_verified_bottomtext());
+                titleView.setText(viewModel.language.getEmailVerificationStatus_verified_title());
+                topTextView.setText(viewModel.language.getEmailVerificationStatus_verified_toptext());
+                bottomTextView.setText(viewModel.language.getEmailVerificationStatus_verified_bottomtext());
                 statusImage.setImageResource(R.drawable.emailstatusverified);
                 actionButton.setVisibility(View.INVISIBLE);
         }

@@ -50,8 +50,8 @@ public class InqueryFormView$1 implements View.OnClickListener {
 
                                 // The #REQUIREDFIELDNAME# placeholder is replaced with the field's
                                 // label.
-                                String msg = fragment.mainViewModel.language.getInqueryformular_requiredfield().replace("#REQUIREDFIELDNAME#", si.getLabel());
-                                GoogleMapsLinksUtils.showToast(fragment.getContext(), msg);
+                                String msg = ((MainActivityToolbarFragment) fragment).viewModel.language.getInqueryformular_requiredfield().replace("#REQUIREDFIELDNAME#", si.getLabel());
+                                GoogleMapsLinksUtils.showMessage(fragment.getContext(), msg);
 
                                 isInvalid = true;
                                 break items_loop;
@@ -128,9 +128,9 @@ public class InqueryFormView$1 implements View.OnClickListener {
                         subject = fragment.viewModel.title;
                     }
 
-                    String message = GoogleMapsLinksUtils.buildInqueryMessage(fragment.getMainActivity(), inqueryChatType, date, time, location, note, subject, sms, arrivalTime, "", licenceplate, marke, modelName);
+                    String message = GoogleMapsLinksUtils.buildInquiryMessage(fragment.getMainActivity(), inqueryChatType, date, time, location, note, subject, sms, arrivalTime, "", licenceplate, marke, modelName);
                     // InqueryFormView$9 decides the navigation once sending completes.
-                    GoogleMapsLinksUtils.sendChatMessage(fragment.getMainActivity(), fragment.mainViewModel.settings, fragment.mainViewModel.settings.getColors().getColorsChatview(), fragment.mainViewModel.getProfile(), locationId, mobileId, fragment.viewModel.chatType, message, new InqueryFormView$9(fragment));
+                    GoogleMapsLinksUtils.openInquiryChat(fragment.getMainActivity(), ((MainActivityToolbarFragment) fragment).viewModel.settings, ((MainActivityToolbarFragment) fragment).viewModel.settings.getColors().getColorsChatview(), ((MainActivityToolbarFragment) fragment).viewModel.getProfile(), locationId, mobileId, fragment.viewModel.chatType, message, new InqueryFormView$9(fragment));
                 }
             }
 

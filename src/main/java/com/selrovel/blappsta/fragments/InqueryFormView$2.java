@@ -26,7 +26,7 @@ public class InqueryFormView$2 implements Callback {
         }
 
         // The fresh profile is stored before checkProfileAndVerify so the check sees it.
-        fragment.mainViewModel.setProfile(profile);
+        ((MainActivityToolbarFragment) fragment).viewModel.setProfile(profile);
 
         if(fragment.getMainActivity() != null) {
             fragment.getMainActivity().showSyncRunningDialog(new InqueryFormView$2$1(this));

@@ -18,6 +18,6 @@ public class InqueryFormView$5 implements DialogInterface.OnClickListener {
         fragment.showLoadingOverlay();
         // Requests a new verification mail. InqueryFormView$7 closes the form whether or not
         // sending succeeds.
-        NH_Application.backendApi.sendProfileMail(fragment.mainViewModel.getProfile(), null, new InqueryFormView$7(fragment));
+        NH_Application.backendApi.sendProfileMail(((MainActivityToolbarFragment) fragment).viewModel.getProfile(), null, new InqueryFormView$7(fragment));
     }
 }

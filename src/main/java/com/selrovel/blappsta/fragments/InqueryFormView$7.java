@@ -20,7 +20,7 @@ public class InqueryFormView$7 implements Callback {
         // Both outcomes show a toast and close the form; nothing happens if the fragment is
         // detached.
         if(fragment.isAdded()) {
-            GoogleMapsLinksUtils.showToast(fragment.getContext(), fragment.mainViewModel.language.getConnectYourAppSendEmailSuccess());
+            GoogleMapsLinksUtils.showMessage(fragment.getContext(), ((MainActivityToolbarFragment) fragment).viewModel.language.getConnectYourAppSendEmailSuccess());
             InqueryFormView.closeForm(fragment);
 
             // The overlay is hidden after navigating back.
@@ -36,7 +36,7 @@ public class InqueryFormView$7 implements Callback {
             return;
         }
 
-        GoogleMapsLinksUtils.showToast(fragment.getContext(), fragment.mainViewModel.language.getConnectYourAppSendEmailFailure());
+        GoogleMapsLinksUtils.showMessage(fragment.getContext(), ((MainActivityToolbarFragment) fragment).viewModel.language.getConnectYourAppSendEmailFailure());
         InqueryFormView.closeForm(fragment);
 
         fragment.hideLoadingOverlay();

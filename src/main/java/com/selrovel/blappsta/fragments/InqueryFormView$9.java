@@ -12,7 +12,7 @@ public class InqueryFormView$9 implements BackgroundTaskListener {
     }
 
     @Override
-    public void onComplete(boolean completed) {
+    public void onResult(boolean completed) {
         // After a completed send, non-vehicle forms return to home when an activity exists;
         // vehicle forms only close. An incomplete send stays on the form.
         if (fragment.getMainActivity() != null && completed && fragment.viewModel.itemType != ItemType.VEHICLE) {

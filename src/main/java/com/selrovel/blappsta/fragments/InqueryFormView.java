@@ -153,9 +153,9 @@ public class InqueryFormView extends MainActivityToolbarFragment implements IFra
         viewModel.itemType = ItemType.create(itemtype);
 
         // set colors of toolbar
-        zzkq.z2(getActivity(), mainViewModel.settings.getColors().getColorsInqueryForm().getColorToolbarBackground());
-        toolbar.setColors(mainViewModel.settings.getColors().getColorsInqueryForm());
-        toolbar.setLoadingTitle(mainViewModel.language.getToolbar_data_synchronization());
+        zzkq.z2(getActivity(), ((MainActivityToolbarFragment) InqueryFormView.this).viewModel.settings.getColors().getColorsInqueryForm().getColorToolbarBackground());
+        toolbar.setColors(((MainActivityToolbarFragment) InqueryFormView.this).viewModel.settings.getColors().getColorsInqueryForm());
+        toolbar.setLoadingTitle(((MainActivityToolbarFragment) InqueryFormView.this).viewModel.language.getToolbar_data_synchronization());
 
         // The argument title is used unless Assertions.w rejects it. Otherwise the passed item's
         // title is used, if there is one.
@@ -165,27 +165,27 @@ public class InqueryFormView extends MainActivityToolbarFragment implements IFra
             setToolbarTitle(viewModel.itemRoot.getTitle());
         }
 
-        setIndicatorColor(zzkq.R1(mainViewModel.settings.getColors().getColorsInqueryForm().getColorActivityindicator()));
+        setIndicatorColor(zzkq.R1(((MainActivityToolbarFragment) InqueryFormView.this).viewModel.settings.getColors().getColorsInqueryForm().getColorActivityindicator()));
 
         // fill the layouts
-        view.setBackgroundColor(zzkq.R1(mainViewModel.settings.getColors().getColorsInqueryForm().getColorBackground()));
-        ((ImageView) (view.findViewById(R.id.gradient_view))).setColorFilter(zzkq.R1(mainViewModel.settings.getColors().getColorsInqueryForm().getColorBackground()), PorterDuff.Mode.SRC_IN);
+        view.setBackgroundColor(zzkq.R1(((MainActivityToolbarFragment) InqueryFormView.this).viewModel.settings.getColors().getColorsInqueryForm().getColorBackground()));
+        ((ImageView) (view.findViewById(R.id.gradient_view))).setColorFilter(zzkq.R1(((MainActivityToolbarFragment) InqueryFormView.this).viewModel.settings.getColors().getColorsInqueryForm().getColorBackground()), PorterDuff.Mode.SRC_IN);
         // contentLayout and submitButton are kept as fields because buildForm and onValueChanged
         // use them later.
         contentLayout = (LinearLayout) view.findViewById(R.id.linearLayout_content);
-        contentLayout.setBackgroundColor(zzkq.R1(mainViewModel.settings.getColors().getColorsInqueryForm().getColorListBackground()));
+        contentLayout.setBackgroundColor(zzkq.R1(((MainActivityToolbarFragment) InqueryFormView.this).viewModel.settings.getColors().getColorsInqueryForm().getColorListBackground()));
         submitButton = (MaterialButton) view.findViewById(R.id.button);
 
-        submitButton.setBackgroundColor(zzkq.R1(mainViewModel.settings.getColors().getColorsInqueryForm().getColorButtonBackground()));
+        submitButton.setBackgroundColor(zzkq.R1(((MainActivityToolbarFragment) InqueryFormView.this).viewModel.settings.getColors().getColorsInqueryForm().getColorButtonBackground()));
 
-        submitButton.setTextColor(zzkq.R1(mainViewModel.settings.getColors().getColorsInqueryForm().getColorButtonText()));
+        submitButton.setTextColor(zzkq.R1(((MainActivityToolbarFragment) InqueryFormView.this).viewModel.settings.getColors().getColorsInqueryForm().getColorButtonText()));
 
         submitButton.setOnClickListener(new InqueryFormView$1(this));
 
         // check if profile data exist
-        if ((!Assertions.w(mainViewModel.getProfile().getFirstname())
-                && !Assertions.w(mainViewModel.getProfile().getName())
-                && GoogleMapsLinksUtils.isEmailVerified(mainViewModel.getProfile()))
+        if ((!Assertions.w(((MainActivityToolbarFragment) InqueryFormView.this).viewModel.getProfile().getFirstname())
+                && !Assertions.w(((MainActivityToolbarFragment) InqueryFormView.this).viewModel.getProfile().getName())
+                && GoogleMapsLinksUtils.isMailVerified(((MainActivityToolbarFragment) InqueryFormView.this).viewModel.getProfile()))
                 || viewModel.chatType == InqueryChatType.REQUEST_FOR_VEHICLE) {
 
             // profile data is complete, so load the form
@@ -255,7 +255,7 @@ public class InqueryFormView extends MainActivityToolbarFragment implements IFra
         BackendApi backendApi = NH_Application.backendApi;
         Context context = getContext();
         String subject = viewModel.subject;
-        String userId = mainViewModel.getProfile().getId().toString();
+        String userId = ((MainActivityToolbarFragment) InqueryFormView.this).viewModel.getProfile().getId().toString();
         String message = viewModel.message;
         // The same map is sent as request params below, so "userID" is also added to the
         // ViewModel's fieldValues and stays there across reloads.
@@ -339,7 +339,7 @@ public class InqueryFormView extends MainActivityToolbarFragment implements IFra
         if (viewModel.inquery != null) {
             if (viewModel.inquery.getItems() != null && viewModel.inquery.getItems().size() > 0) {
                 for (Item item : viewModel.inquery.getItems()) {
-                    FormularSectionHeader sectionHeader = new FormularSectionHeader(getContext(), mainViewModel.settings, item);
+                    FormularSectionHeader sectionHeader = new FormularSectionHeader(getContext(), ((MainActivityToolbarFragment) InqueryFormView.this).viewModel.settings, item);
                     contentLayout.addView(sectionHeader);
                     if (item.getSectionItems() != null && item.getSectionItems().size() > 0) {
                         for (SectionItemBase si : item.getSectionItems()) {
@@ -347,7 +347,7 @@ public class InqueryFormView extends MainActivityToolbarFragment implements IFra
                             FormularItemType itemType = si.getInternalItemType();
                             // Each cell gets the shared form JSON and this fragment as its
                             // DialogListener.
-                            View row = GoogleMapsLinksUtils.createFormularCell(itemType, null, si, viewModel.getFormJson(), this, getContext(), getChildFragmentManager(), mainViewModel.settings, mainViewModel.language);
+                            View row = GoogleMapsLinksUtils.createFormularItemView(itemType, null, si, viewModel.getFormJson(), this, getContext(), getChildFragmentManager(), ((MainActivityToolbarFragment) InqueryFormView.this).viewModel.settings, ((MainActivityToolbarFragment) InqueryFormView.this).viewModel.language);
 
                             // createFormularCell may return null; such items get no row.
                             if (row != null) {
@@ -369,16 +369,16 @@ public class InqueryFormView extends MainActivityToolbarFragment implements IFra
      * mail offers to resend the verification mail or close. Otherwise the form is loaded.
      */
     public static void checkProfileAndVerify(InqueryFormView fragment) {
-        if (!AppHelpers.hasUserMail(fragment.mainViewModel)
-                && !Assertions.w(fragment.mainViewModel.getProfile().getFirstname())
-                && !Assertions.w(fragment.mainViewModel.getProfile().getName())) {
-            if (!GoogleMapsLinksUtils.isEmailVerified(fragment.mainViewModel.getProfile())) {
-                GoogleMapsLinksUtils.showDialog(fragment.getContext(), null, fragment.mainViewModel.language.getVerificationMailV2Needed(), fragment.mainViewModel.language.getVerificationMailV2SendButton(), new InqueryFormView$5(fragment), fragment.mainViewModel.language.getVerificationMailV2Needed_cancel(), new InqueryFormView$6(fragment));
+        if (!AppHelpers.hasUserMail(((MainActivityToolbarFragment) fragment).viewModel)
+                && !Assertions.w(((MainActivityToolbarFragment) fragment).viewModel.getProfile().getFirstname())
+                && !Assertions.w(((MainActivityToolbarFragment) fragment).viewModel.getProfile().getName())) {
+            if (!GoogleMapsLinksUtils.isMailVerified(((MainActivityToolbarFragment) fragment).viewModel.getProfile())) {
+                GoogleMapsLinksUtils.showDialog(fragment.getContext(), null, ((MainActivityToolbarFragment) fragment).viewModel.language.getVerificationMailV2Needed(), ((MainActivityToolbarFragment) fragment).viewModel.language.getVerificationMailV2SendButton(), new InqueryFormView$5(fragment), ((MainActivityToolbarFragment) fragment).viewModel.language.getVerificationMailV2Needed_cancel(), new InqueryFormView$6(fragment));
             } else {
                 fragment.loadInquery(true);
             }
         } else {
-            GoogleMapsLinksUtils.showDialog(fragment.getContext(), null, fragment.mainViewModel.language.getAlertUserNameAndEmailMissing(), fragment.mainViewModel.language.getAlertUserNameAndEmailMissing_ok(), new InqueryFormView$3(fragment), fragment.mainViewModel.language.getAlertUserNameAndEmailMissing_cancel(), new InqueryFormView$4(fragment));
+            GoogleMapsLinksUtils.showDialog(fragment.getContext(), null, ((MainActivityToolbarFragment) fragment).viewModel.language.getAlertUserNameAndEmailMissing(), ((MainActivityToolbarFragment) fragment).viewModel.language.getAlertUserNameAndEmailMissing_ok(), new InqueryFormView$3(fragment), ((MainActivityToolbarFragment) fragment).viewModel.language.getAlertUserNameAndEmailMissing_cancel(), new InqueryFormView$4(fragment));
         }
     }
 
@@ -436,7 +436,7 @@ public class InqueryFormView extends MainActivityToolbarFragment implements IFra
                                                 // The profile's location id is the default pick. Its
                                                 // label goes into paramMap so getMappedLabel can
                                                 // resolve it on submit.
-                                                if (mainViewModel.getProfile().getLocationid().equals(v.getValue())) {
+                                                if (((MainActivityToolbarFragment) InqueryFormView.this).viewModel.getProfile().getLocationid().equals(v.getValue())) {
                                                     viewModel.getFormJson().remove(si.getItemKey());
                                                     viewModel.getFormJson().addProperty(si.getItemKey(), v.getValue());
                                                     viewModel.getParamMap().put(v.getValue(), v.getLabel());

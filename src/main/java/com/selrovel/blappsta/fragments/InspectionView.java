@@ -107,15 +107,15 @@ public class InspectionView extends MainActivityToolbarFragment
             // override menu item selection with this fragment
             switch (viewModel.inspectionType) {
                 case GENERALINSPECTION:
-                    getMainActivity().menuHandler.setSelectedItem("MyVehNextServiceView", tag);
+                    getMainActivity().analytics.logScreenView("MyVehNextServiceView", tag);
                     break;
 
                 case HUINSPECTION:
-                    getMainActivity().menuHandler.setSelectedItem("MyVehNextGeneralInspectionView", tag);
+                    getMainActivity().analytics.logScreenView("MyVehNextGeneralInspectionView", tag);
                     break;
 
                 default:
-                    getMainActivity().menuHandler.setSelectedItem("InspectionView", tag);
+                    getMainActivity().analytics.logScreenView("InspectionView", tag);
                     break;
             }
         }
@@ -156,7 +156,7 @@ public class InspectionView extends MainActivityToolbarFragment
         }
 
         Gson gson = getGson();
-        Profile profile = mainViewModel.getProfile();
+        Profile profile = ((MainActivityToolbarFragment) InspectionView.this).viewModel.getProfile();
         JsonObject profileObj = null;
         try {
             // The profile is converted into a Gson tree so later changes can be detected by
@@ -184,50 +184,50 @@ public class InspectionView extends MainActivityToolbarFragment
 
 
         // Logic for UI, Labels, Icons
-        zzkq.z2(getActivity(), mainViewModel.settings.getColors().getColorsInspection().getColorToolbarBackground());
-        toolbar.setColors(mainViewModel.settings.getColors().getColorsInspection());
-        toolbar.setLoadingTitle(mainViewModel.language.getToolbar_data_synchronization());
+        zzkq.z2(getActivity(), ((MainActivityToolbarFragment) InspectionView.this).viewModel.settings.getColors().getColorsInspection().getColorToolbarBackground());
+        toolbar.setColors(((MainActivityToolbarFragment) InspectionView.this).viewModel.settings.getColors().getColorsInspection());
+        toolbar.setLoadingTitle(((MainActivityToolbarFragment) InspectionView.this).viewModel.language.getToolbar_data_synchronization());
         if (!Assertions.w(viewModel.nextGeneralInspectionTitle)) {
             setToolbarTitle(viewModel.nextGeneralInspectionTitle);
         } else {
             // Inspection types other than these two get no title here.
             switch (viewModel.inspectionType) {
                 case HUINSPECTION:
-                    setToolbarTitle(mainViewModel.language.getVehicleDetailNextHuInspection());
+                    setToolbarTitle(((MainActivityToolbarFragment) InspectionView.this).viewModel.language.getVehicleDetailNextHuInspection());
                     break;
 
                 case GENERALINSPECTION:
-                    setToolbarTitle(mainViewModel.language.getVehicleDetailNextInspection());
+                    setToolbarTitle(((MainActivityToolbarFragment) InspectionView.this).viewModel.language.getVehicleDetailNextInspection());
                     break;
             }
         }
 
         // The toolbar button reports to onClick in this fragment. It stays hidden until
         // updateSaveButton finds a change.
-        toolbar.setActionButton(mainViewModel.language.getVehicle_save(), this);
+        toolbar.setActionButton(((MainActivityToolbarFragment) InspectionView.this).viewModel.language.getVehicle_save(), this);
 
         toolbar.hideActionButton();
 
-        setIndicatorColor(zzkq.R1(mainViewModel.settings.getColors().getColorsInspection().getColorActivityindicator()));
+        setIndicatorColor(zzkq.R1(((MainActivityToolbarFragment) InspectionView.this).viewModel.settings.getColors().getColorsInspection().getColorActivityindicator()));
         // This overlay is hidden again at the start of rebuildContent.
         showLoadingOverlay();
 
 
         // find views and apply basic style and language
-        view.setBackgroundColor(zzkq.R1(mainViewModel.settings.getColors().getColorsInspection().getColorBackground()));
+        view.setBackgroundColor(zzkq.R1(((MainActivityToolbarFragment) InspectionView.this).viewModel.settings.getColors().getColorsInspection().getColorBackground()));
 
         gradientView = view.findViewById(R.id.gradient_view);
         // SRC_IN paints the image in the background color while keeping the image's own alpha.
-        gradientView.setColorFilter(zzkq.R1(mainViewModel.settings.getColors().getColorsInspection().getColorBackground()), PorterDuff.Mode.SRC_IN);
+        gradientView.setColorFilter(zzkq.R1(((MainActivityToolbarFragment) InspectionView.this).viewModel.settings.getColors().getColorsInspection().getColorBackground()), PorterDuff.Mode.SRC_IN);
 
 
         contentLayout = view.findViewById(R.id.linearLayout_content);
-        contentLayout.setBackgroundColor(zzkq.R1(mainViewModel.settings.getColors().getColorsInspection().getColorListBackground()));
+        contentLayout.setBackgroundColor(zzkq.R1(((MainActivityToolbarFragment) InspectionView.this).viewModel.settings.getColors().getColorsInspection().getColorListBackground()));
 
         appointmentButton = (MaterialButton) view.findViewById(R.id.button);
-        appointmentButton.setBackgroundColor(zzkq.R1(mainViewModel.settings.getColors().getColorsInspection().getColorButtonBackground()));
-        appointmentButton.setTextColor(zzkq.R1(mainViewModel.settings.getColors().getColorsInspection().getColorButtonTitle()));
-        appointmentButton.setText(mainViewModel.language.getCarGurantieViewButtonTitle());
+        appointmentButton.setBackgroundColor(zzkq.R1(((MainActivityToolbarFragment) InspectionView.this).viewModel.settings.getColors().getColorsInspection().getColorButtonBackground()));
+        appointmentButton.setTextColor(zzkq.R1(((MainActivityToolbarFragment) InspectionView.this).viewModel.settings.getColors().getColorsInspection().getColorButtonTitle()));
+        appointmentButton.setText(((MainActivityToolbarFragment) InspectionView.this).viewModel.language.getCarGurantieViewButtonTitle());
         appointmentButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,13 +252,13 @@ public class InspectionView extends MainActivityToolbarFragment
         hideLoadingOverlay();
         contentLayout.removeAllViews();
 
-        remainingDaysHeader = new VehicleRemainingDaysHeader(getContext(), mainViewModel.settings, mainViewModel.language);
+        remainingDaysHeader = new VehicleRemainingDaysHeader(getContext(), ((MainActivityToolbarFragment) InspectionView.this).viewModel.settings, ((MainActivityToolbarFragment) InspectionView.this).viewModel.language);
         contentLayout.addView(remainingDaysHeader);
 
         updateDateViews();
 
         // build the date formular for the selected inspection type
-        Language language = mainViewModel.language;
+        Language language = ((MainActivityToolbarFragment) InspectionView.this).viewModel.language;
         Vehicle vehicle = viewModel.vehicle;
         switch (viewModel.inspectionType) {
             case GENERALINSPECTION:
@@ -311,7 +311,7 @@ public class InspectionView extends MainActivityToolbarFragment
         // Build upp section header and section items
         if (viewModel.formular != null && viewModel.formular.getItems() != null && viewModel.formular.getItems().size() > 0) {
             for (Item item : viewModel.formular.getItems()) {
-                LinearLayout sectionHeaderView = new FormularSectionHeader(getContext(), mainViewModel.settings, item);
+                LinearLayout sectionHeaderView = new FormularSectionHeader(getContext(), ((MainActivityToolbarFragment) InspectionView.this).viewModel.settings, item);
                 sectionHeaderView.setTag("");
 
                 contentLayout.addView(sectionHeaderView);
@@ -323,7 +323,7 @@ public class InspectionView extends MainActivityToolbarFragment
 
                         // This fragment is passed in as the listener, so edits come back through
                         // onValueChanged.
-                        View view = GoogleMapsLinksUtils.createFormularItemView(sectionItemType, null, sectionItem, viewModel.vehicleJson, this, getContext(), getChildFragmentManager(), mainViewModel.settings, mainViewModel.language);
+                        View view = GoogleMapsLinksUtils.createFormularItemView(sectionItemType, null, sectionItem, viewModel.vehicleJson, this, getContext(), getChildFragmentManager(), ((MainActivityToolbarFragment) InspectionView.this).viewModel.settings, ((MainActivityToolbarFragment) InspectionView.this).viewModel.language);
 
                         if (view != null) {
                             contentLayout.addView(view);
@@ -345,18 +345,18 @@ public class InspectionView extends MainActivityToolbarFragment
                 nextInspectionDate = zzkq.Q1(getContext(), viewModel.vehicle.getNextinspect());
                 // Replaces the generic button title set in onViewCreated for these two inspection
                 // types.
-                appointmentButton.setText(mainViewModel.language.getVehicleDetailButtonInspectionAppointment());
+                appointmentButton.setText(((MainActivityToolbarFragment) InspectionView.this).viewModel.language.getVehicleDetailButtonInspectionAppointment());
                 break;
 
             case HUINSPECTION:
                 nextInspectionDate = zzkq.Q1(getContext(), viewModel.vehicle.getHudate());
-                appointmentButton.setText(mainViewModel.language.getVehicleDetailButtonHUInspectionAppointment());
+                appointmentButton.setText(((MainActivityToolbarFragment) InspectionView.this).viewModel.language.getVehicleDetailButtonHUInspectionAppointment());
                 break;
 
         }
         // The same value, 24, goes to the header and to getRemainingDays below, so both work from
         // the same basis.
-        remainingDaysHeader.showStatus(mainViewModel.settings, mainViewModel.language, viewModel.vehicle.getLicenseplate(), viewModel.inspectionType, null, nextInspectionDate, 24, "");
+        remainingDaysHeader.showStatus(((MainActivityToolbarFragment) InspectionView.this).viewModel.settings, ((MainActivityToolbarFragment) InspectionView.this).viewModel.language, viewModel.vehicle.getLicenseplate(), viewModel.inspectionType, null, nextInspectionDate, 24, "");
 
         // Show or hide content!
         if (nextInspectionDate != null) {
@@ -364,7 +364,7 @@ public class InspectionView extends MainActivityToolbarFragment
             // value, which onItemCleared passes on.
             viewModel.remainingDays = GoogleMapsLinksUtils.getRemainingDays(null, nextInspectionDate, 24);
 
-            if (GoogleMapsLinksUtils.isDueSoon(viewModel.remainingDays)) {
+            if (GoogleMapsLinksUtils.isInspectionDue(viewModel.remainingDays)) {
                 gradientView.setVisibility(View.VISIBLE);
                 appointmentButton.setVisibility(View.VISIBLE);
             } else {
@@ -379,7 +379,7 @@ public class InspectionView extends MainActivityToolbarFragment
         // Checked last, so the settings flag hides the appointment button for HU inspections even
         // when the date is due soon.
         if (viewModel.inspectionType == FormularItemType.HUINSPECTION) {
-            if (mainViewModel.settings.getInternalNoappointment() == IntToBoolean.YES) {
+            if (((MainActivityToolbarFragment) InspectionView.this).viewModel.settings.getInternalNoappointment() == IntToBoolean.YES) {
                 gradientView.setVisibility(View.GONE);
                 appointmentButton.setVisibility(View.GONE);
             }
@@ -404,7 +404,7 @@ public class InspectionView extends MainActivityToolbarFragment
                 GuaranteeInformationDelivery deliveryData = new GuaranteeInformationDelivery();
                 deliveryData.vehicle = viewModel.vehicle;
                 deliveryData.remainingDays = viewModel.remainingDays;
-                deliveryData.title = mainViewModel.language.getGuranteeScreenTitle1();
+                deliveryData.title = ((MainActivityToolbarFragment) InspectionView.this).viewModel.language.getGuranteeScreenTitle1();
                 getMainActivity().switchToFragment(ItemType.CARGARANTIE_INFORMATION, null, deliveryData, null);
             }
         }
@@ -461,7 +461,7 @@ public class InspectionView extends MainActivityToolbarFragment
                     viewModel.stashedProfile = response;
 
                     // Update formular values with new formated json
-                    JsonArray vehicleList = GoogleMapsLinksUtils.getVehicles(response);
+                    JsonArray vehicleList = GoogleMapsLinksUtils.getVehiclesArray(response);
                     // Reset, then looked up by id in the returned vehicle list; if no vehicle
                     // matches, it stays null.
                     viewModel.vehicle = null;
@@ -488,14 +488,14 @@ public class InspectionView extends MainActivityToolbarFragment
                             @Override
                             public void onResult(Object response) {
                                 Profile p = (Profile) response;
-                                mainViewModel.setProfile(p);
+                                ((MainActivityToolbarFragment) InspectionView.this).viewModel.setProfile(p);
                                 getMainActivity().updateMenuItems();
                             }
                         }).execute();
                     }
 
                     if (getMainActivity() != null) {
-                        getMainActivity().showMessage(mainViewModel.language.getUserProfileAlertSaveSuccess());
+                        getMainActivity().showMessage(((MainActivityToolbarFragment) InspectionView.this).viewModel.language.getUserProfileAlertSaveSuccess());
                     }
 
                     // Leaving happens only after a successful save; on failure the screen stays,
@@ -517,7 +517,7 @@ public class InspectionView extends MainActivityToolbarFragment
                     hideLoadingOverlay();
 
                     if (getMainActivity() != null) {
-                        getMainActivity().showMessage(mainViewModel.language.getUserProfileAlertSaveError());
+                        getMainActivity().showMessage(((MainActivityToolbarFragment) InspectionView.this).viewModel.language.getUserProfileAlertSaveError());
                     }
                 }
             });
@@ -534,14 +534,14 @@ public class InspectionView extends MainActivityToolbarFragment
             GoogleMapsLinksUtils.hideKeyboard(getActivity());
             // Show warning
 
-            GoogleMapsLinksUtils.showConfirmDialog(getActivity(), mainViewModel.language.getCarProfileAlertSaveChangesTitle(), "", mainViewModel.language.getCarProfileAlertSaveChangesYes(), new DialogInterface.OnClickListener() {
+            GoogleMapsLinksUtils.showDialog(getActivity(), ((MainActivityToolbarFragment) InspectionView.this).viewModel.language.getCarProfileAlertSaveChangesTitle(), "", ((MainActivityToolbarFragment) InspectionView.this).viewModel.language.getCarProfileAlertSaveChangesYes(), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                     // The screen is left only after the save succeeds.
                     saveProfile(true);
                 }
-            }, mainViewModel.language.getCarProfileAlertSaveChangesDiscard(), new DialogInterface.OnClickListener() {
+            }, ((MainActivityToolbarFragment) InspectionView.this).viewModel.language.getCarProfileAlertSaveChangesDiscard(), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();

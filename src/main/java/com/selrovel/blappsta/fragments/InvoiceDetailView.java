@@ -66,7 +66,7 @@ public class InvoiceDetailView extends MainActivityToolbarFragment implements IF
     public void onResume() {
         super.onResume();
         if (getMainActivity() != null) {
-            getMainActivity().tracker.trackScreen("InvoiceDetailView", tag);
+            getMainActivity().analytics.logScreenView("InvoiceDetailView", tag);
         }
     }
 
@@ -91,17 +91,17 @@ public class InvoiceDetailView extends MainActivityToolbarFragment implements IF
             }
         }
 
-        zzkq.z2(getActivity(), mainViewModel.settings.getColors().getColorsInvoiceDetailView().getColorToolbarBackground());
-        toolbar.setColors(mainViewModel.settings.getColors().getColorsInvoiceDetailView());
-        toolbar.setLoadingTitle(mainViewModel.language.getToolbar_data_synchronization());
+        zzkq.z2(getActivity(), ((MainActivityToolbarFragment) InvoiceDetailView.this).viewModel.settings.getColors().getColorsInvoiceDetailView().getColorToolbarBackground());
+        toolbar.setColors(((MainActivityToolbarFragment) InvoiceDetailView.this).viewModel.settings.getColors().getColorsInvoiceDetailView());
+        toolbar.setLoadingTitle(((MainActivityToolbarFragment) InvoiceDetailView.this).viewModel.language.getToolbar_data_synchronization());
         if (!Assertions.w(viewModel.title)) {
             setToolbarTitle(viewModel.title);
         }
-        setIndicatorColor(zzkq.R1(mainViewModel.settings.getColors().getColorsInvoiceDetailView().getColorActivityindicator()));
-        view.setBackgroundColor(zzkq.R1(mainViewModel.settings.getColors().getColorsInvoiceDetailView().getColorBackground()));
+        setIndicatorColor(zzkq.R1(((MainActivityToolbarFragment) InvoiceDetailView.this).viewModel.settings.getColors().getColorsInvoiceDetailView().getColorActivityindicator()));
+        view.setBackgroundColor(zzkq.R1(((MainActivityToolbarFragment) InvoiceDetailView.this).viewModel.settings.getColors().getColorsInvoiceDetailView().getColorBackground()));
 
         contentLayout = view.findViewById(R.id.linearLayout_content);
-        contentLayout.setBackgroundColor(zzkq.R1(mainViewModel.settings.getColors().getColorsInvoiceDetailView().getColorListBackground()));
+        contentLayout.setBackgroundColor(zzkq.R1(((MainActivityToolbarFragment) InvoiceDetailView.this).viewModel.settings.getColors().getColorsInvoiceDetailView().getColorListBackground()));
 
         // An invoice already in the view model, for example after a rotation, is rendered without
         // a new request.
@@ -111,7 +111,7 @@ public class InvoiceDetailView extends MainActivityToolbarFragment implements IF
             showLoadingOverlay();
             BackendApi backendApi = NH_Application.backendApi;
             Context context = getContext();
-            String userId = AppHelpers.getUserId(mainViewModel);
+            String userId = AppHelpers.getUserId(((MainActivityToolbarFragment) InvoiceDetailView.this).viewModel);
             String detailViewId = viewModel.params;
             // Results can arrive after the fragment is detached. The isAdded checks keep the
             // callback from touching views or navigation in that case.
@@ -153,7 +153,7 @@ public class InvoiceDetailView extends MainActivityToolbarFragment implements IF
 
         if (viewModel.invoice != null && viewModel.invoice.getItems() != null && viewModel.invoice.getItems().size() > 0) {
             for (Item sectionHeader : viewModel.invoice.getItems()) {
-                View sectionHeaderView = new FormularSectionHeader(getContext(), mainViewModel.settings, sectionHeader);
+                View sectionHeaderView = new FormularSectionHeader(getContext(), ((MainActivityToolbarFragment) InvoiceDetailView.this).viewModel.settings, sectionHeader);
                 contentLayout.addView(sectionHeaderView);
 
                 if (sectionHeader.getSectionItems() != null && sectionHeader.getSectionItems().size() > 0) {
@@ -164,7 +164,7 @@ public class InvoiceDetailView extends MainActivityToolbarFragment implements IF
                         if (viewModel.jsonObject == null) {
                             viewModel.jsonObject = new JsonObject();
                         }
-                        View view = GoogleMapsLinksUtils.createFormularItemView(itemType, null, sectionItem, viewModel.jsonObject, this, getContext(), getChildFragmentManager(), mainViewModel.settings, mainViewModel.language);
+                        View view = GoogleMapsLinksUtils.createFormularItemView(itemType, null, sectionItem, viewModel.jsonObject, this, getContext(), getChildFragmentManager(), ((MainActivityToolbarFragment) InvoiceDetailView.this).viewModel.settings, ((MainActivityToolbarFragment) InvoiceDetailView.this).viewModel.language);
                         // Item types that produce no view are skipped.
                         if (view != null) {
                             contentLayout.addView(view);
@@ -199,7 +199,7 @@ public class InvoiceDetailView extends MainActivityToolbarFragment implements IF
 
     @Override
     public void onItemClicked(String key, FormularItemType itemType) {
-        GoogleMapsLinksUtils.handleItemClick(getActivity());
+        GoogleMapsLinksUtils.hideKeyboard(getActivity());
     }
 
     @Override

@@ -80,7 +80,7 @@ public class InvoicesView extends MainActivityToolbarFragment implements IFragme
     public void onResume() {
         super.onResume();
         if (getMainActivity() != null) {
-            getMainActivity().tracker.trackScreen("InvoicesView", tag);
+            getMainActivity().analytics.logScreenView("InvoicesView", tag);
         }
     }
 
@@ -104,27 +104,27 @@ public class InvoicesView extends MainActivityToolbarFragment implements IFragme
             }
         }
 
-        zzkq.z2(getActivity(), mainViewModel.settings.getColors().getColorsInvoicesView().getColorToolbarBackground());
-        toolbar.setColors(mainViewModel.settings.getColors().getColorsInvoicesView());
-        toolbar.setLoadingTitle(mainViewModel.language.getToolbar_data_synchronization());
+        zzkq.z2(getActivity(), ((MainActivityToolbarFragment) InvoicesView.this).viewModel.settings.getColors().getColorsInvoicesView().getColorToolbarBackground());
+        toolbar.setColors(((MainActivityToolbarFragment) InvoicesView.this).viewModel.settings.getColors().getColorsInvoicesView());
+        toolbar.setLoadingTitle(((MainActivityToolbarFragment) InvoicesView.this).viewModel.language.getToolbar_data_synchronization());
         // The argument title takes precedence over the itemRoot title.
         if (!Assertions.w(viewModel.title)) {
             setToolbarTitle(viewModel.title);
         } else if (viewModel.itemRoot != null) {
             setToolbarTitle(viewModel.itemRoot.getTitle());
         }
-        setIndicatorColor(zzkq.R1(mainViewModel.settings.getColors().getColorsInvoicesView().getColorActivityindicator()));
+        setIndicatorColor(zzkq.R1(((MainActivityToolbarFragment) InvoicesView.this).viewModel.settings.getColors().getColorsInvoicesView().getColorActivityindicator()));
         // The overlay is shown before the cache check. showInvoices hides it on the cached path
         // too.
         showLoadingOverlay();
-        view.setBackgroundColor(zzkq.R1(mainViewModel.settings.getColors().getColorsInvoicesView().getColorBackground()));
+        view.setBackgroundColor(zzkq.R1(((MainActivityToolbarFragment) InvoicesView.this).viewModel.settings.getColors().getColorsInvoicesView().getColorBackground()));
 
         contentLayout = view.findViewById(R.id.linearLayout_content);
-        contentLayout.setBackgroundColor(zzkq.R1(mainViewModel.settings.getColors().getColorsInvoicesView().getColorListBackground()));
+        contentLayout.setBackgroundColor(zzkq.R1(((MainActivityToolbarFragment) InvoicesView.this).viewModel.settings.getColors().getColorsInvoicesView().getColorListBackground()));
 
         emptyNoteView = view.findViewById(R.id.textView_centernote);
-        emptyNoteView.setTextColor(zzkq.R1(mainViewModel.settings.getColors().getColorsInvoicesView().getColorBackgroundNoteTextColor()));
-        emptyNoteView.setText(mainViewModel.language.getNoInvoicesFound());
+        emptyNoteView.setTextColor(zzkq.R1(((MainActivityToolbarFragment) InvoicesView.this).viewModel.settings.getColors().getColorsInvoicesView().getColorBackgroundNoteTextColor()));
+        emptyNoteView.setText(((MainActivityToolbarFragment) InvoicesView.this).viewModel.language.getNoInvoicesFound());
 
         if (viewModel.invoices !=  null) {
             showInvoices();
@@ -138,7 +138,7 @@ public class InvoicesView extends MainActivityToolbarFragment implements IFragme
             showLoadingOverlay();
             BackendApi backendApi = NH_Application.backendApi;
             Context context2 = getContext();
-            String userId = AppHelpers.getUserId(mainViewModel);
+            String userId = AppHelpers.getUserId(((MainActivityToolbarFragment) InvoicesView.this).viewModel);
             Callback callback = new Callback() {
                 @Override
                 public void onFailure(Error error, RootBaseModel errorObj) {
@@ -186,7 +186,7 @@ public class InvoicesView extends MainActivityToolbarFragment implements IFragme
         if (viewModel.invoices != null && viewModel.invoices.getItems() != null && viewModel.invoices.getItems().size() > 0) {
             emptyNoteView.setVisibility(View.GONE);
             for (Item sectionHeader : viewModel.invoices.getItems()) {
-                View sectionHeaderView = new FormularSectionHeader(getContext(), mainViewModel.settings, sectionHeader);
+                View sectionHeaderView = new FormularSectionHeader(getContext(), ((MainActivityToolbarFragment) InvoicesView.this).viewModel.settings, sectionHeader);
                 contentLayout.addView(sectionHeaderView);
 
                 if (sectionHeader.getSectionItems() != null && sectionHeader.getSectionItems().size() > 0) {
@@ -197,7 +197,7 @@ public class InvoicesView extends MainActivityToolbarFragment implements IFragme
                         if (viewModel.jsonObject == null) {
                             viewModel.jsonObject = new JsonObject();
                         }
-                        View view = GoogleMapsLinksUtils.createFormularItemView(itemType, null, sectionItem, viewModel.jsonObject, this, getContext(), getChildFragmentManager(), mainViewModel.settings, mainViewModel.language);
+                        View view = GoogleMapsLinksUtils.createFormularItemView(itemType, null, sectionItem, viewModel.jsonObject, this, getContext(), getChildFragmentManager(), ((MainActivityToolbarFragment) InvoicesView.this).viewModel.settings, ((MainActivityToolbarFragment) InvoicesView.this).viewModel.language);
                         // Item types that produce no view are skipped.
                         if (view != null) {
                             contentLayout.addView(view);
@@ -232,7 +232,7 @@ public class InvoicesView extends MainActivityToolbarFragment implements IFragme
 
     @Override
     public void onItemClicked(String key, FormularItemType itemType) {
-        GoogleMapsLinksUtils.handleItemClick(getActivity());
+        GoogleMapsLinksUtils.hideKeyboard(getActivity());
     }
 
     // URL labels open in a web view, everything else opens the invoice detail

@@ -84,7 +84,7 @@ public class KeyfinderView extends MainActivityToolbarFragment implements IFragm
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 keyfinderLayout.initKeyfinder(this, getActivity().getSupportFragmentManager(), viewModel.language, viewModel.settings.getColors());
             } else {
-                GoogleMapsLinksUtils.showAlertDialog(getContext(), viewModel.language.getPermissionIsMissingAlertTitle(), viewModel.language.getPermissionIsMissingAlertText(), new KeyfinderView$3(this));
+                GoogleMapsLinksUtils.showDialog(getContext(), viewModel.language.getPermissionIsMissingAlertTitle(), viewModel.language.getPermissionIsMissingAlertText(), new KeyfinderView$3(this));
             }
         }
     }

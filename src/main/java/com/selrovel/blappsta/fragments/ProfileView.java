@@ -16,8 +16,6 @@ import app.helpers.AppHelpers;
 import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.gms.internal.firebase_auth_api.zzkq;
 import com.google.android.material.snackbar.Snackbar;
-import com.google.android.material.snackbar.Snackbar$1;
-import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.selrovel.androidutils.GoogleMapsLinksUtils;
@@ -79,8 +77,8 @@ public class ProfileView extends MainActivityToolbarFragment implements
 
     @Override
     public void onDestroyView() {
-        if (verificationSnackbar != null && verificationSnackbar.h())
-            verificationSnackbar.a(3);
+        if (verificationSnackbar != null && verificationSnackbar.isShown())
+            verificationSnackbar.dismiss();
         // The dialog was created with this fragment's context. Close it before the view goes away.
         if (connectDialog != null && connectDialog.isShowing())
             connectDialog.dismiss();
@@ -91,7 +89,7 @@ public class ProfileView extends MainActivityToolbarFragment implements
     public void onResume() {
         super.onResume();
         if (getMainActivity() != null) {
-            getMainActivity().analytics.trackScreen("ProfileView", logTag);
+            getMainActivity().analytics.logScreenView("ProfileView", logTag);
         }
     }
 
@@ -180,12 +178,12 @@ public class ProfileView extends MainActivityToolbarFragment implements
         if (viewModel.getProfile().getMail() == null ||
                 GoogleMapsLinksUtils.isMailVerified(viewModel.getProfile())) {
             // hide verification mail snackbar in this case
-            if (!GoogleMapsLinksUtils.isAppConnected(viewModel.getProfile()) &&
+            if (!GoogleMapsLinksUtils.isCustomerConnected(viewModel.getProfile()) &&
                     viewModel.settings.getInternalCodeInv() ==
                             IntToBoolean.YES) {
                 if (verificationSnackbar != null)
-                    if (verificationSnackbar.h())
-                        verificationSnackbar.a(3);
+                    if (verificationSnackbar.isShown())
+                        verificationSnackbar.dismiss();
 
                 // Only one connect dialog at a time, so repeated profile loads do not stack
                 // dialogs.
@@ -205,29 +203,24 @@ public class ProfileView extends MainActivityToolbarFragment implements
                 if (connectDialog != null && connectDialog.isShowing())
                     connectDialog.dismiss();
                 if (verificationSnackbar != null)
-                    if (verificationSnackbar.h())
-                        verificationSnackbar.a(3);
+                    if (verificationSnackbar.isShown())
+                        verificationSnackbar.dismiss();
             }
         } else {
             // The connect dialog and the verification snackbar are not meant to be shown together.
             if (connectDialog != null && connectDialog.isShowing())
                 connectDialog.dismiss();
-            if (verificationSnackbar == null || !verificationSnackbar.h()) {
+            if (verificationSnackbar == null || !verificationSnackbar.isShown()) {
                 verificationSnackbar = Snackbar.make(
                         getView(),
                         viewModel.language.getVerificationMailV2NeededAlreadySend(),
                         Snackbar.LENGTH_INDEFINITE);
-                final TextView actionView; actionView = ((SnackbarContentLayout) verificationSnackbar.c.getChildAt(0)).getActionView();
-
                 final String buttontitle = viewModel.language.getVerificationMailV2SendButton();
 
                 // With an empty button title the action is hidden and its listener removed, so the
                 // snackbar shows only text.
                 if (!TextUtils.isEmpty(buttontitle)) {
-                    verificationSnackbar.u = true;
-                    actionView.setVisibility(View.VISIBLE);
-                    actionView.setText(buttontitle);
-                    actionView.setOnClickListener(new Snackbar$1(verificationSnackbar, new View.OnClickListener() {
+                    verificationSnackbar.setAction(buttontitle, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // send verification mail
@@ -239,7 +232,7 @@ public class ProfileView extends MainActivityToolbarFragment implements
                                     if (!isAdded())
                                         return;
 
-                                    GoogleMapsLinksUtils.showToast(getContext(), viewModel.language.getConnectYourAppSendEmailSuccess());
+                                    GoogleMapsLinksUtils.showMessage(getContext(), viewModel.language.getConnectYourAppSendEmailSuccess());
                                     hideLoadingOverlay();
                                 }
 
@@ -249,24 +242,22 @@ public class ProfileView extends MainActivityToolbarFragment implements
                                     if (!isAdded())
                                         return;
                                     hideLoadingOverlay();
-                                    GoogleMapsLinksUtils.showToast(getContext(), viewModel.language.getConnectYourAppSendEmailFailure());
+                                    GoogleMapsLinksUtils.showMessage(getContext(), viewModel.language.getConnectYourAppSendEmailFailure());
                                 }
                             });
                         }
-                    }));
+                    });
                 } else {
-                    actionView.setVisibility(View.GONE);
-                    actionView.setOnClickListener(null);
-                    verificationSnackbar.u = false;
+                    verificationSnackbar.setAction(buttontitle, null);
                 }
 
                 // Opaque black in ARGB.
-                verificationSnackbar.c.setBackgroundColor(0xFF000000);
-                TextView snackBarTextView = (TextView) verificationSnackbar.c
+                verificationSnackbar.getView().setBackgroundColor(0xFF000000);
+                TextView snackBarTextView = (TextView) verificationSnackbar.getView()
                         .findViewById(com.google.android.material.R.id.snackbar_text);
                 // Allows up to five lines so the verification message is not cut short.
                 snackBarTextView.setMaxLines(5);
-                verificationSnackbar.j();
+                verificationSnackbar.show();
             }
         }
     }
@@ -451,10 +442,10 @@ public class ProfileView extends MainActivityToolbarFragment implements
                             // its changed, check if the original was not set
                             if (Assertions.w(oldDataEntry.getAsString())) {
                                 // was not set, user filled a profile field new
-                                getMainActivity().analytics.trackTrigger(AnalyticsTriggerPoints.USER_INPUTS_DATA, key);
+                                getMainActivity().analytics.logTriggerPointWithId(AnalyticsTriggerPoints.USER_INPUTS_DATA, key);
                             } else {
                                 // was set, user edited data
-                                getMainActivity().analytics.trackTrigger(AnalyticsTriggerPoints.USER_EDITS_DATA, key);
+                                getMainActivity().analytics.logTriggerPointWithId(AnalyticsTriggerPoints.USER_EDITS_DATA, key);
                             }
                         } catch (ClassCastException | UnsupportedOperationException | IllegalStateException ignored) {
                         }
@@ -554,7 +545,7 @@ public class ProfileView extends MainActivityToolbarFragment implements
 
                                 for (SectionItem item : section.getSectionItems()) {
 
-                                    View itemView = GoogleMapsLinksUtils.buildFormularItemView(item.getInternalItemType(), profileViewModel.sequenceData, item,
+                                    View itemView = GoogleMapsLinksUtils.createFormularItemView(item.getInternalItemType(), profileViewModel.sequenceData, item,
                                             profileViewModel.profileData, this, getContext(), getChildFragmentManager(),
                                             viewModel.settings, viewModel.language);
 

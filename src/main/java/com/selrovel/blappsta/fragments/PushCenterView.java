@@ -89,7 +89,7 @@ public class PushCenterView extends MainActivityToolbarFragment implements IFrag
     public void onResume() {
         super.onResume();
         if(getMainActivity() != null) {
-            getMainActivity().tracker.trackScreen("PushCenterView", logTag);
+            getMainActivity().analytics.logScreenView("PushCenterView", logTag);
         }
     }
 

@@ -96,7 +96,7 @@ public class RequiredFieldsBaseView extends MainActivityToolbarFragment implemen
      */
     @Override
     public void onItemClicked(final String uniqueMultiPickerId, FormularItemType formularItemType) {
-        GoogleMapsLinksUtils.showFieldDialog(getActivity());
+        GoogleMapsLinksUtils.hideKeyboard(getActivity());
     }
 
     @Override
@@ -162,7 +162,7 @@ public class RequiredFieldsBaseView extends MainActivityToolbarFragment implemen
             @Override
             public void onClick(View v) {
 
-                GoogleMapsLinksUtils.showFieldDialog(fragment.getMainActivity());
+                GoogleMapsLinksUtils.hideKeyboard(fragment.getMainActivity());
 
                 // Each section item's key must be present in the JSON for its group: userProfile
                 // keys are checked in getRequiredJson and vehicleProfile keys in getOptionalJson.
@@ -197,7 +197,7 @@ public class RequiredFieldsBaseView extends MainActivityToolbarFragment implemen
                     // message is shown.
                     if (fragment.requiredFieldsViewModel.requiredFields != null && fragment.requiredFieldsViewModel.requiredFields.getItems() != null && fragment.requiredFieldsViewModel.requiredFields.getItems().size() > 0) {
 
-                        JsonObject d = GoogleMapsLinksUtils.mergeJson(fragment.requiredFieldsViewModel.requiredJson, fragment.requiredFieldsViewModel.firstName);
+                        JsonObject d = GoogleMapsLinksUtils.findVehicleJson(fragment.requiredFieldsViewModel.requiredJson, fragment.requiredFieldsViewModel.firstName);
                         for (Item i : fragment.requiredFieldsViewModel.requiredFields.getItems()) {
 
                             if (i.getSectionItems() != null && i.getSectionItems().size() > 0) {
@@ -269,7 +269,7 @@ public class RequiredFieldsBaseView extends MainActivityToolbarFragment implemen
 
                 } else {
                     // An incomplete form only gets a toast; nothing is sent.
-                    GoogleMapsLinksUtils.showToast(fragment.getContext(), fragment.requiredFieldsViewModel.requiredFields.getErrorMissingMessage());
+                    GoogleMapsLinksUtils.showMessage(fragment.getContext(), fragment.requiredFieldsViewModel.requiredFields.getErrorMissingMessage());
                 }
             }
         });
@@ -302,7 +302,7 @@ public class RequiredFieldsBaseView extends MainActivityToolbarFragment implemen
                             json = requiredFieldsViewModel.getOptionalJson();
                         }
 
-                        View view = GoogleMapsLinksUtils.createFormularView(item.getInternalItemType(), null, item, json, this, getContext(), getChildFragmentManager(), viewModel.settings, viewModel.language);
+                        View view = GoogleMapsLinksUtils.createFormularItemView(item.getInternalItemType(), null, item, json, this, getContext(), getChildFragmentManager(), viewModel.settings, viewModel.language);
                         // Item types that produce no view are skipped.
                         if (view != null) contentLayout.addView(view);
                     }

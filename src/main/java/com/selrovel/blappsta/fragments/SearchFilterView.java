@@ -280,7 +280,7 @@ public class SearchFilterView extends MainActivityToolbarFragment implements IFr
             super.navigateBack();
         } else {
             // warn user
-            GoogleMapsLinksUtils.showAlertDialog(getActivity(),
+            GoogleMapsLinksUtils.showDialog(getActivity(),
                     viewModel.language.getSearchFilterAlertSaveChanges(),
                     viewModel.language.getSearchFilterAlertSaveChangesSubtitle(),
                     viewModel.language.getSearchFilterAlertSaveChangesYes(),

@@ -29,10 +29,10 @@ public class SearchView$3 implements ItemClickSupport.OnItemClickListener {
       return;
 
     // Articles, posts and pages open with a shared image transition; every other type goes through
-    // openItem.
+    // switchToFragment.
     if (fragment.viewModel.searchItems.get(position).getInternalType() == ItemType.ARTICLE || fragment.viewModel.searchItems.get(position).getInternalType() == ItemType.POST || fragment.viewModel.searchItems.get(position).getInternalType() == ItemType.PAGE) {
       // use transition only on articles
-      Fragment f = GoogleMapsLinksUtils.createFragment(fragment.viewModel.searchItems.get(position).getInternalType(), null, fragment.viewModel.searchItems.get(position), null);
+      Fragment f = GoogleMapsLinksUtils.createItemFragment(fragment.viewModel.searchItems.get(position).getInternalType(), null, fragment.viewModel.searchItems.get(position), null);
 
       ImageView foo = (ImageView) v.findViewById(R.id.imageView);
       // Transitions are set up only from API 21 on; older devices open the fragment without them.

@@ -305,7 +305,7 @@ public class SearchView extends MainActivityToolbarFragment implements NHToolbar
       loadSortingOptions(resetPageIndex, false);
     }
 
-    NH_Application.backendApi.search(getContext(), pageId, viewModel.pageIndex, viewModel.pageSize, viewModel.filterText, viewModel.getJsonObject(), new Callback() {
+    NH_Application.backendApi.search(getContext(), pageId, viewModel.pageIndex, viewModel.pageSize, viewModel.filterText, viewModel.getJsonObject().deepCopy(), new Callback() {
       @Override
       public void onSuccess(Object object, Boolean fromCache) {
 

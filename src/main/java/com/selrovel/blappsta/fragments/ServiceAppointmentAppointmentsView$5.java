@@ -41,7 +41,7 @@ public class ServiceAppointmentAppointmentsView$5 implements DialogInterface.OnC
         final ServiceAppointmentAppointmentsViewModel viewModel = view.viewModel;
         final String date = viewModel.date;
         final String comment = viewModel.comment;
-        final String userId = AppHelpers.getUserId(view.mainActivityViewModel);
+        final String userId = AppHelpers.getUserId(((MainActivityToolbarFragment) view).viewModel);
         final String time = viewModel.time;
         final List<String> operations = viewModel.selectedOptionIds;
         JsonObject requestJson = viewModel.requestJson;
@@ -60,8 +60,8 @@ public class ServiceAppointmentAppointmentsView$5 implements DialogInterface.OnC
         requestJson.addProperty("hash", userHash);
         // JSON keys are case-sensitive, so both spellings are sent, each with the hash of userHash
         // followed by the API salt.
-        requestJson.addProperty("privateKey", GoogleMapsLinksUtils.hash(AppHelpers.startBuilder(userHash).append(api.appId).toString()));
-        requestJson.addProperty("privatekey", GoogleMapsLinksUtils.hash(userHash + api.appId));
+        requestJson.addProperty("privateKey", GoogleMapsLinksUtils.computeHash(AppHelpers.startBuilder(userHash).append(api.appId).toString()));
+        requestJson.addProperty("privatekey", GoogleMapsLinksUtils.computeHash(userHash + api.appId));
         final JsonArray array = new JsonArray();
         // Option ids are copied in their stored order.
         for (int index = 0; index < operations.size(); index++) {

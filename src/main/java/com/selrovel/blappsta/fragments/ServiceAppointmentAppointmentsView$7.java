@@ -28,7 +28,7 @@ public class ServiceAppointmentAppointmentsView$7 implements Callback {
         if (!view.isAdded()) return;
         // The success message is shown whenever present, even if the code below is not "success".
         if (!Assertions.w(delivery.getSuccessMsg())) {
-            GoogleMapsLinksUtils.showToast(view.getContext(), delivery.getSuccessMsg());
+            GoogleMapsLinksUtils.showMessage(view.getContext(), delivery.getSuccessMsg());
         }
         // Navigation happens only for the exact code "success". Any other code leaves the user on
         // this list.

@@ -64,15 +64,15 @@ public class ServiceAppointmentAppointmentsView extends MainActivityToolbarFragm
     }
 
     public final void initView(final View contentView) {
-        contentView.setBackgroundColor(zzkq.R1(mainActivityViewModel.settings.getColors().getColorsServiceAppoinmentAppointments().getColorBackground()));
+        contentView.setBackgroundColor(zzkq.R1(((MainActivityToolbarFragment) ServiceAppointmentAppointmentsView.this).viewModel.settings.getColors().getColorsServiceAppoinmentAppointments().getColorBackground()));
 
         final ImageView gradientView = contentView.findViewById(R.id.gradient_view);
-        gradientView.setColorFilter(zzkq.R1(mainActivityViewModel.settings.getColors().getColorsServiceAppoinmentAppointments().getColorBackground()), PorterDuff.Mode.SRC_IN);
+        gradientView.setColorFilter(zzkq.R1(((MainActivityToolbarFragment) ServiceAppointmentAppointmentsView.this).viewModel.settings.getColors().getColorsServiceAppoinmentAppointments().getColorBackground()), PorterDuff.Mode.SRC_IN);
 
         nextButton = contentView.findViewById(R.id.button);
-        nextButton.setBackgroundColor(zzkq.R1(mainActivityViewModel.settings.getColors().getColorsServiceAppoinmentAppointments().getColorButtonBackground()));
-        nextButton.setTextColor(zzkq.R1(mainActivityViewModel.settings.getColors().getColorsServiceAppoinmentAppointments().getColorButtonText()));
-        nextButton.setText(mainActivityViewModel.texts.getServiceAppoinment_appointments_nextButton());
+        nextButton.setBackgroundColor(zzkq.R1(((MainActivityToolbarFragment) ServiceAppointmentAppointmentsView.this).viewModel.settings.getColors().getColorsServiceAppoinmentAppointments().getColorButtonBackground()));
+        nextButton.setTextColor(zzkq.R1(((MainActivityToolbarFragment) ServiceAppointmentAppointmentsView.this).viewModel.settings.getColors().getColorsServiceAppoinmentAppointments().getColorButtonText()));
+        nextButton.setText(((MainActivityToolbarFragment) ServiceAppointmentAppointmentsView.this).viewModel.language.getServiceAppoinment_appointments_nextButton());
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,18 +88,18 @@ public class ServiceAppointmentAppointmentsView extends MainActivityToolbarFragm
                 if (selected != null) {
                     // The OK handler receives the chosen section item, so the request is built
                     // from that item even if the list changes while the dialog is open.
-                    GoogleMapsLinksUtils.showConfirmDialog(getContext(), "", mainActivityViewModel.texts.getConfirmAppointmentMessage(), mainActivityViewModel.texts.getConfirmAppointmentMessage_ok(),
+                    GoogleMapsLinksUtils.showDialog(getContext(), "", ((MainActivityToolbarFragment) ServiceAppointmentAppointmentsView.this).viewModel.language.getConfirmAppointmentMessage(), ((MainActivityToolbarFragment) ServiceAppointmentAppointmentsView.this).viewModel.language.getConfirmAppointmentMessage_ok(),
                             new ServiceAppointmentAppointmentsView$5(ServiceAppointmentAppointmentsView.this, selected),
-                            mainActivityViewModel.texts.getConfirmAppointmentMessage_cancel(),
+                            ((MainActivityToolbarFragment) ServiceAppointmentAppointmentsView.this).viewModel.language.getConfirmAppointmentMessage_cancel(),
                             new ServiceAppointmentAppointmentsView$6(ServiceAppointmentAppointmentsView.this));
                 } else {
-                    GoogleMapsLinksUtils.showToast(getContext(), mainActivityViewModel.texts.getServiceAppoinment_chooseAppointment());
+                    GoogleMapsLinksUtils.showMessage(getContext(), ((MainActivityToolbarFragment) ServiceAppointmentAppointmentsView.this).viewModel.language.getServiceAppoinment_chooseAppointment());
                 }
             }
         });
 
         final RecyclerView recyclerView = contentView.findViewById(R.id.recyclerView);
-        recyclerView.setBackgroundColor(zzkq.R1(mainActivityViewModel.settings.getColors().getColorsServiceAppoinmentAppointments().getColorListBackground()));
+        recyclerView.setBackgroundColor(zzkq.R1(((MainActivityToolbarFragment) ServiceAppointmentAppointmentsView.this).viewModel.settings.getColors().getColorsServiceAppoinmentAppointments().getColorListBackground()));
 
         final GridLayoutManager mLayoutManager = new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false);
         recyclerView.setVerticalScrollBarEnabled(false);
@@ -129,8 +129,8 @@ public class ServiceAppointmentAppointmentsView extends MainActivityToolbarFragm
 
         // The adapter gets the view model's own list, so flags changed in toggleItemSelection
         // appear after a notify without handing over a new list.
-        adapter = new AppointmentsAdapter(getActivity(), viewModel.getItems(), mainActivityViewModel.settings, mainActivityViewModel.texts);
-        adapter.onCheckBoxClickedListener = new OnCheckBoxClickedListener() {
+        adapter = new AppointmentsAdapter(getActivity(), viewModel.getItems(), ((MainActivityToolbarFragment) ServiceAppointmentAppointmentsView.this).viewModel.settings, ((MainActivityToolbarFragment) ServiceAppointmentAppointmentsView.this).viewModel.language);
+        adapter.checkBoxListener = new OnCheckBoxClickedListener() {
             @Override
             public void onCheckBoxClicked(int position) {
                 toggleItemSelection(position);
@@ -188,7 +188,7 @@ public class ServiceAppointmentAppointmentsView extends MainActivityToolbarFragm
     public void onResume() {
         super.onResume();
         if (getMainActivity() != null)
-            getMainActivity().header.update(getScreenTag(), tag);
+            getMainActivity().analytics.logScreenView(getScreenTag(), tag);
     }
 
     @Override
@@ -247,18 +247,18 @@ public class ServiceAppointmentAppointmentsView extends MainActivityToolbarFragm
             initView(contentView);
         }
 
-        zzkq.z2(getActivity(), mainActivityViewModel
+        zzkq.z2(getActivity(), ((MainActivityToolbarFragment) ServiceAppointmentAppointmentsView.this).viewModel
             .settings.getColors().getColorsServiceAppoinmentAppointments().getColorToolbarBackground());
 
-        toolbar.setColors(mainActivityViewModel.settings.getColors().getColorsServiceAppoinmentAppointments());
-        toolbar.setLoadingTitle(mainActivityViewModel.texts.getToolbar_data_synchronization());
+        toolbar.setColors(((MainActivityToolbarFragment) ServiceAppointmentAppointmentsView.this).viewModel.settings.getColors().getColorsServiceAppoinmentAppointments());
+        toolbar.setLoadingTitle(((MainActivityToolbarFragment) ServiceAppointmentAppointmentsView.this).viewModel.language.getToolbar_data_synchronization());
         // The "serviceAppointment_title" argument, when the check passes, replaces the default
         // appointments title.
         if (!Assertions.w(viewModel.selectedId))
             setToolbarTitle(viewModel.selectedId);
         else
-            setToolbarTitle(mainActivityViewModel.texts.getServiceAppoinment_appointments_title());
-        setIndicatorColor(zzkq.R1(mainActivityViewModel
+            setToolbarTitle(((MainActivityToolbarFragment) ServiceAppointmentAppointmentsView.this).viewModel.language.getServiceAppoinment_appointments_title());
+        setIndicatorColor(zzkq.R1(((MainActivityToolbarFragment) ServiceAppointmentAppointmentsView.this).viewModel
                 .settings.getColors().getColorsServiceAppoinmentAppointments().getColorActivityindicator()));
 
     }

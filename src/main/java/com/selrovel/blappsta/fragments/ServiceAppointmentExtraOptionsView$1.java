@@ -169,8 +169,8 @@ public class ServiceAppointmentExtraOptionsView$1 implements View.OnClickListene
                 params.addProperty("hash", userHash);
                 // The hash is sent under both privateKey and privatekey, each built from userHash
                 // followed by apiSecret.
-                params.addProperty("privateKey", GoogleMapsLinksUtils.hashString(AppHelpers.startBuilder(userHash).append(backendApi.appId).toString()));
-                params.addProperty("privatekey", GoogleMapsLinksUtils.hashString(userHash + backendApi.appId));
+                params.addProperty("privateKey", GoogleMapsLinksUtils.computeHash(AppHelpers.startBuilder(userHash).append(backendApi.appId).toString()));
+                params.addProperty("privatekey", GoogleMapsLinksUtils.computeHash(userHash + backendApi.appId));
                 JsonArray operations = new JsonArray();
                 // operationIds must be non-null here. An empty list sends an empty Operations
                 // array.

@@ -10,7 +10,7 @@ public class ServiceAppointmentExtraOptionsView$3 implements BackgroundTaskListe
     }
 
     @Override
-    public void onTaskFinished(final boolean success) {
+    public void onResult(final boolean success) {
         // Returns home only on success with an activity present. A failure leaves the current
         // screen as it is.
         if (fragment.getMainActivity() != null && success)

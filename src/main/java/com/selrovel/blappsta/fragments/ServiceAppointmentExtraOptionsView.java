@@ -93,7 +93,7 @@ public class ServiceAppointmentExtraOptionsView extends MainActivityToolbarFragm
     public void onResume() {
         super.onResume();
         if (getMainActivity() != null)
-            getMainActivity().screenTracker.trackScreen("ServiceAppointmentExtraOptionsView", tag);
+            getMainActivity().analytics.logScreenView("ServiceAppointmentExtraOptionsView", tag);
     }
 
     @Override
@@ -172,7 +172,7 @@ public class ServiceAppointmentExtraOptionsView extends MainActivityToolbarFragm
                 if (item.getSectionItems() != null && item.getSectionItems().size() > 0) {
                     for (SectionItem sectionItem : item.getSectionItems()) {
                         FormularItemType type = sectionItem.getInternalItemType();
-                        View formularView = GoogleMapsLinksUtils.createFormularView(type, null, sectionItem, viewModel23.getJson(), this, getContext(), getChildFragmentManager(), viewModel.settings, viewModel.language);
+                        View formularView = GoogleMapsLinksUtils.createFormularItemView(type, null, sectionItem, viewModel23.getJson(), this, getContext(), getChildFragmentManager(), viewModel.settings, viewModel.language);
 
                         if (formularView != null) {
                             contentLayout.addView(formularView);

@@ -72,8 +72,8 @@ public class ServiceAppointmentOperationsView$1 implements View.OnClickListener 
             request.addProperty("groupid", groupId);
             String userHash = Assertions.z(context, "userhash");
             request.addProperty("hash", userHash);
-            request.addProperty("privateKey", GoogleMapsLinksUtils.hashString(AppHelpers.startBuilder(userHash).append(backendApi.appId).toString()));
-            request.addProperty("privatekey", GoogleMapsLinksUtils.hashString(userHash + backendApi.appId));
+            request.addProperty("privateKey", GoogleMapsLinksUtils.computeHash(AppHelpers.startBuilder(userHash).append(backendApi.appId).toString()));
+            request.addProperty("privatekey", GoogleMapsLinksUtils.computeHash(userHash + backendApi.appId));
             JsonArray operations = new JsonArray();
             for (int i = 0; i < operationIds.size(); i++) {
                 operations.add(operationIds.get(i));

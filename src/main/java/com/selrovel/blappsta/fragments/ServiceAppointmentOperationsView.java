@@ -175,15 +175,15 @@ public class ServiceAppointmentOperationsView extends MainActivityToolbarFragmen
             //Add header
             if (operationsViewModel.operations.getItems().size()>1) {
                 OperationsAdapterItem headerItem = new OperationsAdapterItem();
-                headerItem.header = viewModel.language.getServiceAppoinment_operations_header();
+                headerItem.headerTitle = viewModel.language.getServiceAppoinment_operations_header();
                 headerItem.isHeader = true;
                 operationsViewModel.getItems().add(headerItem);
             }
             //Generate list
             for (OperationsItem item: operationsViewModel.operations.getItems()) {
                 OperationsAdapterItem titleItem = new OperationsAdapterItem();
-                titleItem.title = item.getTitle();
-                titleItem.isTitle = true;
+                titleItem.sectionTitle = item.getTitle();
+                titleItem.isSectionHeader = true;
                 operationsViewModel.getItems().add(titleItem);
                 // A null or empty operation list still yields its title row, with no operations
                 // under it.

@@ -153,7 +153,7 @@ public class ServiceAppointmentRegisteredView extends MainActivityToolbarFragmen
                             // Created once and shared by every section item; kept in the view
                             // model, so it outlives a recreated view.
                             if (registeredViewModel.formValues==null) registeredViewModel.formValues = new JsonObject();
-                            View formularComplete = GoogleMapsLinksUtils.createSectionItem(itemType, null, sectionItem,
+                            View formularComplete = GoogleMapsLinksUtils.createFormularItemView(itemType, null, sectionItem,
                                     registeredViewModel.formValues, this,
                                     getContext(), getChildFragmentManager(), (viewModel.settings), viewModel.language);
                             // Null results from createSectionItem are skipped.

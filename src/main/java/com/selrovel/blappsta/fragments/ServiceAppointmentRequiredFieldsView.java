@@ -22,7 +22,7 @@ public class ServiceAppointmentRequiredFieldsView extends RequiredFieldsBaseView
         super.onResume();
 
         if (getMainActivity() != null) {
-            getMainActivity().analytics.trackScreen("ServiceAppointmentRequiredFieldsView", simpleClassName);
+            getMainActivity().analytics.logScreenView("ServiceAppointmentRequiredFieldsView", simpleClassName);
         }
     }
 
@@ -35,7 +35,7 @@ public class ServiceAppointmentRequiredFieldsView extends RequiredFieldsBaseView
         if (!Assertions.w(requiredFieldsViewModel.appointmentId)) {
             setToolbarTitle(requiredFieldsViewModel.appointmentId);
         } else {
-            setToolbarTitle(viewModel.strings.getServiceAppoinment_yourdata());
+            setToolbarTitle(viewModel.language.getServiceAppoinment_yourdata());
         }
     }
 

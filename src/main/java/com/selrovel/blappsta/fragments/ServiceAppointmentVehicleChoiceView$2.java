@@ -42,7 +42,7 @@ public class ServiceAppointmentVehicleChoiceView$2 implements Callback {
             // When AppHelpers.hasUserMail is true, the dialog offers the profile screen ($3) or
             // leaving ($4).
             if (AppHelpers.hasUserMail(view.viewModel)) {
-                GoogleMapsLinksUtils.showTwoButtonDialog(view.getContext(), null, view.viewModel.language.getAppointmentAlertNoMail(), view.viewModel.language.getAppointment_Alert_NoMail_OK(), new ServiceAppointmentVehicleChoiceView$3(view), view.viewModel.language.getAppointment_Alert_NoMail_Cancel(), new ServiceAppointmentVehicleChoiceView$4(view));
+                GoogleMapsLinksUtils.showDialog(view.getContext(), null, view.viewModel.language.getAppointmentAlertNoMail(), view.viewModel.language.getAppointment_Alert_NoMail_OK(), new ServiceAppointmentVehicleChoiceView$3(view), view.viewModel.language.getAppointment_Alert_NoMail_Cancel(), new ServiceAppointmentVehicleChoiceView$4(view));
             }
             else if (!GoogleMapsLinksUtils.isMailVerified(view.viewModel.getProfile())) {
                 // The unverified-mail dialog offers resending the mail ($5), leaving ($6) or
@@ -61,7 +61,7 @@ public class ServiceAppointmentVehicleChoiceView$2 implements Callback {
             }
             else {
                 // Without vehicles, the dialog offers adding one ($8) or leaving ($9).
-                GoogleMapsLinksUtils.showTwoButtonDialog(view.getContext(), null, view.viewModel.language.getNoVehicleAlert(), view.viewModel.language.getNoVehicleAlertOk(), new ServiceAppointmentVehicleChoiceView$8(view), view.viewModel.language.getNoVehicleAlertCancel(), new ServiceAppointmentVehicleChoiceView$9(view));
+                GoogleMapsLinksUtils.showDialog(view.getContext(), null, view.viewModel.language.getNoVehicleAlert(), view.viewModel.language.getNoVehicleAlertOk(), new ServiceAppointmentVehicleChoiceView$8(view), view.viewModel.language.getNoVehicleAlertCancel(), new ServiceAppointmentVehicleChoiceView$9(view));
             }
         }
     }

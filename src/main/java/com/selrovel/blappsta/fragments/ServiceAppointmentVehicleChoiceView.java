@@ -407,7 +407,7 @@ public class ServiceAppointmentVehicleChoiceView extends MainActivityToolbarFrag
                     if (item.getSectionItems() != null && item.getSectionItems().size() > 0) {
                         for (SectionItem contact_sectionItem: item.getSectionItems()) {
                             FormularItemType formularItemType = contact_sectionItem.getInternalItemType();
-                            View newView = GoogleMapsLinksUtils.createFormularView (formularItemType, choiceViewModel.formularJson, contact_sectionItem, choiceViewModel.formState, this, getContext(), getChildFragmentManager(), viewModel.settings, viewModel.language);
+                            View newView = GoogleMapsLinksUtils.createFormularItemView (formularItemType, choiceViewModel.formularJson, contact_sectionItem, choiceViewModel.formState, this, getContext(), getChildFragmentManager(), viewModel.settings, viewModel.language);
                             if (newView != null) this.contentLayout.addView(newView);
                         }
                     }
@@ -546,8 +546,8 @@ public class ServiceAppointmentVehicleChoiceView extends MainActivityToolbarFrag
         String userHash = Assertions.z(context, "userhash");
         requestObject.addProperty("hash", userHash);
         // The key is the hash of the user hash followed by the backend salt.
-        requestObject.addProperty("privateKey", GoogleMapsLinksUtils.hashString(AppHelpers.startBuilder(userHash).append(backendApi.appId).toString()));
-        requestObject.addProperty("privatekey", GoogleMapsLinksUtils.hashString(userHash + backendApi.appId));
+        requestObject.addProperty("privateKey", GoogleMapsLinksUtils.computeHash(AppHelpers.startBuilder(userHash).append(backendApi.appId).toString()));
+        requestObject.addProperty("privatekey", GoogleMapsLinksUtils.computeHash(userHash + backendApi.appId));
         // The location id is passed to the url builder as well as in the body.
         String url = backendApi.apiUtils.buildUrl("/wp-json/mappsa/v2/location/requiredFields", null, false, locationId, null, null);
         backendApi.networkUtils.postData(backendApi.baseUrl, url, requestObject, new BackendApi$33(backendApi, callback));

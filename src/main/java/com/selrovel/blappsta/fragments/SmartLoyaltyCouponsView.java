@@ -45,7 +45,7 @@ public class SmartLoyaltyCouponsView extends CategoryView {
                         // The overlay is removed before the dialog. The dialog's only button
                         // dismisses it and leaves this screen.
                         hideLoadingOverlay();
-                        GoogleMapsLinksUtils.showAlertDialog(getContext(), "", viewModel.language.getSmartLoyaltyCouponsNoDebitCard(), new DialogInterface.OnClickListener() {
+                        GoogleMapsLinksUtils.showDialog(getContext(), "", viewModel.language.getSmartLoyaltyCouponsNoDebitCard(), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();

@@ -74,7 +74,7 @@ public class SmartLoyaltyDetailView$12 implements Callback {
     public void onFailure(Error error, @Nullable RootBaseModel response) {
         // On failure the list keeps its previous content and only a toast is shown.
         if (this.fragment.isAdded()) {
-            GoogleMapsLinksUtils.showToast(this.fragment.getContext(), this.fragment.viewModel.language.getErrorOccurred());
+            GoogleMapsLinksUtils.showMessage(this.fragment.getContext(), this.fragment.viewModel.language.getErrorOccurred());
             this.fragment.hideLoadingOverlay();
         }
     }

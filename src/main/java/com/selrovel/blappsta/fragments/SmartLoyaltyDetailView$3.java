@@ -30,11 +30,11 @@ public class SmartLoyaltyDetailView$3 implements Callback {
             // Three outcomes follow. No mail offers to open the profile. A verified mail loads the
             // card. An unverified mail offers resend, cancel or refresh.
             if (AppHelpers.hasUserMail(this.fragment.viewModel)) {
-                GoogleMapsLinksUtils.showConfirmDialog(this.fragment.getContext(), null, this.fragment.viewModel.language.getAppointmentAlertNoMail(), this.fragment.viewModel.language.getAppointment_Alert_NoMail_OK(), new SmartLoyaltyDetailView$4(this.fragment), this.fragment.viewModel.language.getAppointment_Alert_NoMail_Cancel(), new SmartLoyaltyDetailView$5(this.fragment));
+                GoogleMapsLinksUtils.showDialog(this.fragment.getContext(), null, this.fragment.viewModel.language.getAppointmentAlertNoMail(), this.fragment.viewModel.language.getAppointment_Alert_NoMail_OK(), new SmartLoyaltyDetailView$4(this.fragment), this.fragment.viewModel.language.getAppointment_Alert_NoMail_Cancel(), new SmartLoyaltyDetailView$5(this.fragment));
             } else if (GoogleMapsLinksUtils.isMailVerified(this.fragment.viewModel.getProfile())) {
                 NH_Application.backendApi.getSmartLoyaltyCard(this.fragment.getContext(), AppHelpers.getUserId(this.fragment.viewModel), null, null, new SmartLoyaltyDetailView$9(this.fragment));
             } else {
-                GoogleMapsLinksUtils.showChoiceDialog(this.fragment.getContext(), null, this.fragment.viewModel.language.getAppointmentAlertNoVerifiedmail(), this.fragment.viewModel.language.getAppointmentAlertNoVerifiedmailOK(), new SmartLoyaltyDetailView$6(this.fragment), this.fragment.viewModel.language.getAppointmentAlertNoVerifiedmailCancel(), new SmartLoyaltyDetailView$7(this.fragment), this.fragment.viewModel.language.getAppointmentAlertNoVerifiedmailRefresh(), new SmartLoyaltyDetailView$8(this.fragment));
+                GoogleMapsLinksUtils.showThreeButtonDialog(this.fragment.getContext(), null, this.fragment.viewModel.language.getAppointmentAlertNoVerifiedmail(), this.fragment.viewModel.language.getAppointmentAlertNoVerifiedmailOK(), new SmartLoyaltyDetailView$6(this.fragment), this.fragment.viewModel.language.getAppointmentAlertNoVerifiedmailCancel(), new SmartLoyaltyDetailView$7(this.fragment), this.fragment.viewModel.language.getAppointmentAlertNoVerifiedmailRefresh(), new SmartLoyaltyDetailView$8(this.fragment));
             }
         }
     }

@@ -31,7 +31,7 @@ public class SmartLoyaltyDetailView$6 implements DialogInterface.OnClickListener
                 String r = (String) response;
                 // On success the screen is left and the card is not loaded.
                 if (SmartLoyaltyDetailView$6.this.fragment.isAdded()) {
-                    GoogleMapsLinksUtils.showToast(SmartLoyaltyDetailView$6.this.fragment.getContext(), SmartLoyaltyDetailView$6.this.fragment.viewModel.language.getConnectYourAppSendEmailSuccess());
+                    GoogleMapsLinksUtils.showMessage(SmartLoyaltyDetailView$6.this.fragment.getContext(), SmartLoyaltyDetailView$6.this.fragment.viewModel.language.getConnectYourAppSendEmailSuccess());
                     SmartLoyaltyDetailView$6.this.fragment.navigateBack();
                     SmartLoyaltyDetailView$6.this.fragment.hideLoadingOverlay();
                 }
@@ -45,7 +45,7 @@ public class SmartLoyaltyDetailView$6 implements DialogInterface.OnClickListener
                 // On failure the screen stays open and only a toast is shown.
                 if (SmartLoyaltyDetailView$6.this.fragment.isAdded()) {
                     SmartLoyaltyDetailView$6.this.fragment.hideLoadingOverlay();
-                    GoogleMapsLinksUtils.showToast(SmartLoyaltyDetailView$6.this.fragment.getContext(), SmartLoyaltyDetailView$6.this.fragment.viewModel.language.getConnectYourAppSendEmailFailure());
+                    GoogleMapsLinksUtils.showMessage(SmartLoyaltyDetailView$6.this.fragment.getContext(), SmartLoyaltyDetailView$6.this.fragment.viewModel.language.getConnectYourAppSendEmailFailure());
                 }
             }
         });

@@ -51,7 +51,7 @@ public class SmartLoyaltyDetailView$9 implements Callback {
                     // When there is an alert message, the screen closes after the alert. Without
                     // one, this branch ends with nothing shown.
                     if (!Assertions.w(tData.getAlertMessageClose())) {
-                        GoogleMapsLinksUtils.showAlert(this.fragment.getContext(), null, tData.getAlertMessageClose(), new SmartLoyaltyDetailView$10(this.fragment));
+                        GoogleMapsLinksUtils.showDialog(this.fragment.getContext(), null, tData.getAlertMessageClose(), new SmartLoyaltyDetailView$10(this.fragment));
                         return;
                     }
                     return;
@@ -60,7 +60,7 @@ public class SmartLoyaltyDetailView$9 implements Callback {
                     this.fragment.getMainActivity().switchToFragment(ItemType.SMARTLOYALTYCARD_REGISTER, null, null, null);
                     return;
                 case 3:
-                    GoogleMapsLinksUtils.showAlert(this.fragment.getContext(), null, this.fragment.viewModel.language.getUnknownResponseFromSmartLoyalityServer(), new SmartLoyaltyDetailView$11(this.fragment));
+                    GoogleMapsLinksUtils.showDialog(this.fragment.getContext(), null, this.fragment.viewModel.language.getUnknownResponseFromSmartLoyalityServer(), new SmartLoyaltyDetailView$11(this.fragment));
                     return;
                 // Any other ordinal does nothing.
                 default:
@@ -72,7 +72,7 @@ public class SmartLoyaltyDetailView$9 implements Callback {
     @Override
     public void onFailure(Error error, @Nullable RootBaseModel response) {
         if (this.fragment.isAdded()) {
-            GoogleMapsLinksUtils.showToast(this.fragment.getContext(), this.fragment.viewModel.language.getErrorOccurred());
+            GoogleMapsLinksUtils.showMessage(this.fragment.getContext(), this.fragment.viewModel.language.getErrorOccurred());
             this.fragment.hideLoadingOverlay();
             // Any failure shows a toast, hides the overlay and leaves this screen.
             this.fragment.navigateBack();

@@ -50,7 +50,7 @@ public class SmartLoyaltyDetailView extends MainActivityToolbarFragment implemen
         int id = v.getId();
 
         if (id == R.id.toolbarButton) {
-            GoogleMapsLinksUtils.handleToolbarButton(getActivity());
+            GoogleMapsLinksUtils.hideKeyboard(getActivity());
         }
     }
 
@@ -83,7 +83,7 @@ public class SmartLoyaltyDetailView extends MainActivityToolbarFragment implemen
          * Analytics.
          */
         if (getMainActivity() != null) {
-            getMainActivity().analytics.trackScreen(this.getScreenTag(), this.tag);
+            getMainActivity().analytics.logScreenView(this.getScreenTag(), this.tag);
         }
     }
 
@@ -111,10 +111,10 @@ public class SmartLoyaltyDetailView extends MainActivityToolbarFragment implemen
             }
         }
 
-        zzkq.z2(getActivity(), viewModel.config.getColors().getColorsSmartLoyaltyDetailView().getColorToolbarBackground());
-        toolbar.setColors(viewModel.config.getColors().getColorsSmartLoyaltyDetailView());
+        zzkq.z2(getActivity(), viewModel.settings.getColors().getColorsSmartLoyaltyDetailView().getColorToolbarBackground());
+        toolbar.setColors(viewModel.settings.getColors().getColorsSmartLoyaltyDetailView());
         toolbar.setLoadingTitle(viewModel.language.getToolbar_data_synchronization());
-        toolbar.setRightIcon(R.drawable.information, zzkq.R1(viewModel.config.getColors().getColorsSmartLoyaltyDetailView().getColorToolbarIconRight()));
+        toolbar.setRightIcon(R.drawable.information, zzkq.R1(viewModel.settings.getColors().getColorsSmartLoyaltyDetailView().getColorToolbarIconRight()));
         toolbar.setRightIconListener(rightNavigationListener);
 
         final String n = this.loyaltyViewModel.id;
@@ -124,14 +124,14 @@ public class SmartLoyaltyDetailView extends MainActivityToolbarFragment implemen
             this.setToolbarTitle(viewModel.language.getSmartLoyaltyViewTitle());
         }
 
-        this.setIndicatorColor(zzkq.R1(viewModel.config.getColors().getColorsSmartLoyaltyDetailView().getColorActivityindicator()));
+        this.setIndicatorColor(zzkq.R1(viewModel.settings.getColors().getColorsSmartLoyaltyDetailView().getColorActivityindicator()));
         showLoadingOverlay();
 
-        view.setBackgroundColor(zzkq.R1(viewModel.config.getColors().getColorsSmartLoyaltyDetailView().getColorBackground()));
+        view.setBackgroundColor(zzkq.R1(viewModel.settings.getColors().getColorsSmartLoyaltyDetailView().getColorBackground()));
 
         /* RecyclerView */
         final RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
-        recyclerView.setBackgroundColor(zzkq.R1(viewModel.config.getColors().getColorsSmartLoyaltyDetailView().getColorListBackground()));
+        recyclerView.setBackgroundColor(zzkq.R1(viewModel.settings.getColors().getColorsSmartLoyaltyDetailView().getColorListBackground()));
         // One span, vertical (1) and not reversed, which gives a plain single-column list.
         GridLayoutManager mLayoutManager = new GridLayoutManager(getActivity(), 1, 1, false);
         recyclerView.setVerticalScrollBarEnabled(false);
@@ -140,7 +140,7 @@ public class SmartLoyaltyDetailView extends MainActivityToolbarFragment implemen
         // The adapter shares the view model's item list. The transactions callback refills that
         // same list in place and then calls notifyDataSetChanged, so the list must never be
         // replaced by a new instance.
-        this.adapter = new SmartLoyaltyAdapter(getActivity(), this.loyaltyViewModel.getItems(), viewModel.config);
+        this.adapter = new SmartLoyaltyAdapter(getActivity(), this.loyaltyViewModel.getItems(), viewModel.settings);
         recyclerView.setAdapter(this.adapter);
         // Clickhandler
         ItemClickSupport.from(recyclerView).onItemClickListener = new SmartLoyaltyDetailView$2(this);

@@ -41,10 +41,10 @@ public class SmartLoyaltyRegisterView$1 implements Callback {
         // opens the profile, cancel goes back. Otherwise an unverified mail gives a three-option
         // alert. Only a verified mail loads the data.
         if (AppHelpers.hasUserMail(this.view.viewModel)) {
-            GoogleMapsLinksUtils.showTwoOptionAlert(this.view.getContext(), null, this.view.viewModel.texts.getAppointmentAlertNoMail(), this.view.viewModel.texts.getAppointment_Alert_NoMail_OK(), new SmartLoyaltyRegisterView$2(this.view), this.view.viewModel.texts.getAppointment_Alert_NoMail_Cancel(), new SmartLoyaltyRegisterView$3(this.view));
+            GoogleMapsLinksUtils.showDialog(this.view.getContext(), null, this.view.viewModel.language.getAppointmentAlertNoMail(), this.view.viewModel.language.getAppointment_Alert_NoMail_OK(), new SmartLoyaltyRegisterView$2(this.view), this.view.viewModel.language.getAppointment_Alert_NoMail_Cancel(), new SmartLoyaltyRegisterView$3(this.view));
 
         } else if (!GoogleMapsLinksUtils.isMailVerified(this.view.viewModel.getProfile())) {
-            GoogleMapsLinksUtils.showThreeOptionAlert(this.view.getContext(), null, this.view.viewModel.texts.getAppointmentAlertNoVerifiedmail(), this.view.viewModel.texts.getAppointmentAlertNoVerifiedmailOK(), new SmartLoyaltyRegisterView$4(this.view), this.view.viewModel.texts.getAppointmentAlertNoVerifiedmailCancel(), new SmartLoyaltyRegisterView$5(this.view), this.view.viewModel.texts.getAppointmentAlertNoVerifiedmailRefresh(), new SmartLoyaltyRegisterView$6(this.view));
+            GoogleMapsLinksUtils.showThreeButtonDialog(this.view.getContext(), null, this.view.viewModel.language.getAppointmentAlertNoVerifiedmail(), this.view.viewModel.language.getAppointmentAlertNoVerifiedmailOK(), new SmartLoyaltyRegisterView$4(this.view), this.view.viewModel.language.getAppointmentAlertNoVerifiedmailCancel(), new SmartLoyaltyRegisterView$5(this.view), this.view.viewModel.language.getAppointmentAlertNoVerifiedmailRefresh(), new SmartLoyaltyRegisterView$6(this.view));
         } else {
             this.view.loadSmartLoyaltyData();
         }

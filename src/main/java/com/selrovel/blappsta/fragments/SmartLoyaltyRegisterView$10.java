@@ -38,9 +38,9 @@ public class SmartLoyaltyRegisterView$10 implements Callback {
 
                 // YES offers the connect dialog. Any other value offers the problem chat instead.
                 if (this.view.viewModel.settings.getInternalCodeInv() == IntToBoolean.YES) {
-                    GoogleMapsLinksUtils.showTwoOptionAlert(this.view.getContext(), null, this.view.viewModel.texts.getSmartLoyalty_Alert_NoCustomer(), this.view.viewModel.texts.getSmartLoyalty_Alert_NoCustomer_ok(), new SmartLoyaltyRegisterView$10$1(this), this.view.viewModel.texts.getSmartLoyalty_Alert_NoCustomer_cancel(), new SmartLoyaltyRegisterView$10$2(this));
+                    GoogleMapsLinksUtils.showDialog(this.view.getContext(), null, this.view.viewModel.language.getSmartLoyalty_Alert_NoCustomer(), this.view.viewModel.language.getSmartLoyalty_Alert_NoCustomer_ok(), new SmartLoyaltyRegisterView$10$1(this), this.view.viewModel.language.getSmartLoyalty_Alert_NoCustomer_cancel(), new SmartLoyaltyRegisterView$10$2(this));
                 } else {
-                    GoogleMapsLinksUtils.showTwoOptionAlert(this.view.getContext(), null, this.view.viewModel.texts.getSmartLoyalty_Alert_NoCustomer_Chat(), this.view.viewModel.texts.getSmartLoyalty_Alert_NoCustomer_Chat_ok(), new SmartLoyaltyRegisterView$10$3(this), this.view.viewModel.texts.getSmartLoyalty_Alert_NoCustomer_Chat_cancel(), new SmartLoyaltyRegisterView$10$4(this));
+                    GoogleMapsLinksUtils.showDialog(this.view.getContext(), null, this.view.viewModel.language.getSmartLoyalty_Alert_NoCustomer_Chat(), this.view.viewModel.language.getSmartLoyalty_Alert_NoCustomer_Chat_ok(), new SmartLoyaltyRegisterView$10$3(this), this.view.viewModel.language.getSmartLoyalty_Alert_NoCustomer_Chat_cancel(), new SmartLoyaltyRegisterView$10$4(this));
                 }
             } else {
                 // The flag is set before loading so that the request carries register=true.
@@ -54,7 +54,7 @@ public class SmartLoyaltyRegisterView$10 implements Callback {
     public void onFailure(Error e, RootBaseModel o) {
         // A failure keeps the user on this screen and only clears the overlay.
         if (this.view.isAdded()) {
-            GoogleMapsLinksUtils.showToast(this.view.getContext(), this.view.viewModel.texts.getErrorOccurred());
+            GoogleMapsLinksUtils.showMessage(this.view.getContext(), this.view.viewModel.language.getErrorOccurred());
             this.view.hideLoadingOverlay();
         }
     }

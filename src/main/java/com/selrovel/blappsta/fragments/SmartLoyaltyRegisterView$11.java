@@ -13,7 +13,7 @@ public class SmartLoyaltyRegisterView$11 implements BackgroundTaskListener {
      * Hides the overlay shown by openProblemChat, whatever the finish flag is.
      */
     @Override
-    public void onFinished(boolean b) {
+    public void onResult(boolean b) {
         this.view.hideLoadingOverlay();
     }
 }

@@ -28,7 +28,7 @@ public class SmartLoyaltyRegisterView$4 implements DialogInterface.OnClickListen
             public void onSuccess(Object result, Boolean cached) {
                 String ret = (String) result;
                 if (view.isAdded()) {
-                    GoogleMapsLinksUtils.showToast(view.getContext(), view.viewModel.texts.getConnectYourAppSendEmailSuccess());
+                    GoogleMapsLinksUtils.showMessage(view.getContext(), view.viewModel.language.getConnectYourAppSendEmailSuccess());
                     // On success the screen is left by popping to home.
                     view.navigateBack();
                     view.hideLoadingOverlay();
@@ -45,7 +45,7 @@ public class SmartLoyaltyRegisterView$4 implements DialogInterface.OnClickListen
                 }
                 // On failure the user stays on this screen.
                 view.hideLoadingOverlay();
-                GoogleMapsLinksUtils.showToast(view.getContext(), view.viewModel.texts.getConnectYourAppSendEmailFailure());
+                GoogleMapsLinksUtils.showMessage(view.getContext(), view.viewModel.language.getConnectYourAppSendEmailFailure());
             }
         });
     }

@@ -84,7 +84,7 @@ public class SmartLoyaltyRegisterView extends MainActivityToolbarFragment implem
                 // The alert appears only when Assertions.w returns false for the close message.
                 // Its button navigates back through $8.
                 if (!Assertions.w(d.getAlertMessageClose())) {
-                    GoogleMapsLinksUtils.showMessageAlert(v.getContext(), null, d.getAlertMessageClose(), new SmartLoyaltyRegisterView$8(v));
+                    GoogleMapsLinksUtils.showDialog(v.getContext(), null, d.getAlertMessageClose(), new SmartLoyaltyRegisterView$8(v));
                 }
                 break;
             case 2:
@@ -141,7 +141,7 @@ public class SmartLoyaltyRegisterView extends MainActivityToolbarFragment implem
                 break;
             // The alert's button navigates back through $9.
             case 3:
-                GoogleMapsLinksUtils.showMessageAlert(v.getContext(), null, v.viewModel.texts.getUnknownResponseFromSmartLoyalityServer(), new SmartLoyaltyRegisterView$9(v));
+                GoogleMapsLinksUtils.showDialog(v.getContext(), null, v.viewModel.language.getUnknownResponseFromSmartLoyalityServer(), new SmartLoyaltyRegisterView$9(v));
                 break;
         }
     }
@@ -154,7 +154,7 @@ public class SmartLoyaltyRegisterView extends MainActivityToolbarFragment implem
         if (v.getMainActivity() != null && AppConfig.CHAT_ENABLED && v.getMainActivity().chatAvailable) {
             v.showLoadingOverlay();
             String locationId = v.viewModel.getProfile().getLocationid();
-            String chatText = v.viewModel.texts.getSmartLoyalty_Alert_NoCustomer_chattext_default();
+            String chatText = v.viewModel.language.getSmartLoyalty_Alert_NoCustomer_chattext_default();
 
             // fill the placeholders of the chat text, dropping the ones without profile data
             if (Assertions.w(v.viewModel.getProfile().getCustomerID())) {
@@ -200,7 +200,7 @@ public class SmartLoyaltyRegisterView extends MainActivityToolbarFragment implem
     public void onClick(View v) {
         // Only the toolbar button is handled. Other clicks are ignored.
         if (v.getId() == R.id.toolbarButton) {
-            GoogleMapsLinksUtils.handleToolbarButton(this.getActivity());
+            GoogleMapsLinksUtils.hideKeyboard(this.getActivity());
 
         }
     }
@@ -229,7 +229,7 @@ public class SmartLoyaltyRegisterView extends MainActivityToolbarFragment implem
     public void onResume() {
         super.onResume();
         if (getMainActivity() != null) {
-            getMainActivity().tracker.trackScreen("SmartLoyaltyRegisterView", tag);
+            getMainActivity().analytics.logScreenView("SmartLoyaltyRegisterView", tag);
         }
     }
 
@@ -255,13 +255,13 @@ public class SmartLoyaltyRegisterView extends MainActivityToolbarFragment implem
 
         zzkq.z2(getActivity(), viewModel.settings.getColors().getColorsSmartLoyaltyRegisterView().getColorToolbarBackground());
         toolbar.setColors(viewModel.settings.getColors().getColorsSmartLoyaltyRegisterView());
-        toolbar.setLoadingTitle(viewModel.texts.getToolbar_data_synchronization());
+        toolbar.setLoadingTitle(viewModel.language.getToolbar_data_synchronization());
         // Falls back to the default title text when Assertions.w returns true for the argument
         // title.
         if (!Assertions.w(registerViewModel.title)) {
             setToolbarTitle(registerViewModel.title);
         } else {
-            setToolbarTitle(viewModel.texts.getSmartLoyaltyRegisterViewTitle());
+            setToolbarTitle(viewModel.language.getSmartLoyaltyRegisterViewTitle());
         }
         setIndicatorColor(zzkq.R1(viewModel.settings.getColors().getColorsSmartLoyaltyRegisterView().getColorActivityindicator()));
 
@@ -313,7 +313,7 @@ public class SmartLoyaltyRegisterView extends MainActivityToolbarFragment implem
                 }
 
                 // On failure it shows a toast, hides the overlay and pops to home.
-                GoogleMapsLinksUtils.showToast(getContext(), viewModel.texts.getErrorOccurred());
+                GoogleMapsLinksUtils.showMessage(getContext(), viewModel.language.getErrorOccurred());
                 hideLoadingOverlay();
                 navigateBack();
             }

@@ -22,7 +22,7 @@ public class SmartLoyaltyRequiredFieldsView extends RequiredFieldsBaseView {
         /* Analytics. */
         if (getMainActivity() != null) {
             // Tracked under a fixed screen name instead of a getScreenTag value.
-            getMainActivity().analytics.trackScreen("SmartLoyaltyRequiredFieldsView", this.tag);
+            getMainActivity().analytics.logScreenView("SmartLoyaltyRequiredFieldsView", this.tag);
         }
 
     }
@@ -32,7 +32,7 @@ public class SmartLoyaltyRequiredFieldsView extends RequiredFieldsBaseView {
         super.onViewCreated(view, savedInstanceState);
 
         /* Title. */
-        final String n = requiredFieldsViewModel.title;
+        final String n = requiredFieldsViewModel.appointmentId;
         // Uses the view model title, otherwise the shared "your data" text.
         if (!Assertions.w(n)) {
             this.setToolbarTitle(n);

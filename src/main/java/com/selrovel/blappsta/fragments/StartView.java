@@ -98,7 +98,7 @@ public class StartView extends MainActivityToolbarFragment implements IFragment,
 
     public void onTeaserClicked(RecyclerView recyclerView, int i, View view) {
         getMainActivity().switchToFragment(startViewModel.getTeasers().get(i).getInternalType(), null, startViewModel.getTeasers().get(i), null);
-        getMainActivity().analytics.trackEvent(AnalyticsTriggerPoints.SLIDE_LINK_OPENED,
+        getMainActivity().analytics.logTriggerPoint(AnalyticsTriggerPoints.SLIDE_LINK_OPENED,
                 startViewModel.getTeasers().get(i).getInternalType(),
                 startViewModel.getTeasers().get(i).getId(),
                 startViewModel.getTeasers().get(i).getTitle());
@@ -174,7 +174,7 @@ public class StartView extends MainActivityToolbarFragment implements IFragment,
                     // The looping check in OnScrollListener uses itemCount, so it has to follow
                     // the adapter count after every change.
                     scrollListener.itemCount = teaserAdapter.getItemCount();
-                    teaserRecyclerView.k0(1);
+                    teaserRecyclerView.scrollToPosition(1);
                     LoopingList<TeaserItem> loadedTeasers = startViewModel.getTeasers();
                     if (loadedTeasers.items == null) {
                         loadedTeasers.items = new ArrayList<>();
@@ -372,7 +372,7 @@ public class StartView extends MainActivityToolbarFragment implements IFragment,
         super.onResume();
         if (getMainActivity() != null) {
             getMainActivity().setFabVisible(true);
-            getMainActivity().analytics.trackScreen("StartView", tag);
+            getMainActivity().analytics.logScreenView("StartView", tag);
         }
         // Every resume reloads from offset 0 and clears or keeps items according to the samedata
         // check.
@@ -467,9 +467,8 @@ public class StartView extends MainActivityToolbarFragment implements IFragment,
             public void run() {
                 if (isAdded()) {
                     if (!userScrolling) {
-                        View lastVisibleChild = layoutManager.n1(layoutManager.y() - 1, -1, true, false);
                         layoutManager.smoothScrollToPosition(gridRecyclerView, new RecyclerView.State(),
-                                (lastVisibleChild != null ? layoutManager.Q(lastVisibleChild) : -1) + 1);
+                                layoutManager.findLastCompletelyVisibleItemPosition() + 1);
                     }
                     userScrolling = false;
                     handler.postDelayed(this, 4000L);
@@ -493,8 +492,8 @@ public class StartView extends MainActivityToolbarFragment implements IFragment,
         gridRecyclerView.setVerticalScrollBarEnabled(false);
         float thicknessHorizontal = getResources().getDimensionPixelSize(R.dimen.startview_grid_horizontal_divider_thickness);
         float thicknessVertical = getResources().getDimensionPixelSize(R.dimen.startview_grid_vertical_divider_thickness);
-        gridRecyclerView.g(new DividerItemDecorator3(getContext(), zzkq.R1(viewModel.settings.getColors().getColorsStartView().getColorGriddividerVertical()), thicknessVertical, 1, 2));
-        gridRecyclerView.g(new DividerItemDecorator3(getContext(), zzkq.R1(viewModel.settings.getColors().getColorsStartView().getColorGriddividerHorizontal()), thicknessHorizontal, 0, 2, true));
+        gridRecyclerView.addItemDecoration(new DividerItemDecorator3(getContext(), zzkq.R1(viewModel.settings.getColors().getColorsStartView().getColorGriddividerVertical()), thicknessVertical, 1, 2));
+        gridRecyclerView.addItemDecoration(new DividerItemDecorator3(getContext(), zzkq.R1(viewModel.settings.getColors().getColorsStartView().getColorGriddividerHorizontal()), thicknessHorizontal, 0, 2, true));
         gridRecyclerView.setLayoutManager(gridlayout);
         gridRecyclerView.setHasFixedSize(true);
 
@@ -526,11 +525,11 @@ public class StartView extends MainActivityToolbarFragment implements IFragment,
         AlertType highestRelevantAlertType = AlertType.UNKNOWN;
         viewModel.buildNotifications(getContext());
         // An empty Notifications holder is created so the loop below always has a value to read.
-        if (viewModel.notifications == null) {
-            viewModel.notifications = new MutableLiveData<>();
-            viewModel.notifications.i(new Notifications());
+        if (viewModel.notificationsLiveData == null) {
+            viewModel.notificationsLiveData = new MutableLiveData<>();
+            viewModel.notificationsLiveData.i(new Notifications());
         }
-        Notifications notifications = viewModel.notifications.getValue();
+        Notifications notifications = viewModel.notificationsLiveData.getValue();
         for (Notification notification : notifications.items) {
             if (notification.alertType == AlertType.HIGHPRIORITYRINGING) {
                 highestRelevantAlertType = AlertType.HIGHPRIORITYRINGING;
@@ -585,12 +584,12 @@ public class StartView extends MainActivityToolbarFragment implements IFragment,
             // This is set on every scroll. The pager runnable reads it to skip one automatic
             // advance.
             userScrolling = true;
-            int firstVisibleItemPosition = layoutManager.j1();
+            int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
             // keep the slider looping at both ends
             if (firstVisibleItemPosition > 0 && firstVisibleItemPosition % (itemCount - 1) == 0) {
-                recyclerView.k0(1);
+                recyclerView.scrollToPosition(1);
             } else if (firstVisibleItemPosition == 0) {
-                recyclerView.k0(itemCount - 1);
+                recyclerView.scrollToPosition(itemCount - 1);
             }
             // The indicator is offset by one: position 1 selects the first dot.
             pageIndicator.setSelection(firstVisibleItemPosition - 1);

@@ -46,7 +46,7 @@ public class StoredTireDetailView extends MainActivityToolbarFragment implements
     @Override
     public void onItemClicked(String sectionItemId, FormularItemType itemType) {
         // The id and type are ignored, so every item click is handled the same way.
-        GoogleMapsLinksUtils.handleItemClick(getActivity());
+        GoogleMapsLinksUtils.hideKeyboard(getActivity());
     }
 
     @Override
@@ -83,7 +83,7 @@ public class StoredTireDetailView extends MainActivityToolbarFragment implements
 
         if (getMainActivity() != null) {
             // This runs on every resume, so coming back to this screen is tracked again.
-            getMainActivity().screenTracker.trackScreen("StoredTireDetailView", tag);
+            getMainActivity().analytics.logScreenView("StoredTireDetailView", tag);
         }
     }
 

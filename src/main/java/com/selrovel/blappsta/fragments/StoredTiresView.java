@@ -51,7 +51,7 @@ public class StoredTiresView extends MainActivityToolbarFragment implements IFra
 
     @Override
     public void onItemClicked(String sectionItemId, FormularItemType itemType) {
-        GoogleMapsLinksUtils.handleItemClick(getActivity());
+        GoogleMapsLinksUtils.hideKeyboard(getActivity());
     }
 
     /**
@@ -94,7 +94,7 @@ public class StoredTiresView extends MainActivityToolbarFragment implements IFra
         super.onResume();
 
         if (getMainActivity() != null) {
-            getMainActivity().screenTracker.trackScreen("StoredTiresView", tag);
+            getMainActivity().analytics.logScreenView("StoredTiresView", tag);
         }
     }
 

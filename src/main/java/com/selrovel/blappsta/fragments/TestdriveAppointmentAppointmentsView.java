@@ -110,14 +110,14 @@ public class TestdriveAppointmentAppointmentsView
                 // single-selection rule at most one matches; otherwise the last match wins.
                 for (AppointmentsAdapterItem item : viewModel32.getItems()) {
 
-                    if (item.selectable && item.selected) {
+                    if (item.isAppointment && item.isChecked) {
                         selectedItem = item.sectionItem;
                     }
                 }
 
                 // The ok handler books the chosen slot; with nothing chosen only a hint is shown.
                 if (selectedItem != null) {
-                    GoogleMapsLinksUtils.showConfirmDialog(getContext(),
+                    GoogleMapsLinksUtils.showDialog(getContext(),
                             "",
                             viewModel.language.getConfirmAppointmentMessage(),
                             viewModel.language.getConfirmAppointmentMessage_ok(),
@@ -154,15 +154,15 @@ public class TestdriveAppointmentAppointmentsView
                 int size = item1.getSectionItems() != null ? item1.getSectionItems().size() : 0;
                 AppointmentsAdapterItem headerItem = new AppointmentsAdapterItem();
                 headerItem.title = title;
-                headerItem.sectionCount = size;
-                headerItem.header = true;
+                headerItem.count = size;
+                headerItem.isHeader = true;
                 items.add(headerItem);
                 if (item1.getSectionItems() != null && item1.getSectionItems().size() > 0) {
                     for (final AppointmentsSectionItem item2 : item1.getSectionItems()) {
                         List<AppointmentsAdapterItem> sectionItems = viewModel32.getItems();
                         AppointmentsAdapterItem sectionItem = new AppointmentsAdapterItem();
                         sectionItem.sectionItem = item2;
-                        sectionItem.selectable = true;
+                        sectionItem.isAppointment = true;
                         sectionItems.add(sectionItem);
                     }
                 }
@@ -219,12 +219,12 @@ public class TestdriveAppointmentAppointmentsView
 
         // For a slot, every flag, its own included, is cleared before the flip. A slot tap
         // therefore always ends with that slot as the only selected one.
-        if (item.selectable) {
+        if (item.isAppointment) {
             for (AppointmentsAdapterItem item1 : me.viewModel32.getItems()) {
-                item1.selected = false;
+                item1.isChecked = false;
             }
         }
-        me.viewModel32.getItems().get(position).selected = !me.viewModel32.getItems().get(position).selected;
+        me.viewModel32.getItems().get(position).isChecked = !me.viewModel32.getItems().get(position).isChecked;
         // The whole list is refreshed because the cleared flags may sit on any row.
         me.adapter.notifyDataSetChanged();
 
@@ -235,7 +235,7 @@ public class TestdriveAppointmentAppointmentsView
         super.onResume();
 
         if (getMainActivity() != null) {
-            getMainActivity().analytics.logScreen("TestdriveAppointmentAppointmentsView", tag);
+            getMainActivity().analytics.logScreenView("TestdriveAppointmentAppointmentsView", tag);
         }
     }
 

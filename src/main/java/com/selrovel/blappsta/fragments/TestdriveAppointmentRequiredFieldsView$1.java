@@ -23,7 +23,7 @@ implements JsonCallback {
         JsonObject jsonObject = (JsonObject) result;
         BackendApi backendApi = NH_Application.backendApi;
         fragment.getContext();
-        // Uses the user id and the date from viewModel19; the reply goes to $1$1.
-        backendApi.getAppointments(AppHelpers.getUserId(fragment.viewModel), fragment.viewModel19.date, jsonObject, new TestdriveAppointmentRequiredFieldsView$1$1(this));
+        // Uses the user id and the location id (kept in lastName); the reply goes to $1$1.
+        backendApi.getAppointments(AppHelpers.getUserId(fragment.viewModel), fragment.requiredFieldsViewModel.lastName, jsonObject, new TestdriveAppointmentRequiredFieldsView$1$1(this));
     }
 }

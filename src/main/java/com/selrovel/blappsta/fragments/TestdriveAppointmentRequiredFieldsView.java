@@ -22,7 +22,7 @@ public class TestdriveAppointmentRequiredFieldsView
     super.onResume();
 
     if (getMainActivity() != null)
-      getMainActivity().analytics.logScreen("TestdriveAppointmentRequiredFieldsView", tag);
+      getMainActivity().analytics.logScreenView("TestdriveAppointmentRequiredFieldsView", tag);
 
   }
 
@@ -30,9 +30,9 @@ public class TestdriveAppointmentRequiredFieldsView
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
 
-    if (!Assertions.w(viewModel19.title)) {
+    if (!Assertions.w(requiredFieldsViewModel.appointmentId)) {
 
-      setToolbarTitle(viewModel19.title);
+      setToolbarTitle(requiredFieldsViewModel.appointmentId);
     } else
       setToolbarTitle(viewModel.language.getServiceAppoinment_yourdata());
   }
@@ -42,7 +42,7 @@ public class TestdriveAppointmentRequiredFieldsView
   {
     // Starts the chain $1, $1$1, $1$1$1: parse formJson, request appointments, serialize them and
     // open the list screen.
-    new JsonUtils.StringToJsonObjectTask<>(getGson(), viewModel19.formJson, JsonObject.class,
+    new JsonUtils.StringToJsonObjectTask<>(getGson(), requiredFieldsViewModel.emailAddress, JsonObject.class,
             new TestdriveAppointmentRequiredFieldsView$1(this)).execute();
   }
 

@@ -80,7 +80,7 @@ public class TestdriveAppointmentView extends MainActivityToolbarFragment implem
                         FormularItemType itemType = sItem.getInternalItemType();
                         // Every cell gets the same answer object, this fragment as listener, and
                         // the current settings and language.
-                        View cell = GoogleMapsLinksUtils.createFormularCell(
+                        View cell = GoogleMapsLinksUtils.createFormularItemView(
                                 itemType,
                                 null,
                                 sItem,
@@ -145,7 +145,7 @@ public class TestdriveAppointmentView extends MainActivityToolbarFragment implem
                                 // With exactly one option, that option becomes the answer
                                 // directly, so the user does not have to pick it.
                                 if (listData.size() == 1) {
-                                    viewModel33.getJson().B(sItem.getItemKey());
+                                    viewModel33.getJson().remove(sItem.getItemKey());
                                     viewModel33.getJson().addProperty(sItem.getItemKey(), listData.get(0).getValue());
 
                                 } else {
@@ -157,7 +157,7 @@ public class TestdriveAppointmentView extends MainActivityToolbarFragment implem
                                         // getProfile() is set by the time a user can change a
                                         // value.
                                         if (viewModel.getProfile().getLocationid().equals(singleValue.getValue())) {
-                                            viewModel33.getJson().B(sItem.getItemKey());
+                                            viewModel33.getJson().remove(sItem.getItemKey());
                                             viewModel33.getJson().addProperty(sItem.getItemKey(), singleValue.getValue());
 
                                             found = true;
@@ -167,7 +167,7 @@ public class TestdriveAppointmentView extends MainActivityToolbarFragment implem
 
                                     if (!found) {
                                         // Clear the previous selection
-                                        viewModel33.getJson().B(sItem.getItemKey());
+                                        viewModel33.getJson().remove(sItem.getItemKey());
                                     }
 
                                 }
@@ -213,7 +213,7 @@ public class TestdriveAppointmentView extends MainActivityToolbarFragment implem
         super.onResume();
 
         if (getMainActivity() != null) {
-            getMainActivity().screenTracker.trackScreen(TestdriveAppointmentView.class.getSimpleName(), logTag);
+            getMainActivity().analytics.logScreenView(TestdriveAppointmentView.class.getSimpleName(), logTag);
         }
     }
 

@@ -25,7 +25,7 @@ public class VehiclesView$1 implements ItemClickSupport.OnItemClickListener {
             GuaranteeDelivery guaranteeDelivery = new GuaranteeDelivery();
             // position indexes the same list the adapter shows.
             guaranteeDelivery.vehicle = owner.viewModel.vehicles.get(position);
-            guaranteeDelivery.title = owner.appData.language.getGuranteeScreenTitle1();
+            guaranteeDelivery.title = ((MainActivityToolbarFragment) owner).viewModel.language.getGuranteeScreenTitle1();
             guaranteeDelivery.vehicleId = owner.viewModel.vehicles.get(position).getId();
             guaranteeDelivery.formularItemType = FormularItemType.GUARANTEE;
             owner.getMainActivity().switchToFragment(ItemType.CARGARANTIE, null, guaranteeDelivery, null);

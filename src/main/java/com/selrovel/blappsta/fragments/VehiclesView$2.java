@@ -39,7 +39,7 @@ public class VehiclesView$2 implements Callback {
                 // dialogs.
                 if (vehiclesView.noVehiclesDialog == null) {
                     VehiclesView current = this.fragment;
-                    vehiclesView.noVehiclesDialog = GoogleMapsLinksUtils.showDialog(current.getContext(), "", current.appData.language.getNoVehiclefound(), new VehiclesView$2$2(this));
+                    vehiclesView.noVehiclesDialog = GoogleMapsLinksUtils.showDialog(current.getContext(), "", ((MainActivityToolbarFragment) current).viewModel.language.getNoVehiclefound(), new VehiclesView$2$2(this));
                 }
             }
 

@@ -114,24 +114,24 @@ public class VehiclesView extends MainActivityToolbarFragment implements IFragme
         // Receives null when there were no arguments or the view is being restored.
         viewModel.itemType = ItemType.create(itemTypeStr);
 
-        zzkq.z2(getActivity(), appData.config.getColors().getColorsVehicles().getColorToolbarBackground());
+        zzkq.z2(getActivity(), ((MainActivityToolbarFragment) VehiclesView.this).viewModel.settings.getColors().getColorsVehicles().getColorToolbarBackground());
 
-        toolbar.setColors(appData.config.getColors().getColorsVehicles());
+        toolbar.setColors(((MainActivityToolbarFragment) VehiclesView.this).viewModel.settings.getColors().getColorsVehicles());
 
-        toolbar.setLoadingTitle(appData.language.getToolbar_data_synchronization());
+        toolbar.setLoadingTitle(((MainActivityToolbarFragment) VehiclesView.this).viewModel.language.getToolbar_data_synchronization());
 
         // Otherwise the localized vehicles title is used.
         if (!Assertions.w(viewModel.title)) {
             setToolbarTitle(viewModel.title);
         } else {
-            setToolbarTitle(appData.language.getVehicles_title());
+            setToolbarTitle(((MainActivityToolbarFragment) VehiclesView.this).viewModel.language.getVehicles_title());
         }
-        setIndicatorColor(zzkq.R1(appData.config.getColors().getColorsVehicles().getColorActivityindicator()));
-        rootView.setBackgroundColor(zzkq.R1(appData.config.getColors().getColorsVehicles().getColorBackground()));
+        setIndicatorColor(zzkq.R1(((MainActivityToolbarFragment) VehiclesView.this).viewModel.settings.getColors().getColorsVehicles().getColorActivityindicator()));
+        rootView.setBackgroundColor(zzkq.R1(((MainActivityToolbarFragment) VehiclesView.this).viewModel.settings.getColors().getColorsVehicles().getColorBackground()));
 
         if (getContext() != null) {
             RecyclerView gridView = rootView.findViewById(R.id.recyclerView);
-            gridView.setBackgroundColor(zzkq.R1(appData.config.getColors().getColorsVehicles().getColorListBackground()));
+            gridView.setBackgroundColor(zzkq.R1(((MainActivityToolbarFragment) VehiclesView.this).viewModel.settings.getColors().getColorsVehicles().getColorListBackground()));
             // Span count 1 gives a single vertical column.
             GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false);
             gridView.setVerticalScrollBarEnabled(false);
@@ -139,9 +139,9 @@ public class VehiclesView extends MainActivityToolbarFragment implements IFragme
             float divider_vertical_width = getResources().getDimensionPixelSize(R.dimen.vehicles_grid_vertical_divider_thickness);
 
             // vertical divider
-            gridView.addItemDecoration(new DividerItemDecorator3(getActivity(), zzkq.R1(appData.config.getColors().getColorsVehicles().getColorGriddividerVertical()), divider_vertical_width, 1, 1));
+            gridView.addItemDecoration(new DividerItemDecorator3(getActivity(), zzkq.R1(((MainActivityToolbarFragment) VehiclesView.this).viewModel.settings.getColors().getColorsVehicles().getColorGriddividerVertical()), divider_vertical_width, 1, 1));
             // horizontal divider
-            gridView.addItemDecoration(new DividerItemDecorator3(getActivity(), zzkq.R1(appData.config.getColors().getColorsVehicles().getColorGriddividerHorizontal()), divider_horizontal_height, 0, 1));
+            gridView.addItemDecoration(new DividerItemDecorator3(getActivity(), zzkq.R1(((MainActivityToolbarFragment) VehiclesView.this).viewModel.settings.getColors().getColorsVehicles().getColorGriddividerHorizontal()), divider_horizontal_height, 0, 1));
 
             gridView.setLayoutManager(layoutManager);
             // The RecyclerView's own size does not change when items change, so layout passes can
@@ -150,7 +150,7 @@ public class VehiclesView extends MainActivityToolbarFragment implements IFragme
 
             // The adapter shares viewModel.vehicles. The profile callback changes that same list
             // and then notifies, so the list instance must not be replaced.
-            adapter = new VehiclesGridAdapter(getActivity(), viewModel.vehicles, appData.config);
+            adapter = new VehiclesGridAdapter(getActivity(), viewModel.vehicles, ((MainActivityToolbarFragment) VehiclesView.this).viewModel.settings);
             gridView.setAdapter(adapter);
 
             // The listener reads positions from viewModel.vehicles, so the list and the adapter

@@ -63,7 +63,7 @@ public class VideoChatAppointmentView extends MainActivityToolbarFragment implem
 	public void onResume()
 	{
 		super.onResume();
-		if(getMainActivity() != null) getMainActivity().screenTracker.registerFragment(getScreenTag(), tag);
+		if(getMainActivity() != null) getMainActivity().analytics.logScreenView(getScreenTag(), tag);
 	}
 
 	@Override

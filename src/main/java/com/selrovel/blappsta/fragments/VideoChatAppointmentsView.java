@@ -93,7 +93,7 @@ public class VideoChatAppointmentsView extends MainActivityToolbarFragment imple
         // track this screen on the main activity
         if (getMainActivity() != null)
         {
-            getMainActivity().screenTracker.trackScreen(getScreenTag(), tag);
+            getMainActivity().analytics.logScreenView(getScreenTag(), tag);
         }
     }
 

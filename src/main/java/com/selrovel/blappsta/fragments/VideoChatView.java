@@ -117,7 +117,7 @@ public class VideoChatView extends MainActivityToolbarFragment implements IFragm
 
 
         if (getMainActivity() != null)
-            getMainActivity().tracker.trackScreen("VideoChatView", tagName);
+            getMainActivity().analytics.logScreenView("VideoChatView", tagName);
 
         final Handler handler = new Handler();
         // onActivityResult runs before onResume, so the flag set there is already visible here.
@@ -176,9 +176,9 @@ public class VideoChatView extends MainActivityToolbarFragment implements IFragm
 
         // ---------------------------------------------- a)
 
-        zzkq.z2(getActivity(), appData.design.getColors().getColorsVideoChatView().getColorToolbarBackground());
-        toolbar.setColors(appData.design.getColors().getColorsVideoChatView());
-        toolbar.setLoadingTitle(appData.texts.getToolbar_data_synchronization());
+        zzkq.z2(getActivity(), ((MainActivityToolbarFragment) VideoChatView.this).viewModel.settings.getColors().getColorsVideoChatView().getColorToolbarBackground());
+        toolbar.setColors(((MainActivityToolbarFragment) VideoChatView.this).viewModel.settings.getColors().getColorsVideoChatView());
+        toolbar.setLoadingTitle(((MainActivityToolbarFragment) VideoChatView.this).viewModel.language.getToolbar_data_synchronization());
 
         // An id delivered in the arguments takes precedence over the item's title.
         if (!Assertions.w(viewModel.id)) {
@@ -187,33 +187,33 @@ public class VideoChatView extends MainActivityToolbarFragment implements IFragm
             setToolbarTitle(viewModel.item.getTitle());
         }
 
-        setIndicatorColor(zzkq.R1(appData.design.getColors().getColorsVideoChatView().getColorActivityindicator()));
-        v.setBackgroundColor(zzkq.R1(appData.design.getColors().getColorsVideoChatView().getColorBackground()));
+        setIndicatorColor(zzkq.R1(((MainActivityToolbarFragment) VideoChatView.this).viewModel.settings.getColors().getColorsVideoChatView().getColorActivityindicator()));
+        v.setBackgroundColor(zzkq.R1(((MainActivityToolbarFragment) VideoChatView.this).viewModel.settings.getColors().getColorsVideoChatView().getColorBackground()));
 
 
         ScrollView scrollView = (ScrollView)v.findViewById(R.id.scrollView);
-        scrollView.setBackgroundColor(zzkq.R1(appData.design.getColors().getColorsVideoChatView().getColorLayoutBackground()));
+        scrollView.setBackgroundColor(zzkq.R1(((MainActivityToolbarFragment) VideoChatView.this).viewModel.settings.getColors().getColorsVideoChatView().getColorLayoutBackground()));
         LinearLayout linearLayout = (LinearLayout)v.findViewById(R.id.linearLayout_content);
-        linearLayout.setBackgroundColor(zzkq.R1(appData.design.getColors().getColorsVideoChatView().getColorLayoutBackground()));
+        linearLayout.setBackgroundColor(zzkq.R1(((MainActivityToolbarFragment) VideoChatView.this).viewModel.settings.getColors().getColorsVideoChatView().getColorLayoutBackground()));
 
         TextView textView_chat = (TextView)v.findViewById(R.id.textView_chat);
-        textView_chat.setTextColor(zzkq.R1(appData.design.getColors().getColorsVideoChatView().getColorTextVideoCall()));
-        textView_chat.setText(appData.texts.getVideoChat_overview_startchat_text());
+        textView_chat.setTextColor(zzkq.R1(((MainActivityToolbarFragment) VideoChatView.this).viewModel.settings.getColors().getColorsVideoChatView().getColorTextVideoCall()));
+        textView_chat.setText(((MainActivityToolbarFragment) VideoChatView.this).viewModel.language.getVideoChat_overview_startchat_text());
         MaterialButton button_chat = (MaterialButton)v.findViewById(R.id.button_chat);
-        button_chat.setBackgroundColor(zzkq.R1(appData.design.getColors().getColorsVideoChatView().getColorButtonBackgroundVideoCall()));
-        button_chat.setTextColor(zzkq.R1(appData.design.getColors().getColorsVideoChatView().getColorButtonTextVideoCall()));
-        button_chat.setText(appData.texts.getVideoChat_overview_startchat_button());
+        button_chat.setBackgroundColor(zzkq.R1(((MainActivityToolbarFragment) VideoChatView.this).viewModel.settings.getColors().getColorsVideoChatView().getColorButtonBackgroundVideoCall()));
+        button_chat.setTextColor(zzkq.R1(((MainActivityToolbarFragment) VideoChatView.this).viewModel.settings.getColors().getColorsVideoChatView().getColorButtonTextVideoCall()));
+        button_chat.setText(((MainActivityToolbarFragment) VideoChatView.this).viewModel.language.getVideoChat_overview_startchat_button());
         button_chat.setOnClickListener(v1 -> {
             startVideoChat();
         });
 
         TextView textView_appoinment = (TextView)v.findViewById(R.id.textView_appointment);
-        textView_appoinment.setTextColor(zzkq.R1(appData.design.getColors().getColorsVideoChatView().getColorTextAppoinment()));
-        textView_appoinment.setText(appData.texts.getVideoChat_overview_appointment_text());
+        textView_appoinment.setTextColor(zzkq.R1(((MainActivityToolbarFragment) VideoChatView.this).viewModel.settings.getColors().getColorsVideoChatView().getColorTextAppoinment()));
+        textView_appoinment.setText(((MainActivityToolbarFragment) VideoChatView.this).viewModel.language.getVideoChat_overview_appointment_text());
         MaterialButton button_apoinment = (MaterialButton)v.findViewById(R.id.button_appointment);
-        button_apoinment.setBackgroundColor(zzkq.R1(appData.design.getColors().getColorsVideoChatView().getColorButtonBackgroundAppoinment()));
-        button_apoinment.setTextColor(zzkq.R1(appData.design.getColors().getColorsVideoChatView().getColorButtonTextAppoinment()));
-        button_apoinment.setText(appData.texts.getVideoChat_overview_appointment_button());
+        button_apoinment.setBackgroundColor(zzkq.R1(((MainActivityToolbarFragment) VideoChatView.this).viewModel.settings.getColors().getColorsVideoChatView().getColorButtonBackgroundAppoinment()));
+        button_apoinment.setTextColor(zzkq.R1(((MainActivityToolbarFragment) VideoChatView.this).viewModel.settings.getColors().getColorsVideoChatView().getColorButtonTextAppoinment()));
+        button_apoinment.setText(((MainActivityToolbarFragment) VideoChatView.this).viewModel.language.getVideoChat_overview_appointment_button());
         button_apoinment.setOnClickListener(v1 -> {
             openAppointments();
         });
@@ -221,11 +221,11 @@ public class VideoChatView extends MainActivityToolbarFragment implements IFragm
         ConstraintLayout layout_singleJoice = (ConstraintLayout)v.findViewById(R.id.layout_singlechoice);
         channelLabel = (TextView)layout_singleJoice.findViewById(R.id.textView);
         View view_seperator = (View)layout_singleJoice.findViewById(R.id.seperator);
-        layout_singleJoice.setBackgroundColor(zzkq.R1(appData.design.getColors().getColorsVideoChatView().getColorLayoutBackground()));
-        channelLabel.setTextColor(zzkq.R1(appData.design.getColors().getColorsVideoChatView().getColorTextChannel()));
+        layout_singleJoice.setBackgroundColor(zzkq.R1(((MainActivityToolbarFragment) VideoChatView.this).viewModel.settings.getColors().getColorsVideoChatView().getColorLayoutBackground()));
+        channelLabel.setTextColor(zzkq.R1(((MainActivityToolbarFragment) VideoChatView.this).viewModel.settings.getColors().getColorsVideoChatView().getColorTextChannel()));
         // Stays blank until channels load and a selection exists.
         channelLabel.setText("");
-        view_seperator.setBackgroundColor(zzkq.R1(appData.design.getColors().getColorsVideoChatView().getColorBorderTextChannel()));
+        view_seperator.setBackgroundColor(zzkq.R1(((MainActivityToolbarFragment) VideoChatView.this).viewModel.settings.getColors().getColorsVideoChatView().getColorBorderTextChannel()));
         layout_singleJoice.setOnClickListener(channelClickListener);
 
 
@@ -311,7 +311,7 @@ public class VideoChatView extends MainActivityToolbarFragment implements IFragm
         // With no channels, a dialog whose button leaves the screen is shown. The selection update
         // still runs and finds nothing to save.
         if (channels.size() == 0) {
-            GoogleMapsLinksUtils.showOkDialog(getContext(), "", appData.texts.getAlert_NoLocationForTheWidget(),
+            GoogleMapsLinksUtils.showDialog(getContext(), "", ((MainActivityToolbarFragment) VideoChatView.this).viewModel.language.getAlert_NoLocationForTheWidget(),
                     new VideoChatView$2(this));
         }
 
@@ -346,20 +346,20 @@ public class VideoChatView extends MainActivityToolbarFragment implements IFragm
                 if (v.getInternalReason() == VideoChatReasonStatus.NO_USER_AVAILABLE) {
 
 
-                    GoogleMapsLinksUtils.showTwoButtonDialog(getMainActivity(), "", appData.texts.getVideoChat_overview_alert_noUserAvailable_text(),
-                            appData.texts.getVideoChat_overview_alert_getappoinment_button(), new VideoChatView$3(this),
-                            appData.texts.getVideoChat_overview_alert_cancel_button(), new VideoChatView$4(this));
+                    GoogleMapsLinksUtils.showDialog(getMainActivity(), "", ((MainActivityToolbarFragment) VideoChatView.this).viewModel.language.getVideoChat_overview_alert_noUserAvailable_text(),
+                            ((MainActivityToolbarFragment) VideoChatView.this).viewModel.language.getVideoChat_overview_alert_getappoinment_button(), new VideoChatView$3(this),
+                            ((MainActivityToolbarFragment) VideoChatView.this).viewModel.language.getVideoChat_overview_alert_cancel_button(), new VideoChatView$4(this));
                 }
 
                 else if (v.getInternalReason() == VideoChatReasonStatus.NOT_OPEN) {
 
-                    GoogleMapsLinksUtils.showTwoButtonDialog(getMainActivity(), "", appData.texts.getVideoChat_overview_alert_notOpen_text(),
-                            appData.texts.getVideoChat_overview_alert_getappoinment_button(), new VideoChatView$5(this),
-                            appData.texts.getVideoChat_overview_alert_cancel_button(), new VideoChatView$6(this));
+                    GoogleMapsLinksUtils.showDialog(getMainActivity(), "", ((MainActivityToolbarFragment) VideoChatView.this).viewModel.language.getVideoChat_overview_alert_notOpen_text(),
+                            ((MainActivityToolbarFragment) VideoChatView.this).viewModel.language.getVideoChat_overview_alert_getappoinment_button(), new VideoChatView$5(this),
+                            ((MainActivityToolbarFragment) VideoChatView.this).viewModel.language.getVideoChat_overview_alert_cancel_button(), new VideoChatView$6(this));
                 }
 
                 else
-                    GoogleMapsLinksUtils.showMessage(getMainActivity(), appData.texts.getErrorOccurred());            }
+                    GoogleMapsLinksUtils.showMessage(getMainActivity(), ((MainActivityToolbarFragment) VideoChatView.this).viewModel.language.getErrorOccurred());            }
             hideLoadingOverlay();
         }
     }
@@ -443,14 +443,14 @@ public class VideoChatView extends MainActivityToolbarFragment implements IFragm
 
         // First name, name and a valid email are required. OK opens the profile, cancel leaves
         // this screen.
-        if (Assertions.w(appData.getUser().getFirstname()) || Assertions.w(appData.getUser().getName()) || !GoogleMapsLinksUtils.hasValidEmail(appData.getUser())) {
-            GoogleMapsLinksUtils.showTwoButtonDialog(getContext(), null, appData.texts.getAlertUserNameAndEmailMissing(), appData.texts.getAppointment_Alert_NoMail_OK(), new DialogInterface.OnClickListener() {
+        if (Assertions.w(((MainActivityToolbarFragment) VideoChatView.this).viewModel.getProfile().getFirstname()) || Assertions.w(((MainActivityToolbarFragment) VideoChatView.this).viewModel.getProfile().getName()) || !GoogleMapsLinksUtils.hasValidEmail(((MainActivityToolbarFragment) VideoChatView.this).viewModel.getProfile())) {
+            GoogleMapsLinksUtils.showDialog(getContext(), null, ((MainActivityToolbarFragment) VideoChatView.this).viewModel.language.getAlertUserNameAndEmailMissing(), ((MainActivityToolbarFragment) VideoChatView.this).viewModel.language.getAppointment_Alert_NoMail_OK(), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     if (getMainActivity() != null)
                         getMainActivity().switchToFragment(ItemType.MYPROFILE, null, null,null);
                 }
-            }, appData.texts.getAppointment_Alert_NoMail_Cancel(), new DialogInterface.OnClickListener() {
+            }, ((MainActivityToolbarFragment) VideoChatView.this).viewModel.language.getAppointment_Alert_NoMail_Cancel(), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     goBack(VideoChatView.this);
@@ -460,7 +460,7 @@ public class VideoChatView extends MainActivityToolbarFragment implements IFragm
         }
 
         if (getMainActivity() == null || viewModel.item.getExtraProperties() == null) {
-            GoogleMapsLinksUtils.showMessage(getMainActivity(), appData.texts.getErrorOccurred());
+            GoogleMapsLinksUtils.showMessage(getMainActivity(), ((MainActivityToolbarFragment) VideoChatView.this).viewModel.language.getErrorOccurred());
             return;
         }
 
@@ -478,14 +478,14 @@ public class VideoChatView extends MainActivityToolbarFragment implements IFragm
     public final void startVideoChat() {
 
         // Same profile requirement as openAppointments, checked before any request is sent.
-        if (Assertions.w(appData.getUser().getFirstname()) || Assertions.w(appData.getUser().getName()) || !GoogleMapsLinksUtils.hasValidEmail(appData.getUser())) {
-            GoogleMapsLinksUtils.showTwoButtonDialog(getContext(), null, appData.texts.getAlertUserNameAndEmailMissing(), appData.texts.getAppointment_Alert_NoMail_OK(), new DialogInterface.OnClickListener() {
+        if (Assertions.w(((MainActivityToolbarFragment) VideoChatView.this).viewModel.getProfile().getFirstname()) || Assertions.w(((MainActivityToolbarFragment) VideoChatView.this).viewModel.getProfile().getName()) || !GoogleMapsLinksUtils.hasValidEmail(((MainActivityToolbarFragment) VideoChatView.this).viewModel.getProfile())) {
+            GoogleMapsLinksUtils.showDialog(getContext(), null, ((MainActivityToolbarFragment) VideoChatView.this).viewModel.language.getAlertUserNameAndEmailMissing(), ((MainActivityToolbarFragment) VideoChatView.this).viewModel.language.getAppointment_Alert_NoMail_OK(), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     if (getMainActivity() != null)
                         getMainActivity().switchToFragment(ItemType.MYPROFILE, null, null,null);
                 }
-            }, appData.texts.getAppointment_Alert_NoMail_Cancel(), new DialogInterface.OnClickListener() {
+            }, ((MainActivityToolbarFragment) VideoChatView.this).viewModel.language.getAppointment_Alert_NoMail_Cancel(), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     goBack(VideoChatView.this);
@@ -498,7 +498,7 @@ public class VideoChatView extends MainActivityToolbarFragment implements IFragm
         // All four ids are required. The channel id is only present after a channel has been saved
         // via saveSelectedChannel.
         if (props == null || props.getVideoChat() == null || Assertions.w(props.getVideoChat().getChatApiKey()) || Assertions.w(props.getVideoChat().getHoldingID()) || Assertions.w(props.getVideoChat().getChannelID()) || Assertions.w(props.getVideoChat().getWidgetID())) {
-            GoogleMapsLinksUtils.showMessage(getMainActivity(), appData.texts.getErrorOccurred());
+            GoogleMapsLinksUtils.showMessage(getMainActivity(), ((MainActivityToolbarFragment) VideoChatView.this).viewModel.language.getErrorOccurred());
             return;
         }
 
@@ -508,8 +508,8 @@ public class VideoChatView extends MainActivityToolbarFragment implements IFragm
         awaitingChatResult = true;
 
         // For example, first name "A" and name "B" give "A B".
-        String chatKunde = appData.getUser().getFirstname() + " " + appData.getUser().getName();
-        String mail = appData.getUser().getMail();
+        String chatKunde = ((MainActivityToolbarFragment) VideoChatView.this).viewModel.getProfile().getFirstname() + " " + ((MainActivityToolbarFragment) VideoChatView.this).viewModel.getProfile().getName();
+        String mail = ((MainActivityToolbarFragment) VideoChatView.this).viewModel.getProfile().getMail();
         String holdingID = props.getVideoChat().getHoldingID();
         String channelID = props.getVideoChat().getChannelID();
         String widgetID = props.getVideoChat().getWidgetID();

@@ -8,7 +8,7 @@ import com.selrovel.blappsta_backend_sdk.data.Callback;
 import com.selrovel.blappsta_backend_sdk.data.models.Language;
 import com.selrovel.blappsta_backend_sdk.data.models.Profile;
 import com.selrovel.blappsta_backend_sdk.data.models.RootBaseModel;
-import com.selrovel.blappsta.utils.Chat;
+import com.selrovel.blappsta_backend_sdk.data.models.chat.Chat;
 import com.selrovel.blappsta_backend_sdk.data.models.chat.ContactGroup;
 import com.selrovel.blappsta_backend_sdk.data.models.chat.GroupMember;
 import com.selrovel.blappsta_backend_sdk.data.models.chat.Item;

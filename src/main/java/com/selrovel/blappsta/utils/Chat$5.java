@@ -6,7 +6,7 @@ import com.selrovel.blappsta_backend_sdk.data.Callback;
 import com.selrovel.blappsta_backend_sdk.data.models.Language;
 import com.selrovel.blappsta_backend_sdk.data.models.Profile;
 import com.selrovel.blappsta_backend_sdk.data.models.RootBaseModel;
-import com.selrovel.blappsta.utils.Chat;
+import com.selrovel.blappsta_backend_sdk.data.models.chat.Chat;
 import com.selrovel.blappsta_backend_sdk.data.models.colors.ColorsChatview;
 
 import org.ixnoto.android.core.users.models.IChatUser;

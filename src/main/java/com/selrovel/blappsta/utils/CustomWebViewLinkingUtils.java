@@ -113,7 +113,7 @@ public class CustomWebViewLinkingUtils {
       if (addedPlus) {
         number = "+" + number.trim();
       }
-      GoogleMapsLinksUtils.showConfirmDialog(activity, number, language.getAlert_callPhone_title(),
+      GoogleMapsLinksUtils.showDialog(activity, number, language.getAlert_callPhone_title(),
           language.getAlert_callPhone_ok(), new MasterActivity$1(activity, number),
           language.getAlert_callPhone_cancel(), new MasterActivity$2(activity));
       // Logged once the dialog is shown, whether or not the call is then confirmed.

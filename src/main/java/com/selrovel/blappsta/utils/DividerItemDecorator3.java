@@ -43,10 +43,7 @@ public class DividerItemDecorator3 extends RecyclerView.ItemDecoration {
   }
 
   @Override public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-    final RecyclerView.ViewHolder viewHolder = RecyclerView.K(view);
-    int childPosition = viewHolder != null
-        ? viewHolder.getAdapterPosition()
-        : RecyclerView.NO_POSITION;
+    int childPosition = parent.getChildAdapterPosition(view);
     // spanCount must not be 0. NO_POSITION (-1) gives a negative column.
     int column = childPosition % spanCount;
     int dividerSize = (int) paint.getStrokeWidth();
@@ -84,7 +81,7 @@ public class DividerItemDecorator3 extends RecyclerView.ItemDecoration {
         //Draw vertical line
         //Left Offset and Top is the coordinates of the upper left point of the line
         //right offset and bottom is the coordinates of the lower right point of the line
-        int childPosition = layoutParams.a();
+        int childPosition = layoutParams.getViewLayoutPosition();
         // The first column has no vertical line.
         if (childPosition % spanCount != 0) {
           c.drawLine(child.getLeft() - offset, child.getTop(), child.getLeft() - offset, child.getBottom(),
@@ -99,13 +96,13 @@ public class DividerItemDecorator3 extends RecyclerView.ItemDecoration {
         //Draw horizontal line
         //Left and Top is the coordinates of the upper left point of the line
         //right offset and bottom is the coordinates of the lower right point of the line
-        int childPosition = layoutParams.a();
+        int childPosition = layoutParams.getViewLayoutPosition();
         if (includeEdge) {
           startEdge = 0;
         } else {
           startEdge = 1 * spanCount;
         }
-        if (childPosition < state.b()) {
+        if (childPosition < state.getItemCount()) {
           if (childPosition >= startEdge) {
             // The line sits half a stroke above the child's top. It extends left by the stroke
             // width plus 5 px.

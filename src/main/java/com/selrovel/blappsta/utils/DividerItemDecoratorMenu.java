@@ -43,10 +43,7 @@ public class DividerItemDecoratorMenu extends RecyclerView.ItemDecoration {
 
   @Override
   public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-    final RecyclerView.ViewHolder viewHolder = RecyclerView.K(view);
-    int childPosition = viewHolder != null
-        ? viewHolder.getAdapterPosition()
-        : RecyclerView.NO_POSITION;
+    int childPosition = parent.getChildAdapterPosition(view);
     int column = childPosition % spanCount;
     int dividerSize = (int) paint.getStrokeWidth();
 
@@ -77,7 +74,7 @@ public class DividerItemDecoratorMenu extends RecyclerView.ItemDecoration {
         View child = parent.getChildAt(i);
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) child.getLayoutParams();
 
-        int childPosition = layoutParams.a();
+        int childPosition = layoutParams.getViewLayoutPosition();
         if (childPosition % spanCount != 0) {
           // The vertical line is trimmed by verticalInset at both its top and bottom.
           c.drawLine(child.getLeft() - offset,
@@ -92,13 +89,13 @@ public class DividerItemDecoratorMenu extends RecyclerView.ItemDecoration {
       for (int i = 0; i < parent.getChildCount(); i++) {
         View child = parent.getChildAt(i);
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) child.getLayoutParams();
-        int childPosition = layoutParams.a();
+        int childPosition = layoutParams.getViewLayoutPosition();
         if (includeEdge) {
           startEdge = 0;
         } else {
           startEdge = 1 * spanCount;
         }
-        if (childPosition < state.b()) {
+        if (childPosition < state.getItemCount()) {
           if (childPosition >= startEdge) {
             // verticalInset also trims both ends of the horizontal line.
             c.drawLine(child.getLeft() - ((offset * 2) + 5) + verticalInset,

@@ -30,7 +30,7 @@ public class ImageUtils$ImageRequestListener<Drawable> implements RequestListene
             progressBar.setVisibility(View.GONE);
         }
         if (listener != null) {
-            listener.onImageLoadFailed();
+            listener.onLoadFailed();
         }
         // Returning false leaves Glide's own handling of the target in place.
         return false;
@@ -43,8 +43,9 @@ public class ImageUtils$ImageRequestListener<Drawable> implements RequestListene
             progressBar.clearAnimation();
             progressBar.setVisibility(View.GONE);
         }
-        if (listener != null) {
-            listener.onImageLoaded();
+        if (listener != null && drawable instanceof android.graphics.drawable.Drawable) {
+            android.graphics.drawable.Drawable image = (android.graphics.drawable.Drawable) drawable;
+            listener.onImageLoaded(image.getIntrinsicWidth(), image.getIntrinsicHeight());
         }
         return false;
     }

@@ -30,7 +30,7 @@ public class ChatActivitysRootViewModel$1 implements Callback {
             viewModel.messagesLiveData = new MutableLiveData<>();
         }
 
-        viewModel.messagesLiveData.i(messages);
+        viewModel.messagesLiveData.setValue(messages);
     }
 
     @Override

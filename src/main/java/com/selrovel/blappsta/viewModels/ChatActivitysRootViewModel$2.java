@@ -31,7 +31,7 @@ public class ChatActivitysRootViewModel$2 implements Callback {
             viewModel.conversationsLiveData = new MutableLiveData<>();
         }
 
-        viewModel.conversationsLiveData.i(conversations);
+        viewModel.conversationsLiveData.setValue(conversations);
     }
 
     @Override
@@ -41,6 +41,6 @@ public class ChatActivitysRootViewModel$2 implements Callback {
         if (viewModel.conversationsLiveData == null) {
             viewModel.conversationsLiveData = new MutableLiveData<>();
         }
-        viewModel.conversationsLiveData.i(conversations);
+        viewModel.conversationsLiveData.setValue(conversations);
     }
 }

@@ -140,7 +140,7 @@ public class ChatActivitysRootViewModel extends ViewModel {
             if (locationsLiveData == null) {
                 locationsLiveData = new MutableLiveData<>();
             }
-            locationsLiveData.i(results);
+            locationsLiveData.setValue(results);
         }
     }
 }

@@ -56,10 +56,10 @@ public class GuaranteeViewModel extends ViewModel {
             Item currentItem = new Item();
             items.add(currentItem);
 
-            List<SectionItemBase> sectionItemObjects = new ArrayList<>();
+            List<SectionItem> sectionItemObjects = new ArrayList<>();
             currentItem.setSectionItems(sectionItemObjects);
 
-            SectionItemBase currentSectionItem = new SectionItem();
+            SectionItem currentSectionItem = new SectionItem();
             currentSectionItem.setLabel(language.getCarGuranteeNumber());
             currentSectionItem.setPlaceholder("");
             currentSectionItem.setInternalItemType(FormularItemType.SINGLELABEL);

@@ -123,7 +123,7 @@ public class MainActivityViewModel extends ViewModel {
             notifications.items.add(notification);
             notification = new com.selrovel.blappsta.models.Notification<String>(language.getToolbar_data_synchronization(), ItemType.ALERT, priorityCellType, AlertType.HIGHPRIORITYRINGING, null, language.getData_synchronization_info_alert_text(), false);
             notifications.items.add(notification);
-        } else if (!GoogleMapsLinksUtils.checkMail(getProfile().getMail()) && !GoogleMapsLinksUtils.isProfileVerified(getProfile())) {
+        } else if (!GoogleMapsLinksUtils.isValidEmail(getProfile().getMail()) && !GoogleMapsLinksUtils.isProfileVerified(getProfile())) {
             com.selrovel.blappsta.models.Notification<String> notification = new com.selrovel.blappsta.models.Notification<String>(language.getNotificationCenterSectionHeaderProfile(), ItemType.UNKNOWN, sectionHeaderType, AlertType.UNKNOWN);
             notifications.items.add(notification);
             // Settings pick the item type, CONNECTDIALOG or CONNECTYOURAPP. Both show the same
@@ -274,7 +274,7 @@ public class MainActivityViewModel extends ViewModel {
                     Date currentDate = new Date();
                     Date receivedHuDate = zzkq.Q1(context, vehicle.getHudate());
                     if (receivedHuDate != null) {
-                        long remainingHuDate = GoogleMapsLinksUtils.remainingInspectionDays(currentDate, receivedHuDate, -1);
+                        long remainingHuDate = GoogleMapsLinksUtils.remainingWarrantyDays(currentDate, receivedHuDate, -1);
 
                         NotificationDelivery notificationDelivery = new NotificationDelivery();
                         notificationDelivery.vehicle = vehicle;
@@ -300,7 +300,7 @@ public class MainActivityViewModel extends ViewModel {
                     Date currentDate = new Date();
                     Date receivedNextInspection = zzkq.Q1(context, vehicle.getNextinspect());
                     if (receivedNextInspection != null) {
-                        long remainingInspect = GoogleMapsLinksUtils.remainingInspectionDays(currentDate, receivedNextInspection, -1);
+                        long remainingInspect = GoogleMapsLinksUtils.remainingWarrantyDays(currentDate, receivedNextInspection, -1);
 
                         NotificationDelivery notificationDelivery = new NotificationDelivery();
                         notificationDelivery.vehicle = vehicle;
@@ -374,7 +374,7 @@ public class MainActivityViewModel extends ViewModel {
         if (notificationsLiveData == null) {
             notificationsLiveData = new MutableLiveData<Notifications>();
         }
-        notificationsLiveData.i(notifications);
+        notificationsLiveData.setValue(notifications);
     }
 
     /**

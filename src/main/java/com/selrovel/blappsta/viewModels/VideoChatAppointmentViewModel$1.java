@@ -21,7 +21,7 @@ public class VideoChatAppointmentViewModel$1 implements Callback {
         if (this.owner.result == null) {
             this.owner.result = new MutableLiveData();
         }
-        this.owner.result.i(success);
+        this.owner.result.setValue(success);
     }
 
     @Override
@@ -31,6 +31,6 @@ public class VideoChatAppointmentViewModel$1 implements Callback {
         if (this.owner.result == null) {
             this.owner.result = new MutableLiveData();
         }
-        this.owner.result.i(tmp);
+        this.owner.result.setValue(tmp);
     }
 }

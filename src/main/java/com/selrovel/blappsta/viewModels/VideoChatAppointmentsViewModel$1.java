@@ -22,7 +22,7 @@ public class VideoChatAppointmentsViewModel$1 implements Callback {
         if (this.owner.appointments == null) {
             this.owner.appointments = new MutableLiveData();
         }
-        this.owner.appointments.i(data);
+        this.owner.appointments.setValue(data);
     }
 
     @Override
@@ -31,6 +31,6 @@ public class VideoChatAppointmentsViewModel$1 implements Callback {
         if (this.owner.appointments == null) {
             this.owner.appointments = new MutableLiveData();
         }
-        this.owner.appointments.i(null);
+        this.owner.appointments.setValue(null);
     }
 }

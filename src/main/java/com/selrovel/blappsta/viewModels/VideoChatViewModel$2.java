@@ -21,7 +21,7 @@ public class VideoChatViewModel$2 implements Callback {
         if (this.owner.video == null) {
             this.owner.video = new MutableLiveData();
         }
-        this.owner.video.i(data );
+        this.owner.video.setValue(data );
     }
 
     @Override
@@ -30,6 +30,6 @@ public class VideoChatViewModel$2 implements Callback {
         if (this.owner.video == null) {
             this.owner.video = new MutableLiveData();
         }
-        this.owner.video.i(null);
+        this.owner.video.setValue(null);
     }
 }

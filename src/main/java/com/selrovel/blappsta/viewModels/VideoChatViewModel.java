@@ -38,6 +38,6 @@ public class VideoChatViewModel extends ViewModel {
         if (owner.channels == null) {
             owner.channels = new MutableLiveData();
         }
-        owner.channels.i(result);
+        owner.channels.setValue(result);
     }
 }

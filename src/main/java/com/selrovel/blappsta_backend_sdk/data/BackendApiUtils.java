@@ -59,7 +59,7 @@ public class BackendApiUtils {
      */
     public static Map<String, String> buildAuthParams(String userToken, String authToken, int timestamp) {
         Map<String, String> params = new HashMap<>();
-        String hash = GoogleMapsLinksUtils.createHash(authToken + timestamp);
+        String hash = GoogleMapsLinksUtils.computeHash(authToken + timestamp);
         params.put("userAuth", hash);
         params.put("appuser", userToken);
 

@@ -85,8 +85,8 @@ public class ChatOverviewActivity extends AppCompatActivity implements OnGroupCl
         // getSupportActionBar() returns null when no action bar is attached, and the empty catch
         // lets onCreate continue in that case.
         try{
-            getSupportActionBar().n(false);
-            getSupportActionBar().m(false);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(false);
         }catch(NullPointerException e){
         }
 

@@ -191,8 +191,8 @@ public class ContactListFragment_mobilapp extends Fragment implements OnLocation
 
 
     public void onBackPressed(){
-        if(searchView != null && !searchView.T){
-            searchView.f();
+        if(searchView != null && !searchView.isIconified()){
+            searchView.setIconified(true);
             return;
         }
     }

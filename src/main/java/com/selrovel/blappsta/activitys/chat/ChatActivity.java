@@ -145,15 +145,15 @@ public class ChatActivity extends MasterActivity {
                         R.anim.slide_from_left,     // popEnter
                         R.anim.slide_to_right       // popExit
                 );
-                ft.k( R.id.fragment_container, fragment, screenTag );
+                ft.replace( R.id.fragment_container, fragment, screenTag );
                 // A back stack entry is added only when the outgoing fragment has a toolbar.
                 // Otherwise back does not return to it.
                 if( hasToolbar ){
                     ft.addToBackStack(screenTag);
                 }
 
-                ft.e();
-                fm.F();
+                ft.commit();
+                fm.executePendingTransactions();
             }
 
         }

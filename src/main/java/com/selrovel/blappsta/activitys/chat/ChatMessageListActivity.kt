@@ -33,7 +33,8 @@ import com.google.android.exoplayer2.util.Assertions
 import com.google.android.gms.internal.firebase_auth_api.zzkq
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.selrovel.androidutils.GoogleMapsLinksUtils
-import com.selrovel.androidutils.MessageUtils
+import com.selrovel.androidutils.`MessageUtils$ToastDurationType`
+import com.selrovel.androidutils.`MessageUtils$ToastType`
 import com.selrovel.blappsta.NH_Application
 import com.selrovel.blappsta.activitys.MasterActivity
 import com.selrovel.blappsta.adapters.chat.MessageListAdapter
@@ -71,7 +72,7 @@ class ChatMessageListActivity : MasterActivity() {
 
         fun sendMessage(activity: ChatMessageListActivity, text: String?, filesToUpload: List<File>?) {
             if (!GoogleMapsLinksUtils.isNetworkAvailable(activity.activityRef)) {
-                GoogleMapsLinksUtils.showToast(activity.activityRef, activity.getString(org.ixnoto.android.R.string.no_internet_connection), MessageUtils.ToastDurationType.SHORT, MessageUtils.ToastType.ERROR)
+                GoogleMapsLinksUtils.showToast(activity.activityRef, activity.getString(org.ixnoto.android.R.string.no_internet_connection), `MessageUtils$ToastDurationType`.SHORT, `MessageUtils$ToastType`.ERROR)
                 return
             }
             // The text has already been passed in as a parameter, so clearing the input here does
@@ -228,7 +229,7 @@ class ChatMessageListActivity : MasterActivity() {
     }
 
     fun showFileSendDialog(files: List<File>) {
-        GoogleMapsLinksUtils.showConfirmationDialog(
+        GoogleMapsLinksUtils.showDialog(
                 this,
                 getString(R.string.chat_filesendingdialog_title),
                 getString(R.string.chat_filesendingdialog_text),
@@ -462,13 +463,14 @@ class ChatMessageListActivity : MasterActivity() {
 
                 // Show error if needed
                 if (errorMessage != null) {
-                    GoogleMapsLinksUtils.showInfoDialog(
+                    GoogleMapsLinksUtils.showAlertDialog(
                         activityRef,
                         activityRef.getString(R.string.error_opening_file_title),
                         errorMessage,
                         activityRef.getString(
                             R.string.ok
-                        )
+                        ),
+                        null
                     )
                 }
             }
@@ -640,7 +642,7 @@ class ChatMessageListActivity : MasterActivity() {
         // An empty list has no last row to scroll to.
         if(adapter.getItemCount() > 0) {
             val targetY = adapter.getItemCount() - 1
-            recyclerView.n0(recyclerView.adapter!!.getItemCount())
+            recyclerView.smoothScrollToPosition(recyclerView.adapter!!.getItemCount())
         }
     }
 

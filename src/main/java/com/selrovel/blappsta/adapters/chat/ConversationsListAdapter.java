@@ -109,8 +109,8 @@ public class ConversationsListAdapter extends androidx.recyclerview.widget.Recyc
 
             if (messageDate != null) {
                 // Messages from today show only the time, older ones the date
-                Date today = GoogleMapsLinksUtils.stripTime(messageDate);
-                Date checkDate = GoogleMapsLinksUtils.stripTime(new Date());
+                Date today = GoogleMapsLinksUtils.getStartOfDay(messageDate);
+                Date checkDate = GoogleMapsLinksUtils.getStartOfDay(new Date());
                 // Both dates have their time stripped, so any two moments on the same calendar day
                 // compare equal. Despite its name, today holds the message's day.
                 if (checkDate.equals(today)) {

@@ -131,7 +131,7 @@ public class ChatAttachBottomSheet extends BottomSheetDialogFragment implements 
                     if (isVideo) {
                         photoFile = GoogleMapsLinksUtils.createVideoFile(getContext());
                     } else {
-                        photoFile = GoogleMapsLinksUtils.createImageFile(getContext());
+                        photoFile = GoogleMapsLinksUtils.createTempImageFile(getContext());
                     }
                 } catch (IOException ex) {
                     // Error occurred while creating the File

@@ -184,7 +184,7 @@ public class ChatContactListView extends ChatActivityToolbarFragment implements 
 
         if (this.getChatActivity() != null) {
             // Every resume records the screen for analytics and reloads the chat data.
-            this.getChatActivity().analytics.setCurrentScreen("ChatContactListView", TAG);
+            this.getChatActivity().analytics.logScreenView("ChatContactListView", TAG);
             this.getChatActivity().refreshData();
         }
     }

@@ -202,7 +202,7 @@ public class ChatConversationView extends ChatActivityToolbarFragment implements
         super.onResume();
 
         if (this.getChatActivity() != null) {
-            this.getChatActivity().analytics.setCurrentScreen("ChatConversationView", TAG);
+            this.getChatActivity().analytics.logScreenView("ChatConversationView", TAG);
             this.getChatActivity().refreshData();
         }
     }

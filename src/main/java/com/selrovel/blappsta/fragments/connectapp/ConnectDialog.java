@@ -132,7 +132,7 @@ public class ConnectDialog extends DialogFragment {
                 // The confirmation is shown only when Assertions.w is false for both values;
                 // otherwise the scan is reported as invalid and nothing is sent.
                 if (!Assertions.w(customerId) && !Assertions.w(customerCode)) {
-                    GoogleMapsLinksUtils.showConfirmDialog(getContext(), "",
+                    GoogleMapsLinksUtils.showDialog(getContext(), "",
                             viewModel.language.getDialog_connect_scanlogin_text().replace("##LOGIN##", customerId)
                                     .replace("##LOGIN_CODE##", customerCode),
                             viewModel.language.getDialog_connect_scanlogin_login(), new DialogInterface.OnClickListener() {
@@ -368,7 +368,7 @@ public class ConnectDialog extends DialogFragment {
                 "CONNECTDIALOG_USER_CHOOSES_TO_BE_A_CUSTOMER");
 
         // if customer login is known then go directly to account linking
-        if (GoogleMapsLinksUtils.hasCustomerLogin(this.viewModel.getProfile()) && !GoogleMapsLinksUtils.isCustomerConnected(this.viewModel.getProfile())) {
+        if (GoogleMapsLinksUtils.isProfileRegistered(this.viewModel.getProfile()) && !GoogleMapsLinksUtils.isCustomerConnected(this.viewModel.getProfile())) {
             // A profile that already has a customer login but is not connected opens directly in
             // account linking, without a back button, since there is no earlier view to return to.
             this.setViewType(ConnectDialogViewType.CUSTOMER_ACCOUNTLINKING_WITHOUT_BACKBUTTON);
@@ -683,7 +683,7 @@ public class ConnectDialog extends DialogFragment {
                             GoogleMapsLinksUtils.openInquiryChat(context.getMainActivity(), context.viewModel.settings,
                                     context.viewModel.settings.getColors().getColorsChatview(), context.viewModel.getProfile(), locationID, "", InqueryChatType.APPCONNECTINGPROBLEM, msgText, new BackgroundTaskListener() {
                                         @Override
-                                        public void onFinished(boolean success) {
+                                        public void onResult(boolean success) {
                                             context.hideLoading();
                                         }
                                     });
@@ -732,7 +732,7 @@ public class ConnectDialog extends DialogFragment {
                 // Without a MainActivity host nothing is requested, because the success path shows
                 // its message through that activity.
                 if (getMainActivity() != null) {
-                    context.getMainActivity().analytics.eventLogger.logEvent(AnalyticsTriggerPoints.COUPLE_CUSTOMER_REQUEST_NEWCODE.eventName,
+                    context.getMainActivity().analytics.firebaseAnalytics.logEvent(AnalyticsTriggerPoints.COUPLE_CUSTOMER_REQUEST_NEWCODE.eventName,
                             new Bundle());
 
                     context.showLoading();
@@ -806,7 +806,7 @@ public class ConnectDialog extends DialogFragment {
             public void onClick(View v) {
 
                 if (getMainActivity() != null) {
-                    getMainActivity().analytics.eventLogger.logEvent(AnalyticsTriggerPoints.COUPLE_CUSTOMER_SCAN_START.eventName, new Bundle());
+                    getMainActivity().analytics.firebaseAnalytics.logEvent(AnalyticsTriggerPoints.COUPLE_CUSTOMER_SCAN_START.eventName, new Bundle());
 
                     // The scanner starts only when checkCameraPermission returns true; otherwise
                     // the click does nothing more.
@@ -947,7 +947,7 @@ public class ConnectDialog extends DialogFragment {
         if (getMainActivity() != null && viewType != this.viewType) {
             // The screen is logged before viewType is updated, so the comparison is against the
             // previous view and re-selecting the same view logs nothing.
-            getMainActivity().analytics.logScreen("appCoupling-" + viewType.callPart, TAG);
+            getMainActivity().analytics.logScreenView("appCoupling-" + viewType.callPart, TAG);
         }
 
         switch (viewType) {

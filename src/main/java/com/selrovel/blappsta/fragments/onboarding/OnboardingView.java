@@ -62,8 +62,8 @@ public class OnboardingView extends Fragment implements DialogListener {
 
         // The item view model is scoped to this page. The activity view model is shared with every
         // fragment of the activity and holds the collected answers in jsonObject.
-        this.viewModel =  new ViewModelProvider(this).a(OnboardingViewModel.class);
-        this.activityViewModel = new ViewModelProvider(getActivity()).a(OnboardingActivityViewModel.class);
+        this.viewModel =  new ViewModelProvider(this).get(OnboardingViewModel.class);
+        this.activityViewModel = new ViewModelProvider(getActivity()).get(OnboardingActivityViewModel.class);
 
         return view;
     }
@@ -81,7 +81,7 @@ public class OnboardingView extends Fragment implements DialogListener {
         if (getActivity() != null && getActivity() instanceof OnboardingActivity) {
             if (this.viewModel.onboardingItem != null) {
                 if (this.viewModel.onboardingItem.getInternalType() != null) {
-                    ((OnboardingActivity) getActivity()).screenTracker.trackScreen(this.viewModel.onboardingItem.getInternalType().getValue(), this.tag);
+                    ((OnboardingActivity) getActivity()).analytics.logScreenView(this.viewModel.onboardingItem.getInternalType().getValue(), this.tag);
                 }
             }
         }
@@ -121,11 +121,11 @@ public class OnboardingView extends Fragment implements DialogListener {
             text_toptext.setTextColor(zzkq.R1(this.activityViewModel.settings.getColors().getColorsOnboardingView().getColorTextTopText()));
             textView_bottomtext.setTextColor(zzkq.R1(this.activityViewModel.settings.getColors().getColorsOnboardingView().getColorTextBottomtext()));
 
-            SpannableTheme.Builder spannableThemeBuilder = SpannableTheme.c(getContext());
-            spannableThemeBuilder.a =zzkq.R1(this.activityViewModel.settings.getColors().getColorsOnboardingView().getColorTextLink());
-            SpannableConfiguration.Builder markwonConfigBuilder = new SpannableConfiguration.Builder(getContext());
-            markwonConfigBuilder.b = new SpannableTheme(spannableThemeBuilder);
-            SpannableConfiguration markwonConfig = markwonConfigBuilder.a();
+            SpannableTheme.Builder spannableThemeBuilder = SpannableTheme.builderWithDefaults(getContext());
+            spannableThemeBuilder.linkColor(zzkq.R1(this.activityViewModel.settings.getColors().getColorsOnboardingView().getColorTextLink()));
+            SpannableConfiguration.Builder markwonConfigBuilder = SpannableConfiguration.builder(getContext());
+            markwonConfigBuilder.theme(spannableThemeBuilder.build());
+            SpannableConfiguration markwonConfig = markwonConfigBuilder.build();
 
             text_title.setText(this.viewModel.onboardingItem.getTitle());
 
@@ -276,7 +276,7 @@ public class OnboardingView extends Fragment implements DialogListener {
                                 // touch go on, and the switch flips anyway.
                                 if (event.getAction() == MotionEvent.ACTION_UP) {
                                     String text = pushSwitch.isChecked() ? activityViewModel.language.getAlertDisablePushText() : activityViewModel.language.getAlertEnablePushText();
-                                    GoogleMapsLinksUtils.showAlertDialog(getContext(), activityViewModel.language.getAlertEnablePushTitle(), text,
+                                    GoogleMapsLinksUtils.showDialog(getContext(), activityViewModel.language.getAlertEnablePushTitle(), text,
                                             activityViewModel.language.getAlertEnablePushYes(), new DialogInterface.OnClickListener() {
                                                 public void onClick(DialogInterface dialog, int which) {
                                                     Assertions.v(getContext());
@@ -314,7 +314,7 @@ public class OnboardingView extends Fragment implements DialogListener {
                         // finishing. It only appears when Assertions.a is false.
                         if(getActivity() instanceof OnboardingListener) {
                             if (!Assertions.a(getContext())) {
-                                GoogleMapsLinksUtils.showAlertDialog(getContext(), activityViewModel.language.getAlertEnablePushTitle(), activityViewModel.language.getAlertEnablePushText(),
+                                GoogleMapsLinksUtils.showDialog(getContext(), activityViewModel.language.getAlertEnablePushTitle(), activityViewModel.language.getAlertEnablePushText(),
                                         activityViewModel.language.getAlertEnablePushYes(), new DialogInterface.OnClickListener() {
                                             public void onClick(DialogInterface dialog, int which) {
                                                 Assertions.v(getContext());

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.google.android.exoplayer2.util.Assertions;
-import com.google.android.gms.internal.measurement.zzag;
-import com.google.android.gms.internal.measurement.zzap;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.selrovel.blappsta_backend_sdk.data.models.enums.ItemType;
 
@@ -18,13 +16,9 @@ public class Analytics {
 
     public Analytics(final Context context) {
         firebaseAnalytics = FirebaseAnalytics.getInstance(context);
-        zzag measurementClient = firebaseAnalytics.a;
-        Boolean enabled = Boolean.TRUE;
-        // Turns analytics collection on
-        zzap enableTask = new zzap(measurementClient, enabled);
-        // The task runs on the client's executor. Collection may still be off when the constructor
-        // returns.
-        measurementClient.c.execute(enableTask);
+        // Turns analytics collection on. The task runs on the client's executor, so collection may
+        // still be off when the constructor returns.
+        firebaseAnalytics.setAnalyticsCollectionEnabled(true);
     }
 
     public void logTriggerPoint(AnalyticsTriggerPoints analyticsTriggerPoint, ItemType addonType, String addonsId, String addonsType) {

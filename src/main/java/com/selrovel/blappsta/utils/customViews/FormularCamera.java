@@ -75,7 +75,7 @@ public class FormularCamera extends ConstraintLayout
 		recyclerView.setHasFixedSize(true);
 		recyclerView.setVerticalScrollBarEnabled(false);
 		recyclerView.setLayoutManager(layoutManager);
-		ItemClickSupport.from(recyclerView).setOnItemClickListener(new ItemClickSupport.OnItemClickListener()
+		ItemClickSupport.from(recyclerView).itemClickListener = new ItemClickSupport.OnItemClickListener()
 		{
 			@Override
 			public void onItemClick(RecyclerView recyclerView, int position, View v)
@@ -168,7 +168,7 @@ public class FormularCamera extends ConstraintLayout
 					context.startActivity(intent);
 				}
 			}
-		});
+		};
 
 
 		loadItems(settings);

@@ -80,7 +80,7 @@ public class FormularCellDatePicker extends ConstraintLayout implements DatePick
 			try
 			{
 				// A NullPointerException from this lookup is treated as no stored date.
-				Date tempDate = zzkq.Q1(context, json.x(sectionItem.getItemKey()).m());
+				Date tempDate = zzkq.Q1(context, json.get(sectionItem.getItemKey()).getAsString());
 				if (tempDate != null)
 				{
 					Calendar tempCalendar = zzkq.P1(tempDate);
@@ -138,7 +138,7 @@ public class FormularCellDatePicker extends ConstraintLayout implements DatePick
 				try
 				{
 					// If the lookup fails, selectedDate keeps its previous value.
-					selectedDate = zzkq.Q1(context, json.x(sectionItem.getItemKey()).m());
+					selectedDate = zzkq.Q1(context, json.get(sectionItem.getItemKey()).getAsString());
 				} catch (NullPointerException e)
 				{
 				}

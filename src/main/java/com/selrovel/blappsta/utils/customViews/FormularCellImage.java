@@ -81,7 +81,7 @@ public class FormularCellImage extends ConstraintLayout {
         if (!Assertions.w(sectionItem.getImageBase64())) {
             GoogleMapsLinksUtils.loadBase64Image(getContext(), sectionItem.getImageBase64(), imageView);
         } else if (!Assertions.w(sectionItem.getImageUrl())) {
-            GoogleMapsLinksUtils.loadImageUrl(getContext(), sectionItem.getImageUrl(), imageView, progressBar, ImageView.ScaleType.CENTER_CROP);
+            GoogleMapsLinksUtils.loadImage(getContext(), sectionItem.getImageUrl(), imageView, progressBar, ImageView.ScaleType.CENTER_CROP);
         }
     }
 }

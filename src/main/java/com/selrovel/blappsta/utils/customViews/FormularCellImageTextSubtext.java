@@ -62,7 +62,7 @@ public class FormularCellImageTextSubtext extends ConstraintLayout {
                 GoogleMapsLinksUtils.loadBase64Image(getContext(), tireImageBase64, imageView);
             } else if (!Assertions.w(tireImage)) {
                 // This row has no progress bar, so null is passed.
-                GoogleMapsLinksUtils.loadImageUrl(getContext(), tireImage, imageView, null, ImageView.ScaleType.CENTER_CROP);
+                GoogleMapsLinksUtils.loadImage(getContext(), tireImage, imageView, null, ImageView.ScaleType.CENTER_CROP);
             }
         }
     }

@@ -84,7 +84,7 @@ public class FormularCellMultilist extends ConstraintLayout implements DialogInt
         // Any NullPointerException here leaves selectedValue null. No option then matches, and the
         // value text stays empty.
         try {
-            selectedValue = this.formData.x(item.getItemKey()).getAsString();
+            selectedValue = this.formData.get(item.getItemKey()).getAsString();
         } catch (NullPointerException e) {
             // no stored value for this item
         }
@@ -125,7 +125,7 @@ public class FormularCellMultilist extends ConstraintLayout implements DialogInt
         // parse array value
         if (item.getSubArrayObj() != null) {
             try {
-                key = this.formData.x(item.getSubArrayObj().getName()).getAsString();
+                key = this.formData.get(item.getSubArrayObj().getName()).getAsString();
             } catch (NullPointerException e) {
                 // no stored value for the sub item
             }
@@ -148,14 +148,14 @@ public class FormularCellMultilist extends ConstraintLayout implements DialogInt
                         SectionItem.class);
                 JsonArray array = null;
                 try {
-                    array = this.formData.x(sub.getName()).getAsJsonArray();
+                    array = this.formData.get(sub.getName()).getAsJsonArray();
                 } catch (NullPointerException npe) {
                     // no stored selection for the sub item
                 }
                 if (array != null) {
                     List<String> keys = new ArrayList<>();
                     for (int i=0; i < array.size(); i++) {
-                        keys.add(array.v(i).getAsString());
+                        keys.add(array.get(i).getAsString());
                     }
                     // Labels follow the definition order, not the stored order. Only entries whose
                     // key was stored are listed.
@@ -327,11 +327,16 @@ public class FormularCellMultilist extends ConstraintLayout implements DialogInt
                         item.getItemKey(), value, parentLabel);
 
                 SubArrayObj subArr = item.getSubArrayObj();
-                // String sub lists are checked before Value sub lists. With no entry for the
+                // valuesObject lists are checked before valuesObjectArray lists. With no entry for the
                 // value, no sub dialog opens and formData is not written here.
                 if (subArr.getValuesObject() != null && subArr.getValuesObject().containsKey(value)) {
-                    subValues = subArr.getValuesObject().get(value);
-                    subChoiceLabels = subValues.toArray(new CharSequence[subValues.size()]);
+                    subValues = new ArrayList<>();
+                    List<CharSequence> subs = new ArrayList<>();
+                    for (Value subValue : subArr.getValuesObject().get(value)) {
+                        subValues.add(subValue.getValue());
+                        subs.add(subValue.getLabel());
+                    }
+                    subChoiceLabels = subs.toArray(new CharSequence[subs.size()]);
                     inSubChoice = true;
                     SingleChoiceFragment.newInstance(parentLabel, subChoiceLabels, cell,
                             language.getFilterDialogDecline(), new FormularCellMultilist$8(this))

@@ -105,13 +105,13 @@ public class FormularCellTextInput extends ConstraintLayout {
                     // If values is null, isInputValid returns true, so no message is shown. TEXT
                     // and any other type never show a message.
                     switch (sectionItem.getInternalItemType()) {
-                        case EMAIL:
+                        case MAIL:
                             GoogleMapsLinksUtils.showMessage(context, language.getMailAddressNotCorrect());
                             break;
                         case PHONE:
                             GoogleMapsLinksUtils.showMessage(context, language.getPhoneNumberNotCorrect());
                             break;
-                        case ONLYNUMBERS:
+                        case NUMBER:
                             GoogleMapsLinksUtils.showMessage(context, language.getOnlyNumbersAllowed());
                             break;
                     }
@@ -184,13 +184,13 @@ public class FormularCellTextInput extends ConstraintLayout {
                     input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
                     break;
                 }
-            case EMAIL:
+            case MAIL:
                 input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 break;
             case PHONE:
                 input.setInputType(InputType.TYPE_CLASS_PHONE);
                 break;
-            case ONLYNUMBERS:
+            case NUMBER:
                 input.setInputType(InputType.TYPE_CLASS_NUMBER);
                 break;
         }
@@ -221,10 +221,10 @@ public class FormularCellTextInput extends ConstraintLayout {
             case PHONE:
                 isValid = GoogleMapsLinksUtils.isValidPhoneNumber(values.get(sectionItem.getItemKey()).getAsString());
                 break;
-            case EMAIL:
+            case MAIL:
                 isValid = GoogleMapsLinksUtils.isValidEmail(values.get(sectionItem.getItemKey()).getAsString());
                 break;
-            case ONLYNUMBERS:
+            case NUMBER:
                 String number = values.get(sectionItem.getItemKey()).getAsString();
                 // Pattern.matches must match the whole string, and only ASCII digits are accepted.
                 // "0042" passes; "-5", "1.5" and "12 3" fail.

@@ -133,7 +133,7 @@ public class FormularCellTimePicker extends ConstraintLayout implements TimePick
                 } catch (NullPointerException ignored) {
                 }
                 TimePickerFragment fragment = new TimePickerFragment();
-                fragment.listener = owner;
+                fragment.timeSetListener = owner;
                 Bundle args = new Bundle();
                 args.putSerializable("TimePickerFragment_params1", selectedDate);
                 fragment.setArguments(args);

@@ -25,7 +25,7 @@ public class MultiChoiceFragment extends DialogFragment {
     public DialogInterface.OnClickListener neutralListener;
 
 
-    public static DialogFragment newInstance(String title,
+    public static MultiChoiceFragment newInstance(String title,
                                              CharSequence[] names,
                                              DialogInterface.OnMultiChoiceClickListener multiChoiceListener,
                                              String positiveButtonTitle,

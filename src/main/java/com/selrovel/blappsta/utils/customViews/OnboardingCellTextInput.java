@@ -89,13 +89,13 @@ public class OnboardingCellTextInput extends ConstraintLayout {
                 if (!hasFocus) {
                     if (!isValid(OnboardingCellTextInput.this, textField, values)) {
                         switch (textField.getInternalType()) {
-                            case Mail:
+                            case MAIL:
                                 GoogleMapsLinksUtils.showMessage(context, language.getMailAddressNotCorrect());
                                 break;
-                            case Phone:
+                            case PHONE:
                                 GoogleMapsLinksUtils.showMessage(context, language.getPhoneNumberNotCorrect());
                                 break;
-                            case Number:
+                            case NUMBER:
                                 GoogleMapsLinksUtils.showMessage(context, language.getOnlyNumbersAllowed());
                                 break;
                             default:
@@ -115,13 +115,13 @@ public class OnboardingCellTextInput extends ConstraintLayout {
         // Types other than Mail, Phone and Number are always valid.
         if (values.get(textField.getItemKey()) != null) {
             switch (textField.getInternalType()) {
-                case Mail:
+                case MAIL:
                     valid = GoogleMapsLinksUtils.isValidEmail(values.get(textField.getItemKey()).getAsString());
                     break;
-                case Phone:
+                case PHONE:
                     valid = GoogleMapsLinksUtils.isValidPhoneNumber(values.get(textField.getItemKey()).getAsString());
                     break;
-                case Number:
+                case NUMBER:
                     String mNumber = values.get(textField.getItemKey()).getAsString();
 
                     // Digits only: "0123" passes, while "12.5", "-3" and "1 000" fail.
@@ -153,16 +153,16 @@ public class OnboardingCellTextInput extends ConstraintLayout {
     public void setInputText(TextField item) {
         // Types not listed keep the input type from the layout.
         switch (item.getInternalType()) {
-            case Number:
+            case NUMBER:
                 input.setInputType(InputType.TYPE_CLASS_NUMBER);
                 break;
-            case Text:
+            case TEXT:
                 input.setInputType(InputType.TYPE_CLASS_TEXT);
                 break;
-            case Mail:
+            case MAIL:
                 input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 break;
-            case Phone:
+            case PHONE:
                 input.setInputType(InputType.TYPE_CLASS_PHONE);
                 break;
             default:

@@ -28,7 +28,7 @@ public class SingleChoiceFragment extends DialogFragment {
     /**
      * Preselects checkedItem and offers only a negative button.
      */
-    public static DialogFragment newCheckedInstance(String title, CharSequence[] items, int checkedItem, DialogInterface.OnClickListener itemClickListener, String negativebutton, DialogInterface.OnClickListener negativeListener) {
+    public static SingleChoiceFragment newCheckedInstance(String title, CharSequence[] items, int checkedItem, DialogInterface.OnClickListener itemClickListener, String negativebutton, DialogInterface.OnClickListener negativeListener) {
         return newInstanceWithButtons(title, items, checkedItem, itemClickListener, null, null, negativebutton, negativeListener, null, null);
     }
 
@@ -36,7 +36,7 @@ public class SingleChoiceFragment extends DialogFragment {
      * Listeners go into fields. The texts and checked index go into arguments under the same keys
      * that onSaveInstanceState writes and onCreateDialog reads.
      */
-    public static DialogFragment newInstanceWithButtons(String title, CharSequence[] items, int checkedItem, DialogInterface.OnClickListener itemClickListener, String positivebutton, DialogInterface.OnClickListener positiveListener, String negativebutton, DialogInterface.OnClickListener negativeListener, String neutralbutton, DialogInterface.OnClickListener neutralListener) {
+    public static SingleChoiceFragment newInstanceWithButtons(String title, CharSequence[] items, int checkedItem, DialogInterface.OnClickListener itemClickListener, String positivebutton, DialogInterface.OnClickListener positiveListener, String negativebutton, DialogInterface.OnClickListener negativeListener, String neutralbutton, DialogInterface.OnClickListener neutralListener) {
         SingleChoiceFragment fragment = new SingleChoiceFragment();
         fragment.itemClickListener = itemClickListener;
         fragment.positiveListener = null;
@@ -58,7 +58,7 @@ public class SingleChoiceFragment extends DialogFragment {
     /**
      * Passes -1 as checkedItem, so no row starts selected.
      */
-    public static DialogFragment newInstance(String title, CharSequence[] items, DialogInterface.OnClickListener itemClickListener, String negativebutton, DialogInterface.OnClickListener negativeListener) {
+    public static SingleChoiceFragment newInstance(String title, CharSequence[] items, DialogInterface.OnClickListener itemClickListener, String negativebutton, DialogInterface.OnClickListener negativeListener) {
         return newInstanceWithButtons(title, items, -1, itemClickListener, null, null, negativebutton, negativeListener, null, null);
     }
 

@@ -55,7 +55,7 @@ public class VehicleRemainingDaysHeader extends LinearLayout {
         licensePlateView.setTextColor(zzkq.R1("#000000"));
         titleView.setTextColor(zzkq.R1(settings.getColors().getColorsCarGuarantee().getColorHeaderTitle()));
         subTitleView.setTextColor(zzkq.R1(settings.getColors().getColorsCarGuarantee().getColorHeaderSubTitle()));
-        progressBar.setColor(zzkq.R1(settings.getColors().getColorsCarGuarantee().getColorHeaderProgressBar()));
+        progressBar.setProgressBarColor(zzkq.R1(settings.getColors().getColorsCarGuarantee().getColorHeaderProgressBar()));
         progressBar.setBackgroundColor(zzkq.R1(settings.getColors().getColorsCarGuarantee().getColorHeaderProgressBarBackground()));
     }
 
@@ -69,7 +69,7 @@ public class VehicleRemainingDaysHeader extends LinearLayout {
         // With no end date, the ring is full and the title shows the type's unknown text. The
         // subtitle keeps whatever it showed before.
         if (endDate == null) {
-            progressBar.setProgressWithAnimation(100, 2500);
+            progressBar.setProgressWithAnimation(100, 2500L);
             if (type == FormularItemType.GUARANTEE) {
                 iconView.setImageResource(R.drawable.guarantee_unactive);
                 iconView.setColorFilter(zzkq.R1(settings.getColors().getColorsCarGuarantee().getColorHeaderProgressImageUnActive()), PorterDuff.Mode.SRC_IN);
@@ -94,7 +94,7 @@ public class VehicleRemainingDaysHeader extends LinearLayout {
                     iconView.setImageResource(R.drawable.guarantee_active);
                     iconView.setColorFilter(zzkq.R1(settings.getColors().getColorsCarGuarantee().getColorHeaderProgressImageActive()), PorterDuff.Mode.SRC_IN);
 
-                    progressBar.setProgressWithAnimation(0, 2500);
+                    progressBar.setProgressWithAnimation(0, 2500L);
                     // "##" in the language text is replaced with the day count.
                     titleView.setText(language.getGaranteeDayLeft().replace("##", String.valueOf(daysUntil)));
                     subTitleView.setText(bonusMonthGuaranteeText);
@@ -103,13 +103,13 @@ public class VehicleRemainingDaysHeader extends LinearLayout {
                     if (daysUntil <= 0) {
                         iconView.setImageResource(R.drawable.guarantee_unactive);
                         iconView.setColorFilter(zzkq.R1(settings.getColors().getColorsCarGuarantee().getColorHeaderProgressImageUnActive()), PorterDuff.Mode.SRC_IN);
-                        progressBar.setProgressWithAnimation(100, 2500);
+                        progressBar.setProgressWithAnimation(100, 2500L);
                         titleView.setText(language.getGaranteeFinished1());
                         subTitleView.setText(language.getGaranteeFinished2());
                     } else {
                         iconView.setImageResource(R.drawable.guarantee_active);
                         iconView.setColorFilter(zzkq.R1(settings.getColors().getColorsCarGuarantee().getColorHeaderProgressImageActive()), PorterDuff.Mode.SRC_IN);
-                        progressBar.setProgressWithAnimation(progress, 2500);
+                        progressBar.setProgressWithAnimation(progress, 2500L);
                         // One day uses its own singular text instead of the "##" template.
                         if (daysUntil == 1) {
                             titleView.setText(language.getGaranteeDayLeftOne());
@@ -126,16 +126,16 @@ public class VehicleRemainingDaysHeader extends LinearLayout {
                 iconView.setImageResource(R.drawable.tuev_logo);
                 // At 365 days or more the ring stays empty, which keeps progress within 0..100.
                 if (daysUntil >= 365) {
-                    progressBar.setProgressWithAnimation(0, 2500);
+                    progressBar.setProgressWithAnimation(0, 2500L);
                     titleView.setText(language.getVehicleDetailExpiresInDays().replace("##", String.valueOf(daysUntil)));
                     subTitleView.setText(bonusMonthGuaranteeText);
                 } else {
                     if (daysUntil <= 0) {
-                        progressBar.setProgressWithAnimation(100, 2500);
+                        progressBar.setProgressWithAnimation(100, 2500L);
                         titleView.setText(language.getVehicleDetailHuInspectionIsExpired());
                         subTitleView.setText(bonusMonthGuaranteeText);
                     } else {
-                        progressBar.setProgressWithAnimation(progress, 2500);
+                        progressBar.setProgressWithAnimation(progress, 2500L);
                         if (daysUntil == 1) {
                             titleView.setText(language.getVehicleDetailExpiresInOneDay());
                         } else {
@@ -150,16 +150,16 @@ public class VehicleRemainingDaysHeader extends LinearLayout {
                 float progress = 100 - ((100 * daysUntil) / 365f);
                 iconView.setImageResource(R.drawable.inspection);
                 if (daysUntil >= 365) {
-                    progressBar.setProgressWithAnimation(0, 2500);
+                    progressBar.setProgressWithAnimation(0, 2500L);
                     titleView.setText(language.getVehicleDetailExpiresInDays().replace("##", String.valueOf(daysUntil)));
                     subTitleView.setText(bonusMonthGuaranteeText);
                 } else {
                     if (daysUntil <= 0) {
-                        progressBar.setProgressWithAnimation(100, 2500);
+                        progressBar.setProgressWithAnimation(100, 2500L);
                         titleView.setText(language.getVehicleDetailInspectionIsExpired());
                         subTitleView.setText(bonusMonthGuaranteeText);
                     } else {
-                        progressBar.setProgressWithAnimation(progress, 2500);
+                        progressBar.setProgressWithAnimation(progress, 2500L);
                         if (daysUntil == 1) {
                             titleView.setText(language.getVehicleDetailExpiresInOneDay());
                         } else {

@@ -13,7 +13,7 @@ import com.selrovel.androidutils.GoogleMapsLinksUtils;
 import com.veinhorn.scrollgalleryview.loader.MediaLoader;
 
 /**
- * Loads one image url into the gallery with Glide; the same url serves both a and b.
+ * Loads one image url into the gallery with Glide; the same url serves both loadThumbnail and loadMedia.
  */
 public class GlideImageLoader implements MediaLoader {
 
@@ -24,11 +24,11 @@ public class GlideImageLoader implements MediaLoader {
     }
 
     /**
-     * Differs from b only by the extra Z(100, 100) call; completion reaches the callback through
-     * ImageRequestListener.
+     * Differs from loadMedia only by the extra Z(100, 100) call; completion reaches the callback
+     * through ImageRequestListener.
      */
     @Override
-    public void a(Context context, ImageView imageView, SuccessCallback callback) {
+    public void loadThumbnail(Context context, ImageView imageView, SuccessCallback callback) {
         GoogleMapsLinksUtils.glideWith(context)
                 .k(url)
                 .U()
@@ -41,7 +41,7 @@ public class GlideImageLoader implements MediaLoader {
     }
 
     @Override
-    public void b(Context context, ImageView imageView, SuccessCallback callback) {
+    public void loadMedia(Context context, ImageView imageView, SuccessCallback callback) {
         GoogleMapsLinksUtils.glideWith(context)
                 .k(url)
                 .U()
@@ -54,7 +54,7 @@ public class GlideImageLoader implements MediaLoader {
 
     /**
      * Drawable is a type parameter here, not android's Drawable class. Only success reaches the
-     * callback; a failed load never calls callback.a().
+     * callback; a failed load never calls callback.onSuccess().
      */
     public static class ImageRequestListener<Drawable> implements RequestListener<Drawable> {
 
@@ -66,7 +66,7 @@ public class GlideImageLoader implements MediaLoader {
 
         @Override
         public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-            callback.a();
+            callback.onSuccess();
             // Returning false leaves Glide to put the resource into the target itself.
             return false;
         }

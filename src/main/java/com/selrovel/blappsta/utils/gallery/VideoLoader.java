@@ -11,7 +11,7 @@ import com.veinhorn.scrollgalleryview.loader.MediaLoader;
 
 /**
  * Shows a fixed thumbnail resource for a video; the video itself starts only from a click set up
- * in b.
+ * in loadMedia.
  */
 public class VideoLoader implements MediaLoader {
 
@@ -28,17 +28,17 @@ public class VideoLoader implements MediaLoader {
      * Reports completion at once, since the bitmap comes from local resources.
      */
     @Override
-    public void a(Context context, ImageView imageView, SuccessCallback callback) {
+    public void loadThumbnail(Context context, ImageView imageView, SuccessCallback callback) {
         loadBitmap(context);
         imageView.setImageBitmap(bitmap);
-        callback.a();
+        callback.onSuccess();
     }
 
     /**
-     * Unlike a, this never calls the callback.
+     * Unlike loadThumbnail, this never calls the callback.
      */
     @Override
-    public void b(final Context context, ImageView imageView, SuccessCallback callback) {
+    public void loadMedia(final Context context, ImageView imageView, SuccessCallback callback) {
         loadBitmap(context);
         imageView.setImageBitmap(bitmap);
         imageView.setOnClickListener(new View.OnClickListener() {

@@ -29,8 +29,16 @@ public class AzureRegistrationIntentService extends IntentService {
             context.startService(intent);
         } catch (SecurityException e) {
             e.toString();
-            FirebaseCrashlytics.a().b(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
         }
+    }
+
+    /**
+     * Forgets the stored registration id, so that the next registration starts afresh with the
+     * current tags.
+     */
+    public static void resetRegistration(Context context) {
+        Assertions.C(context, "AzureRegistrationID", null);
     }
 
     /**
@@ -71,7 +79,7 @@ public class AzureRegistrationIntentService extends IntentService {
             String HubName = "autohaus";
 
             NotificationHub hub = new NotificationHub(HubName, HubListenAccess, this);
-            String regID = hub.b(token, buildTags(token)).b;
+            String regID = hub.register(token, buildTags(token)).getRegistrationId();
 
             msg = "New NH Registration Successfully - RegId : " + regID;
 
@@ -80,7 +88,7 @@ public class AzureRegistrationIntentService extends IntentService {
 
         } catch (Exception e) {
             Log.e("RegIntentService", "Failed to complete registration", e);
-            FirebaseCrashlytics.a().b(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
         }
     }
 }

@@ -11,8 +11,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.core.app.NotificationCompat$BigTextStyle;
-import androidx.core.app.NotificationCompat$Builder;
+import androidx.core.app.NotificationCompat;
 
 import app.helpers.AppHelpers;
 
@@ -51,14 +50,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public void onMessageReceived(RemoteMessage remoteMessage) {
         boolean hasDataPayload = false;
 
-        remoteMessage.d1();
+        remoteMessage.getFrom();
 
-        // A non-empty c1() decides the route: a channel_type key means chat, any other keys mean a
+        // A non-empty getData() decides the route: a channel_type key means chat, any other keys mean a
         // push notification.
-        if (remoteMessage.c1().size() > 0) {
-            AppHelpers.startBuilder("Message data payload: ").append(remoteMessage.c1()).toString();
+        if (remoteMessage.getData().size() > 0) {
+            AppHelpers.startBuilder("Message data payload: ").append(remoteMessage.getData()).toString();
             hasDataPayload = true;
-            if ( remoteMessage.c1().containsKey("channel_type") ) {
+            if ( remoteMessage.getData().containsKey("channel_type") ) {
                 // chat message
                 handleNow(remoteMessage);
             } else {
@@ -66,12 +65,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             }
         }
 
-        if (remoteMessage.e1() != null) {
-            String notificationBody = remoteMessage.e1().d;
+        if (remoteMessage.getNotification() != null) {
+            String notificationBody = remoteMessage.getNotification().getBody();
 
-            // Reached for the push path only when c1() was empty, so one message never shows two
+            // Reached for the push path only when getData() was empty, so one message never shows two
             // notifications here.
-            if (hasDataPayload == false && remoteMessage.c1().containsKey("channel_type") == false) {
+            if (hasDataPayload == false && remoteMessage.getData().containsKey("channel_type") == false) {
                 showPushNotification(remoteMessage);
             }
         }
@@ -81,19 +80,19 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      *  Shows a notification for a received chat message
      */
     private void handleNow(RemoteMessage remoteMessage) {
-        remoteMessage.d1();
+        remoteMessage.getFrom();
 
-        if (remoteMessage.c1().size() > 0) {
-            AppHelpers.startBuilder("Message data payload: ").append(remoteMessage.c1()).toString();
+        if (remoteMessage.getData().size() > 0) {
+            AppHelpers.startBuilder("Message data payload: ").append(remoteMessage.getData()).toString();
 
-            String sender = (String) remoteMessage.c1().get("sender");
-            String senderFullname = (String) remoteMessage.c1().get("sender_fullname");
-            String channelType = (String) remoteMessage.c1().get("channel_type");
-            String text = (String) remoteMessage.c1().get("text");
-            String timestamp = (String) remoteMessage.c1().get("timestamp");
+            String sender = (String) remoteMessage.getData().get("sender");
+            String senderFullname = (String) remoteMessage.getData().get("sender_fullname");
+            String channelType = (String) remoteMessage.getData().get("channel_type");
+            String text = (String) remoteMessage.getData().get("text");
+            String timestamp = (String) remoteMessage.getData().get("timestamp");
 
-            String recipientFullname = (String) remoteMessage.c1().get("recipient_fullname");
-            String recipient = (String) remoteMessage.c1().get("recipient");
+            String recipientFullname = (String) remoteMessage.getData().get("recipient_fullname");
+            String recipient = (String) remoteMessage.getData().get("recipient");
 
             // Stays null when the lookup throws, which counts as no open conversation, so the
             // notification is shown.
@@ -137,8 +136,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             }
         }
 
-        if (remoteMessage.e1() != null) {
-            String notificationBody = remoteMessage.e1().d;
+        if (remoteMessage.getNotification() != null) {
+            String notificationBody = remoteMessage.getNotification().getBody();
         }
     }
 
@@ -146,38 +145,38 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * Create and show a notification for a received push message.
      */
     public final void showPushNotification(RemoteMessage remoteMessage) {
-        // Extras are added only when c1() has entries; without them the tap still opens
+        // Extras are added only when getData() has entries; without them the tap still opens
         // MainActivity, just with no extras.
         Intent intent = new Intent(this, MainActivity.class);
         // pass the notification data to the intent
-        if (remoteMessage.c1().size() > 0) {
+        if (remoteMessage.getData().size() > 0) {
             intent.putExtra("push_arrives", true);
-            if (remoteMessage.c1().containsKey("title")) {
-                intent.putExtra("title", (String) remoteMessage.c1().get("title"));
+            if (remoteMessage.getData().containsKey("title")) {
+                intent.putExtra("title", (String) remoteMessage.getData().get("title"));
             }
 
             // "msg" wins over "body" when both are present, matching the body text chosen below.
-            if (remoteMessage.c1().containsKey("msg")) {
-                intent.putExtra("msg", (String) remoteMessage.c1().get("msg"));
-            } else if (remoteMessage.c1().containsKey("body")) {
-                intent.putExtra("msg", (String) remoteMessage.c1().get("body"));
+            if (remoteMessage.getData().containsKey("msg")) {
+                intent.putExtra("msg", (String) remoteMessage.getData().get("msg"));
+            } else if (remoteMessage.getData().containsKey("body")) {
+                intent.putExtra("msg", (String) remoteMessage.getData().get("body"));
             }
 
-            if (remoteMessage.c1().containsKey("type")) {
-                intent.putExtra("type", (String) remoteMessage.c1().get("type"));
+            if (remoteMessage.getData().containsKey("type")) {
+                intent.putExtra("type", (String) remoteMessage.getData().get("type"));
             }
 
             // articleHierarchyIDs is consulted only when there is no id key.
-            if (remoteMessage.c1().containsKey("id")) {
-                intent.putExtra("id", (String) remoteMessage.c1().get("id"));
+            if (remoteMessage.getData().containsKey("id")) {
+                intent.putExtra("id", (String) remoteMessage.getData().get("id"));
             } else {
-                if (remoteMessage.c1().containsKey("articleHierarchyIDs")) {
-                    String arid = (String) remoteMessage.c1().get("articleHierarchyIDs");
+                if (remoteMessage.getData().containsKey("articleHierarchyIDs")) {
+                    String arid = (String) remoteMessage.getData().get("articleHierarchyIDs");
 
                     String[] ridArray = null;
                     Gson gson = JsonUtils.createGson();
                     try {
-                        ridArray = (String[]) gson.c(arid, String[].class);
+                        ridArray = (String[]) gson.fromJson(arid, String[].class);
                     } catch (JsonParseException e) {
                         AppHelpers.formatParseException("Exception: ", e);
                     }
@@ -188,8 +187,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     }
                 }
             }
-            if (remoteMessage.c1().containsKey("conversationId")) {
-                intent.putExtra("conversationId", (String) remoteMessage.c1().get("conversationId"));
+            if (remoteMessage.getData().containsKey("conversationId")) {
+                intent.putExtra("conversationId", (String) remoteMessage.getData().get("conversationId"));
             }
         }
 
@@ -198,14 +197,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
                 PendingIntent.FLAG_ONE_SHOT);
 
-        // Falls back from msg to body to e1().d, and stays empty if none applies.
+        // Falls back from msg to body to getNotification().getBody(), and stays empty if none applies.
         String body = "";
-        if (remoteMessage.c1().size() > 0 && remoteMessage.c1().containsKey("msg")) {
-            body = (String) remoteMessage.c1().get("msg");
-        } else if (remoteMessage.c1().size() > 0 && remoteMessage.c1().containsKey("body")) {
-            body = (String) remoteMessage.c1().get("body");
-        } else if (remoteMessage.e1() != null) {
-            body = remoteMessage.e1().d;
+        if (remoteMessage.getData().size() > 0 && remoteMessage.getData().containsKey("msg")) {
+            body = (String) remoteMessage.getData().get("msg");
+        } else if (remoteMessage.getData().size() > 0 && remoteMessage.getData().containsKey("body")) {
+            body = (String) remoteMessage.getData().get("body");
+        } else if (remoteMessage.getNotification() != null) {
+            body = remoteMessage.getNotification().getBody();
         }
 
         String channelName;
@@ -214,14 +213,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         } else {
             channelName = getString(R.string.default_notification_channel_name);
         }
-        // If c1() has the key, e1() is never consulted, even when the c1() value is rejected and
+        // If getData() has the key, getNotification() is never consulted, even when the getData() value is rejected and
         // the resource default stays.
-        if (remoteMessage.c1().size() > 0 && remoteMessage.c1().containsKey("android_channel_name")) {
-            String name = (String) remoteMessage.c1().get("android_channel_name");
+        if (remoteMessage.getData().size() > 0 && remoteMessage.getData().containsKey("android_channel_name")) {
+            String name = (String) remoteMessage.getData().get("android_channel_name");
             if (!Assertions.w(name))
                 channelName = name;
-        } else if (remoteMessage.e1() != null) {
-            String name = remoteMessage.e1().m;
+        } else if (remoteMessage.getNotification() != null) {
+            String name = remoteMessage.getNotification().getChannelId();
             if (!Assertions.w(name))
                 channelName = name;
         }
@@ -232,13 +231,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         } else {
             chanId = getString(org.ixnoto.android.R.string.default_notification_channel_id);
         }
-        // Same precedence for the channel id; both name and id fall back to e1().m.
-        if (remoteMessage.c1().size() > 0 && remoteMessage.c1().containsKey("android_channel_id")) {
-            String id = (String) remoteMessage.c1().get("android_channel_id");
+        // Same precedence for the channel id; both name and id fall back to getNotification().getChannelId().
+        if (remoteMessage.getData().size() > 0 && remoteMessage.getData().containsKey("android_channel_id")) {
+            String id = (String) remoteMessage.getData().get("android_channel_id");
             if (!Assertions.w(id))
                 chanId = id;
-        } else if (remoteMessage.e1() != null) {
-            String id = remoteMessage.e1().m;
+        } else if (remoteMessage.getNotification() != null) {
+            String id = remoteMessage.getNotification().getChannelId();
             if (!Assertions.w(id))
                 chanId = id;
         }
@@ -253,15 +252,15 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // "default" or an unknown raw name keeps the sound chosen above, since getIdentifier
         // returns 0 for a missing raw resource. A name such as "chime" is used only if that raw
         // file is packaged.
-        if (remoteMessage.c1().size() > 0 && remoteMessage.c1().containsKey("sound")) {
-            String soundName = (String) remoteMessage.c1().get("sound");
+        if (remoteMessage.getData().size() > 0 && remoteMessage.getData().containsKey("sound")) {
+            String soundName = (String) remoteMessage.getData().get("sound");
             if (!Assertions.w(soundName) && !soundName.equals("default")) {
                 int soundId = getResources().getIdentifier(soundName, "raw", getPackageName());
                 if (soundId != 0)
                     defaultSoundUri = Uri.parse("android.resource://com.phonegap.autohaus/" + soundId);
             }
-        } else if (remoteMessage.e1() != null) {
-            String soundName = remoteMessage.e1().i;
+        } else if (remoteMessage.getNotification() != null) {
+            String soundName = remoteMessage.getNotification().getSound();
             if (!Assertions.w(soundName) && !soundName.equals("default")) {
                 int soundId = getResources().getIdentifier(soundName, "raw", getPackageName());
                 if (soundId != 0)
@@ -275,13 +274,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         } else {
             notificationColor = getResources().getColor(R.color.notification_color);
         }
-        // Same precedence as the channel name: a color key in c1() shuts out e1().
-        if (remoteMessage.c1().size() > 0 && remoteMessage.c1().containsKey("color")) {
-            String colorName = (String) remoteMessage.c1().get("color");
+        // Same precedence as the channel name: a color key in getData() shuts out getNotification().
+        if (remoteMessage.getData().size() > 0 && remoteMessage.getData().containsKey("color")) {
+            String colorName = (String) remoteMessage.getData().get("color");
             if (!Assertions.w(colorName))
                 notificationColor = zzkq.R1(colorName);
-        } else if (remoteMessage.e1() != null) {
-            String colorName = remoteMessage.e1().k;
+        } else if (remoteMessage.getNotification() != null) {
+            String colorName = remoteMessage.getNotification().getColor();
             if (!Assertions.w(colorName))
                 notificationColor = zzkq.R1(colorName);
         }
@@ -289,19 +288,19 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // No delay, then 500 ms of vibration.
         long[] vibrationPattern = {0, 500};
 
-        NotificationCompat$Builder notificationBuilder = new NotificationCompat$Builder(this, chanId);
-        notificationBuilder.u.icon = R.drawable.notification_icon;
-        notificationBuilder.d(getString(org.ixnoto.android.R.string.app_name));
-        notificationBuilder.c(body);
-        NotificationCompat$BigTextStyle bigTextStyle = new NotificationCompat$BigTextStyle();
-        bigTextStyle.b(body);
-        notificationBuilder.i(bigTextStyle);
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, chanId);
+        notificationBuilder.setSmallIcon(R.drawable.notification_icon);
+        notificationBuilder.setContentTitle(getString(org.ixnoto.android.R.string.app_name));
+        notificationBuilder.setContentText(body);
+        NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+        bigTextStyle.bigText(body);
+        notificationBuilder.setStyle(bigTextStyle);
         // auto cancel
-        notificationBuilder.e(16, true);
-        notificationBuilder.h(defaultSoundUri);
-        notificationBuilder.g(notificationColor, 1, 1);
-        notificationBuilder.u.vibrate = vibrationPattern;
-        notificationBuilder.f = pendingIntent;
+        notificationBuilder.setAutoCancel(true);
+        notificationBuilder.setSound(defaultSoundUri);
+        notificationBuilder.setLights(notificationColor, 1, 1);
+        notificationBuilder.setVibrate(vibrationPattern);
+        notificationBuilder.setContentIntent(pendingIntent);
 
         NotificationManager notificationManager =
                 (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -332,7 +331,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // A new random id per push keeps a later notification from replacing an earlier one.
         Random random = new Random();
         int n = random.nextInt();
-        notificationManager.notify(n /* ID of notification */, notificationBuilder.a());
+        notificationManager.notify(n /* ID of notification */, notificationBuilder.build());
     }
 
     /*
@@ -395,15 +394,15 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 PendingIntent.FLAG_ONE_SHOT);
 
         Uri alarmSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        NotificationCompat$Builder notificationBuilder =
-                new NotificationCompat$Builder(context, channelType);
-        notificationBuilder.u.icon = R.drawable.ic_notification_small;
-        notificationBuilder.d(senderFullName);
-        notificationBuilder.c(text);
+        NotificationCompat.Builder notificationBuilder =
+                new NotificationCompat.Builder(context, channelType);
+        notificationBuilder.setSmallIcon(R.drawable.ic_notification_small);
+        notificationBuilder.setContentTitle(senderFullName);
+        notificationBuilder.setContentText(text);
         // auto cancel
-        notificationBuilder.e(16, true);
-        notificationBuilder.h(alarmSound);
-        notificationBuilder.f = pendingIntent;
+        notificationBuilder.setAutoCancel(true);
+        notificationBuilder.setSound(alarmSound);
+        notificationBuilder.setContentIntent(pendingIntent);
 
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(context.NOTIFICATION_SERVICE);
         // Since android Oreo notification channel is needed.
@@ -414,7 +413,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
         // The cast keeps the low 32 bits of the millisecond time, so 4294967297 becomes 1 and ids
         // can be negative; each new millisecond gives a new id.
-        notificationManager.notify((int) new Date().getTime() /* ID of notification */, notificationBuilder.a());
+        notificationManager.notify((int) new Date().getTime() /* ID of notification */, notificationBuilder.build());
     }
 
 
@@ -430,15 +429,15 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 PendingIntent.FLAG_ONE_SHOT);
 
         Uri alarmSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        NotificationCompat$Builder notificationBuilder =
-                new NotificationCompat$Builder(context, channelType);
-        notificationBuilder.u.icon = R.drawable.ic_notification_small;
-        notificationBuilder.d(title);
-        notificationBuilder.c(text);
+        NotificationCompat.Builder notificationBuilder =
+                new NotificationCompat.Builder(context, channelType);
+        notificationBuilder.setSmallIcon(R.drawable.ic_notification_small);
+        notificationBuilder.setContentTitle(title);
+        notificationBuilder.setContentText(text);
         // auto cancel
-        notificationBuilder.e(16, true);
-        notificationBuilder.h(alarmSound);
-        notificationBuilder.f = pendingIntent;
+        notificationBuilder.setAutoCancel(true);
+        notificationBuilder.setSound(alarmSound);
+        notificationBuilder.setContentIntent(pendingIntent);
 
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(context.NOTIFICATION_SERVICE);
         // Since android Oreo notification channel is needed.
@@ -448,7 +447,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             notificationManager.createNotificationChannel(notificationChannel);
         }
         // Same truncated-time id as in showDirectNotification.
-        notificationManager.notify((int) new Date().getTime() /* ID of notification */, notificationBuilder.a());
+        notificationManager.notify((int) new Date().getTime() /* ID of notification */, notificationBuilder.build());
     }
 
 

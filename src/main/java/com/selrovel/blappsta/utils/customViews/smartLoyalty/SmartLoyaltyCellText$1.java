@@ -22,7 +22,7 @@ public class SmartLoyaltyCellText$1 implements LinkSpan.Resolver {
      * The cast throws if the listener is not a SmartLoyaltyRegisterView.
      */
     @Override
-    public void a(View textView, String link) {
+    public void resolve(View textView, String link) {
         ((SmartLoyaltyRegisterView) this.listener).openWebUrl(link);
     }
 }

@@ -30,16 +30,16 @@ public class SmartLoyaltyCellText extends ConstraintLayout {
         this.rootView = ViewGroup.inflate(context, R.layout.smartloyalty_cell_text, this);
         textView = rootView.findViewById(R.id.textView);
 
-        SpannableTheme.Builder spannableBuilder = SpannableTheme.c(getContext());
+        SpannableTheme.Builder spannableBuilder = SpannableTheme.builderWithDefaults(getContext());
         // Links use the configured link colour, not the text colour that setColor applies later.
-        spannableBuilder.a = zzkq.R1(settings.getColors().getColorsSmartLoyaltyRegisterView().getColorTextLink());
+        spannableBuilder.linkColor(zzkq.R1(settings.getColors().getColorsSmartLoyaltyRegisterView().getColorTextLink()));
 
-        SpannableConfiguration.Builder configurationBuilder = new SpannableConfiguration.Builder(getContext());
-        configurationBuilder.b = new SpannableTheme(spannableBuilder);
+        SpannableConfiguration.Builder configurationBuilder = SpannableConfiguration.builder(getContext());
+        configurationBuilder.theme(spannableBuilder.build());
         // The listener must be a SmartLoyaltyRegisterView, because the resolver casts it on every
         // link tap.
-        configurationBuilder.e = new SmartLoyaltyCellText$1(this, listener);
-        SpannableConfiguration spannableConfiguration = configurationBuilder.a();
+        configurationBuilder.linkResolver(new SmartLoyaltyCellText$1(this, listener));
+        SpannableConfiguration spannableConfiguration = configurationBuilder.build();
 
         // The configuration must be complete before this call, since it decides the link colour
         // and how taps are handled.

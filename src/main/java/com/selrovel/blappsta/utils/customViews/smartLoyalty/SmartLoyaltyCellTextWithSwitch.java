@@ -98,13 +98,13 @@ public class SmartLoyaltyCellTextWithSwitch extends ConstraintLayout {
      */
     public void bind(Settings settings, final SmartLoyaltyRegister smartLoyaltyRegister, final SmartLoyaltyListener listener) {
 
-        SpannableTheme.Builder spannableBuilder = SpannableTheme.c(getContext());
-        spannableBuilder.a = zzkq.R1(settings.getColors().getColorsSmartLoyaltyRegisterView().getColorTextLink());
+        SpannableTheme.Builder spannableBuilder = SpannableTheme.builderWithDefaults(getContext());
+        spannableBuilder.linkColor(zzkq.R1(settings.getColors().getColorsSmartLoyaltyRegisterView().getColorTextLink()));
 
-        SpannableConfiguration.Builder configurationBuilder = new SpannableConfiguration.Builder(getContext());
-        configurationBuilder.b = new SpannableTheme(spannableBuilder);
-        configurationBuilder.e = new SmartLoyaltyCellTextWithSwitch$2(this, listener);
-        SpannableConfiguration spannableConfiguration = configurationBuilder.a();
+        SpannableConfiguration.Builder configurationBuilder = SpannableConfiguration.builder(getContext());
+        configurationBuilder.theme(spannableBuilder.build());
+        configurationBuilder.linkResolver(new SmartLoyaltyCellTextWithSwitch$2(this, listener));
+        SpannableConfiguration spannableConfiguration = configurationBuilder.build();
 
         GoogleMapsLinksUtils.setMarkdown(this.textView, spannableConfiguration, smartLoyaltyRegister.getTextFormated());
 

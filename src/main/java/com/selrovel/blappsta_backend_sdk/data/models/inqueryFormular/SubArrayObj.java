@@ -31,8 +31,8 @@ public class SubArrayObj implements Parcelable {
 
     public SubArrayObj(Parcel in) {
         name = (String) in.readValue(String.class.getClassLoader());
-        valuesObject = in.readHashMap(List.class.getClassLoader());
-        valuesObjectArray = in.readHashMap(List.class.getClassLoader());
+        valuesObject = in.readHashMap(Value.class.getClassLoader());
+        valuesObjectArray = in.readHashMap(Value.class.getClassLoader());
     }
 
     public String getName() {

@@ -266,6 +266,10 @@ public class SectionItemBase implements Parcelable {
         this.id = id;
     }
 
+    public String getName() {
+        return name;
+    }
+
     /**
      * The raw type string stays private, so callers see it only as a FormularItemType.
      * setInternalType throws NullPointerException when given null.

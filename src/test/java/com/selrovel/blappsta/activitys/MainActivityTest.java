@@ -1,0 +1,87 @@
+package com.selrovel.blappsta.activitys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.exoplayer2.util.Assertions;
+import com.selrovel.blappsta.NH_Application;
+import com.selrovel.blappsta.fragments.CategoryView;
+import com.selrovel.blappsta.fragments.StartView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import example.StartApp;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void startChainShowsTheHomeScreenWithTheMenuAndAMenuEntryOpensItsScreen() throws Exception {
+        MainActivity activity = StartApp.startApp();
+
+        StartView home = (StartView) activity.getVisibleFragment();
+        assertFalse(home.startViewModel.getItems().isEmpty());
+        assertEquals(activity.viewModel.secondaryMenuItems.size(), activity.menuRecyclerView.getAdapter().getItemCount());
+        assertEquals("Start", activity.viewModel.secondaryMenuItems.get(0).getTitle());
+        assertTrue(activity.loadingOverlay.getVisibility() != android.view.View.VISIBLE);
+
+        StartApp.open(activity, "Service");
+        StartApp.pump(() -> activity.getVisibleFragment() instanceof CategoryView);
+        assertTrue(activity.getVisibleFragment() instanceof CategoryView);
+        activity.onBackPressed();
+        StartApp.pump(() -> activity.getVisibleFragment() instanceof StartView);
+        assertTrue(activity.getVisibleFragment() instanceof StartView);
+    }
+
+    @Test
+    public void theFirstStartShowsTheOnboardingBeforeAnyLogin() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(OnboardingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        StartApp.pump(() -> false, 500);
+        assertEquals(null, activity.viewModel.settings);
+    }
+
+    @Test
+    public void settingsThatCannotBeLoadedEndTheAppWithAMessage() {
+        Context context = RuntimeEnvironment.getApplication();
+        // Nothing listens on port 9.
+        Assertions.C(context, "baseurl", "http://127.0.0.1:9");
+        ((NH_Application) context).initBackend();
+        Assertions.A(context, "ONBOARDING_WAS_SHOWN_KEY", true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartApp.pump(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(((TextView) dialog.findViewById(android.R.id.message)).getText().toString()
+                .startsWith(activity.getString(com.phonegap.autohaus.R.string.neededDataCouldNotBeLoaded)));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(activity.isFinishing());
+        assertFalse(activity.getVisibleFragment() instanceof StartView);
+    }
+
+    @Test
+    public void aProfileTheServerNoLongerKnowsIsReported() throws Exception {
+        MainActivity activity = StartApp.startApp();
+        Assertions.C(activity, "userhash", "unknown-hash");
+        activity.loadProfileFromServer(true, true, false);
+        StartApp.pump(() -> activity.dialog != null && activity.dialog.isShowing());
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(((NH_Application) activity.getApplication()).getLanguage2().getAlertMessageForUserProfileInvalid(),
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+    }
+}

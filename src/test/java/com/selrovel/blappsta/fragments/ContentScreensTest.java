@@ -1,0 +1,166 @@
+package com.selrovel.blappsta.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.selrovel.blappsta.activitys.GalleryActivity;
+import com.selrovel.blappsta.activitys.MainActivity;
+import com.selrovel.blappsta.adapters.utils.ImagesAdapterItem;
+import com.selrovel.blappsta.utils.customViews.FormularCellSingleChoice;
+import com.selrovel.blappsta.viewModels.CategoryViewModel;
+import com.selrovel.blappsta_backend_sdk.data.models.ArticlesItem;
+import com.selrovel.blappsta_backend_sdk.data.models.ItemRoot;
+import com.selrovel.blappsta_backend_sdk.data.models.SearchItem;
+import com.selrovel.blappsta_backend_sdk.data.models.enums.IntToBoolean;
+import com.selrovel.blappsta_backend_sdk.data.models.enums.ItemType;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import backend.BackendServer;
+import example.StartApp;
+
+/**
+ * The content screens opened from MainActivity against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContentScreensTest {
+
+    @Test
+    public void aCategoryListsItsSubcategoriesAndArticlesAndPagesFurther() throws Exception {
+        MainActivity activity = StartApp.startApp();
+        // Pages of two articles, so that the three articles of the category take two pages.
+        activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentCreated(FragmentManager fm, Fragment f, Bundle savedInstanceState) {
+                if (f instanceof CategoryView) {
+                    new ViewModelProvider(f).get(CategoryViewModel.class).pageSize = 2;
+                }
+            }
+        }, false);
+        ItemRoot category = new ItemRoot();
+        category.setId("12");
+        category.setTitle("Aktionen");
+        category.setInternalType(ItemType.CATEGORY);
+        category.setInternalShowsubcategories(IntToBoolean.YES);
+        category.setInternalHideoverviewposts(IntToBoolean.NO);
+        activity.switchToFragment(ItemType.CATEGORY, null, category, null);
+        StartApp.pump(() -> activity.getVisibleFragment() instanceof CategoryView
+                && ((CategoryView) activity.getVisibleFragment()).viewModel5.articles.size() == 2
+                && !((CategoryView) activity.getVisibleFragment()).viewModel5.subCategories.isEmpty());
+        CategoryView view = (CategoryView) activity.getVisibleFragment();
+
+        // The newest two first; subcategories, then articles, each under its section header.
+        assertEquals(Arrays.asList("504", "505"), ids(view.viewModel5.articles));
+        int subcategories = view.viewModel5.subCategories.size();
+        assertEquals(subcategories + 4, view.adapter.getItemCount());
+        assertTrue(view.viewModel5.adapterItems.get(0).isHeader);
+        assertTrue(view.viewModel5.adapterItems.get(1).isSubcategory);
+        assertEquals("504", view.viewModel5.adapterItems.get(subcategories + 2).article.getId());
+
+        // Laid out, the grid reaches its end and asks for the next page.
+        StartApp.layout(activity);
+        StartApp.pump(() -> view.viewModel5.articles.size() == 3);
+        assertEquals(Arrays.asList("504", "505", "501"), ids(view.viewModel5.articles));
+        assertEquals(subcategories + 5, view.adapter.getItemCount());
+    }
+
+    @Test
+    public void anAutohausLinkInAWebPageOpensTheScreenItNames() throws Exception {
+        MainActivity activity = StartApp.startApp();
+        String link = "autohaus://open?type=cat&id=12&title=Aktionen";
+        activity.switchToFragment(ItemType.SIMPLEWEBVIEW, null, "<html><body><a href=\"" + link + "\">Aktionen</a></body></html>", "Seite");
+        StartApp.pump(() -> activity.getVisibleFragment() instanceof CustomWebView);
+        CustomWebView page = (CustomWebView) activity.getVisibleFragment();
+        assertTrue(shadowOf(page.webView).getLastLoadDataWithBaseURL().data.contains(link));
+
+        // A tap on the link asks the page's client first.
+        assertTrue(shadowOf(page.webView).getWebViewClient().shouldOverrideUrlLoading(page.webView, link));
+        StartApp.pump(() -> activity.getVisibleFragment() instanceof CategoryView);
+        CategoryView category = (CategoryView) activity.getVisibleFragment();
+        assertEquals("12", category.viewModel5.title);
+        assertEquals("Aktionen", category.toolbar.getTitleView().getText().toString());
+    }
+
+    @Test
+    public void aSearchWithAFilterShowsOnlyTheMatchingItems() throws Exception {
+        MainActivity activity = StartApp.startApp();
+        StartApp.open(activity, "Fahrzeugsuche");
+        StartApp.pump(() -> activity.getVisibleFragment() instanceof SearchView && activity.viewModel.itemCount == 5);
+        SearchView search = (SearchView) activity.getVisibleFragment();
+        assertEquals(5, search.adapter.getItemCount());
+
+        search.toolbar.getToolbarRightImageButton2().performClick();
+        StartApp.pump(() -> activity.getVisibleFragment() instanceof SearchFilterView
+                && ((SearchFilterView) activity.getVisibleFragment()).contentLayout.getChildCount() > 0);
+        SearchFilterView filter = (SearchFilterView) activity.getVisibleFragment();
+        FormularCellSingleChoice make = null;
+        for (int i = 0; i < filter.contentLayout.getChildCount(); i++) {
+            if (make == null && filter.contentLayout.getChildAt(i) instanceof FormularCellSingleChoice) {
+                make = (FormularCellSingleChoice) filter.contentLayout.getChildAt(i);
+            }
+        }
+        // Make: "Volta", the third choice after "Alle" and "Kombi AG".
+        make.performClick();
+        StartApp.pump(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        choices.performItemClick(choices.getChildAt(2), 2, 2);
+        // The live count on the apply button follows the filter.
+        StartApp.pump(() -> filter.viewModel20.resultCount == 2);
+        assertTrue(filter.applyButton.getText().toString().contains("2"));
+
+        filter.applyButton.performClick();
+        StartApp.pump(() -> activity.getVisibleFragment() instanceof SearchView);
+        SearchView results = (SearchView) activity.getVisibleFragment();
+        List<String> titles = new ArrayList<>();
+        for (SearchItem item : activity.viewModel.searchItems) {
+            titles.add(item.getTitle());
+        }
+        assertEquals(Arrays.asList("Volta e5", "Volta e3"), titles);
+        assertEquals(2, results.adapter.getItemCount());
+        assertEquals("Volta", activity.viewModel.getJsonObject().get("make").getAsString());
+    }
+
+    @Test
+    public void theGalleryOpensOnTheTappedImage() throws Exception {
+        String base = BackendServer.start();
+        ArrayList<ImagesAdapterItem> images = new ArrayList<>();
+        for (String id : new String[]{"501", "502", "503"}) {
+            images.add(ImagesAdapterItem.fromUrl(base + "/media/a" + id + ".png"));
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GalleryActivity.class);
+        intent.putExtra("galleryactivity_position", 1);
+        intent.putParcelableArrayListExtra("galleryactivity_imagelist", images);
+        GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class, intent).setup().get();
+
+        assertEquals(3, gallery.scrollGalleryView.getViewPager().getAdapter().getCount());
+        assertEquals(1, gallery.scrollGalleryView.getViewPager().getCurrentItem());
+        assertEquals(base + "/media/a502.png", gallery.items.get(1).url);
+    }
+
+    static List<String> ids(List<ArticlesItem> items) {
+        List<String> ids = new ArrayList<>();
+        for (ArticlesItem item : items) {
+            ids.add(item.getId());
+        }
+        return ids;
+    }
+}

@@ -1,0 +1,206 @@
+package example;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.exoplayer2.util.Assertions;
+import com.selrovel.blappsta.NH_Application;
+import com.selrovel.blappsta.activitys.MainActivity;
+import com.selrovel.blappsta.fragments.StartView;
+import com.selrovel.blappsta.utils.NHToolbar;
+import com.selrovel.blappsta_backend_sdk.data.models.MenuItem;
+import com.selrovel.blappsta_backend_sdk.data.models.enums.ItemType;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+/**
+ * The start example (not a test; surefire's default run leaves it out). It starts the backend
+ * stand-in, points the "baseurl" setting at it, starts the manifest's launcher activity in
+ * Robolectric, lets the start chain run and prints the home screen and the side menu. With an
+ * argument (a menu entry's title, or an item type such as NOTIFICATIONS or its wire value) it
+ * opens that screen next and prints it too.
+ * <p>
+ * Run: {@code mvn test -Dtest=StartApp [-Dopen="Mein Profil"]} (the -Dtest selection overrides
+ * surefire's exclusion of this package). main() does the same from an IDE.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    public static void main(String[] args) {
+        if (args.length > 0) {
+            System.setProperty("open", args[0]);
+        }
+        for (Failure failure : JUnitCore.runClasses(StartApp.class).getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+    }
+
+    @Test
+    public void start() throws Exception {
+        MainActivity activity = startApp();
+        System.out.println("=== home screen");
+        print(activity);
+        String open = System.getProperty("open", "");
+        if (!open.isEmpty()) {
+            Fragment home = activity.getVisibleFragment();
+            open(activity, open);
+            pump(() -> activity.getVisibleFragment() != home && activity.getVisibleFragment() != null);
+            pump(() -> false, 3000);
+            System.out.println("=== " + open);
+            print(activity);
+        }
+    }
+
+    /**
+     * Backend stand-in up, setting pointed at it, launcher activity started as Android starts it;
+     * returns once the home screen and the menu are filled.
+     */
+    public static MainActivity startApp() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Assertions.C(context, "baseurl", BackendServer.start());
+        // NH_Application read the setting while the process started, before it was set.
+        ((NH_Application) context).initBackend();
+        // A returning user: the onboarding was done on an earlier start.
+        Assertions.A(context, "ONBOARDING_WAS_SHOWN_KEY", true);
+
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        MainActivity activity = (MainActivity) Robolectric.buildActivity(launcher, launch).setup().get();
+        pump(() -> activity.getVisibleFragment() instanceof StartView
+                && !activity.viewModel.secondaryMenuItems.isEmpty()
+                && ((StartView) activity.getVisibleFragment()).teaserLoaded
+                && ((StartView) activity.getVisibleFragment()).gridLoaded);
+        return activity;
+    }
+
+    /**
+     * Opens a menu entry by its title with a tap on its row, or else an item type.
+     */
+    public static void open(MainActivity activity, String what) {
+        List<MenuItem> menu = activity.viewModel.secondaryMenuItems;
+        for (int i = 0; i < menu.size(); i++) {
+            if (what.equalsIgnoreCase(menu.get(i).getTitle())) {
+                layout(activity);
+                activity.menuRecyclerView.scrollToPosition(i);
+                layout(activity);
+                activity.menuRecyclerView.findViewHolderForAdapterPosition(i).itemView.performClick();
+                return;
+            }
+        }
+        ItemType type = ItemType.create(what);
+        for (ItemType t : ItemType.values()) {
+            if (t.name().equalsIgnoreCase(what)) {
+                type = t;
+            }
+        }
+        activity.switchToFragment(type, null, null, null);
+    }
+
+    /**
+     * Runs the main looper until the condition holds (the backend answers on other threads).
+     */
+    public static void pump(BooleanSupplier done) {
+        pump(done, 20000);
+    }
+
+    public static void pump(BooleanSupplier done, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    public static void layout(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+    }
+
+    /**
+     * Toolbar title, the texts of the visible screen with each list row on one line, and the side
+     * menu.
+     */
+    public static void print(MainActivity activity) {
+        layout(activity);
+        Fragment fragment = activity.getVisibleFragment();
+        System.out.println("screen: " + (fragment == null ? "-" : fragment.getClass().getSimpleName()));
+        if (fragment != null && fragment.getView() != null) {
+            NHToolbar toolbar = fragment.getView().findViewById(com.phonegap.autohaus.R.id.toolbar);
+            if (toolbar != null && toolbar.getTitleView() != null) {
+                System.out.println("toolbar: " + toolbar.getTitleView().getText());
+            }
+            printTexts(fragment.getView(), "  ");
+        }
+        System.out.println("menu:");
+        printTexts(activity.menuRecyclerView, "  ");
+    }
+
+    public static void printTexts(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE || view instanceof NHToolbar) {
+            return;
+        }
+        if (view instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) view;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                List<String> texts = new ArrayList<>();
+                collect(list.getChildAt(i), texts);
+                if (!texts.isEmpty()) {
+                    System.out.println(indent + "- " + String.join(" | ", texts));
+                }
+            }
+        } else if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                System.out.println(indent + text);
+            }
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                printTexts(group.getChildAt(i), indent);
+            }
+        }
+    }
+
+    public static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
