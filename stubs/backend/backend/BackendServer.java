@@ -599,7 +599,7 @@ public final class BackendServer {
             JsonArray cells = new JsonArray();
             for (JsonElement e : list) {
                 JsonObject invoice = e.getAsJsonObject();
-                JsonObject cell = cell("label", str(invoice, "title"), str(invoice, "date"), str(invoice, "amount"));
+                JsonObject cell = cell("singleLabel", str(invoice, "title"), str(invoice, "date"), str(invoice, "amount"));
                 cell.add("id", invoice.get("id"));
                 cell.addProperty("itemType", "invoiceDetail");
                 cells.add(cell);

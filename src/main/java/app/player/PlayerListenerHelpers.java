@@ -9,12 +9,12 @@ import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 
 public final class PlayerListenerHelpers {
     /**
-     * Runs only when timeline.p() returns 1, and then looks only at the window at index 0. The
+     * Runs only when timeline.getWindowCount() returns 1, and then looks only at the window at index 0. The
      * listener and windowIndex are not read.
      */
     public static void handleTimelineChanged(Player.EventListener listener, Timeline timeline, int windowIndex) {
-        if (timeline.p() == 1) {
-            Object obj = timeline.n(0, new Timeline.Window()).c;
+        if (timeline.getWindowCount() == 1) {
+            Object obj = timeline.getWindow(0, new Timeline.Window()).manifest;
         }
     }
 

@@ -25,138 +25,127 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
      */
     @NonNull
     @Override
-    public final GlideOptions c() {
-        return (GlideOptions) super.c();
-    }
-
-    @Override
-    public Object clone() throws CloneNotSupportedException {
-        // Delegates to d_3() instead of Object.clone(), so clone() and d_3() give the same result.
-        return (GlideOptions) super.d_3();
+    public final GlideOptions autoClone() {
+        return (GlideOptions) super.autoClone();
     }
 
     @CheckResult
     @Override
     @NonNull
-    public GlideOptions d_3() {
-        return (GlideOptions) super.d_3();
+    public GlideOptions clone() {
+        return (GlideOptions) super.clone();
     }
 
     @CheckResult
     @SuppressWarnings("CheckReturnValue")
     @NonNull
     @Override
-    public GlideOptions b(@NonNull BaseRequestOptions<?> o) {
-        return (GlideOptions) super.b(o);
+    public GlideOptions apply(@NonNull BaseRequestOptions<?> o) {
+        return (GlideOptions) super.apply(o);
     }
 
     @NonNull
     @Override
-    public GlideOptions j() {
-        // Sets t and returns this without calling super.j(), so anything else super.j() does is
-        // skipped.
-        t = true;
-        return this;
+    public GlideOptions lock() {
+        return (GlideOptions) super.lock();
     }
 
     @CheckResult
     @SuppressWarnings("CheckReturnValue")
     @NonNull
     @Override
-    public GlideOptions k() {
-        return (GlideOptions) super.k();
+    public GlideOptions optionalCenterCrop() {
+        return (GlideOptions) super.optionalCenterCrop();
     }
 
     @CheckResult
     @SuppressWarnings("CheckReturnValue")
     @NonNull
     @Override
-    public GlideOptions l() {
-        return (GlideOptions) super.l();
+    public GlideOptions optionalCenterInside() {
+        return (GlideOptions) super.optionalCenterInside();
     }
 
     @CheckResult
     @SuppressWarnings("CheckReturnValue")
     @NonNull
     @Override
-    public GlideOptions n() {
-        return (GlideOptions) super.n();
+    public GlideOptions optionalFitCenter() {
+        return (GlideOptions) super.optionalFitCenter();
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideOptions C(boolean flag) {
-        return (GlideOptions) super.C(flag);
+    public GlideOptions onlyRetrieveFromCache(boolean flag) {
+        return (GlideOptions) super.onlyRetrieveFromCache(flag);
     }
 
     @NonNull
     @Override
-    public GlideOptions e(@NonNull Class resourceClass) {
-        return (GlideOptions) super.e(resourceClass);
+    public GlideOptions decode(@NonNull Class resourceClass) {
+        return (GlideOptions) super.decode(resourceClass);
     }
 
     @NonNull
     @Override
-    public GlideOptions f(@NonNull DiskCacheStrategy diskCacheStrategy) {
-        return (GlideOptions) super.f(diskCacheStrategy);
-    }
-
-    @CheckResult
-    @NonNull
-    @Override
-    public GlideOptions g(@NonNull DownsampleStrategy strategy) {
-        return (GlideOptions) super.g(strategy);
+    public GlideOptions diskCacheStrategy(@NonNull DiskCacheStrategy diskCacheStrategy) {
+        return (GlideOptions) super.diskCacheStrategy(diskCacheStrategy);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideOptions u(@NonNull Option option, @NonNull Object value) {
-        return (GlideOptions) super.u(option, value);
+    public GlideOptions downsample(@NonNull DownsampleStrategy strategy) {
+        return (GlideOptions) super.downsample(strategy);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideOptions y(@NonNull Transformation transformation) {
-        // Calls z(transformation, true) instead of super.y(). GlideRequest.y does the same, so
-        // keep the two in step.
-        return (GlideOptions) z(transformation, true);
+    public GlideOptions set(@NonNull Option option, @NonNull Object value) {
+        return (GlideOptions) super.set(option, value);
+    }
+
+    @CheckResult
+    @NonNull
+    @Override
+    public GlideOptions transform(@NonNull Transformation transformation) {
+        return (GlideOptions) super.transform(transformation);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideOptions r(@NonNull Priority priority) {
-        return (GlideOptions) super.r(priority);
+    public GlideOptions priority(@NonNull Priority priority) {
+        return (GlideOptions) super.priority(priority);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideOptions w(boolean isCacheable) {
-        return (GlideOptions) super.w(isCacheable);
+    public GlideOptions skipMemoryCache(boolean isCacheable) {
+        return (GlideOptions) super.skipMemoryCache(isCacheable);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideOptions p(int width, int height) {
-        return (GlideOptions) super.p(width, height);
+    public GlideOptions override(int width, int height) {
+        return (GlideOptions) super.override(width, height);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideOptions q(int resourceId) {
-        return (GlideOptions) super.q(resourceId);
+    public GlideOptions placeholder(int resourceId) {
+        return (GlideOptions) super.placeholder(resourceId);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideOptions v(@NonNull Key signature) {
-        return (GlideOptions) super.v(signature);
+    public GlideOptions signature(@NonNull Key signature) {
+        return (GlideOptions) super.signature(signature);
     }
 }

@@ -14,7 +14,6 @@ import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.Option;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.bitmap.CenterInside;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestListener;
@@ -28,7 +27,7 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType>
   implements Cloneable {
 
   /**
-   * Must stay public with this signature because GlideRequests.a creates every request through it.
+   * Must stay public with this signature because GlideRequests.as creates every request through it.
    */
   @SuppressWarnings("unchecked")
   public GlideRequest(@NonNull Glide glide, @NonNull RequestManager requestManager, Class<TranscodeType> transcodeClass, Context context) {
@@ -36,45 +35,45 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType>
   }
 
   /**
-   * diskCacheStrategy, setSize and setSkipMemoryCache are named wrappers over f, p and w. They
-   * only narrow the return type.
+   * diskCacheStrategy, setSize and setSkipMemoryCache only narrow the return type; setSize and
+   * setSkipMemoryCache are named wrappers over override and skipMemoryCache.
    */
   @SuppressWarnings("CheckResult")
+  @Override
   public GlideRequest<TranscodeType> diskCacheStrategy(
     final DiskCacheStrategy diskCacheStrategy) {
-    return (GlideRequest<TranscodeType>) super.f(diskCacheStrategy);
+    return (GlideRequest<TranscodeType>) super.diskCacheStrategy(diskCacheStrategy);
   }
 
   @SuppressWarnings("CheckResult")
   public GlideRequest<TranscodeType> setSize(int width, int height) {
-    return (GlideRequest<TranscodeType>) super.p(width, height);
+    return (GlideRequest<TranscodeType>) super.override(width, height);
   }
 
   @SuppressWarnings("CheckResult")
   @Override
-  public GlideRequest<TranscodeType> L(
+  public GlideRequest<TranscodeType> listener(
     final RequestListener<TranscodeType> listener) {
-    return (GlideRequest<TranscodeType>) super.L(listener);
+    return (GlideRequest<TranscodeType>) super.listener(listener);
   }
 
   @SuppressWarnings("CheckResult")
   @Override
-  public GlideRequest<TranscodeType> T(
+  public GlideRequest<TranscodeType> transition(
     final TransitionOptions<?, ? super TranscodeType> transitionOptions) {
-    return (GlideRequest<TranscodeType>) super.T(transitionOptions);
+    return (GlideRequest<TranscodeType>) super.transition(transitionOptions);
   }
 
   @SuppressWarnings("CheckResult")
+  @Override
   public GlideRequest<TranscodeType> centerInside() {
-    // The cast below requires A to return this request; y is set on that same object.
-    BaseRequestOptions baseRequestOptions = A(DownsampleStrategy.b, new CenterInside());
-    baseRequestOptions.y = true;
-    return (GlideRequest<TranscodeType>) baseRequestOptions;
+    // The cast below requires the base class to return this request.
+    return (GlideRequest<TranscodeType>) super.centerInside();
   }
 
   @SuppressWarnings("CheckResult")
   public GlideRequest<TranscodeType> setSkipMemoryCache(boolean skipMemoryCache) {
-    return (GlideRequest<TranscodeType>) super.w(skipMemoryCache);
+    return (GlideRequest<TranscodeType>) super.skipMemoryCache(skipMemoryCache);
   }
 
   @NonNull
@@ -89,130 +88,111 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType>
   @SuppressWarnings("CheckResult")
   @NonNull
   @Override
-  public RequestBuilder<TranscodeType> E_2(@NonNull BaseRequestOptions<?> requestOptions) {
-    return (GlideRequest<TranscodeType>) super.E_2(requestOptions);
+  public RequestBuilder<TranscodeType> apply(@NonNull BaseRequestOptions<?> requestOptions) {
+    return (GlideRequest<TranscodeType>) super.apply(requestOptions);
   }
 
   @Override
-  public BaseRequestOptions c() {
-    // Overrides declared as BaseRequestOptions still return a GlideRequest at runtime, so callers
-    // may cast the result back.
-    return (GlideRequest) super.c();
+  public GlideRequest<TranscodeType> autoClone() {
+    // The overrides below still return a GlideRequest at runtime, so callers may cast the result
+    // back.
+    return (GlideRequest) super.autoClone();
   }
 
   @Override
-  public BaseRequestOptions d_3() {
-    // Routes copying through clone(), so the base API's copy path also yields a GlideRequest.
-    return clone();
+  public GlideRequest<TranscodeType> lock() {
+    return (GlideRequest) super.lock();
   }
 
   @Override
-  public BaseRequestOptions b(BaseRequestOptions baseRequestOptions) {
-    // Forwards to E_2 rather than super.b, so both entry points apply options the same way.
-    return (GlideRequest) super.E_2(baseRequestOptions);
+  public GlideRequest<TranscodeType> optionalCenterCrop() {
+    return (GlideRequest) super.optionalCenterCrop();
   }
 
   @Override
-  public BaseRequestOptions j() {
-    // Like GlideOptions.j, this sets t and returns this without calling super.j().
-    t = true;
-    return this;
+  public GlideRequest<TranscodeType> optionalCenterInside() {
+    return (GlideRequest) super.optionalCenterInside();
   }
 
   @Override
-  public BaseRequestOptions k() {
-    return (GlideRequest) super.k();
+  public GlideRequest<TranscodeType> optionalFitCenter() {
+    return (GlideRequest) super.optionalFitCenter();
   }
 
   @Override
-  public BaseRequestOptions l() {
-    return (GlideRequest) super.l();
+  public GlideRequest<TranscodeType> onlyRetrieveFromCache(boolean isCacheable) {
+    return (GlideRequest) super.onlyRetrieveFromCache(isCacheable);
   }
 
   @Override
-  public BaseRequestOptions n() {
-    return (GlideRequest) super.n();
+  public RequestBuilder addListener(RequestListener requestListener) {
+    return (GlideRequest) super.addListener(requestListener);
   }
 
   @Override
-  public BaseRequestOptions C(boolean isCacheable) {
-    return (GlideRequest) super.C(isCacheable);
+  public GlideRequest<TranscodeType> load(String str) {
+    // String, Uri and Object models all go through the base class's single load path.
+    return (GlideRequest<TranscodeType>) super.load(str);
   }
 
   @Override
-  public RequestBuilder D(RequestListener requestListener) {
-    return (GlideRequest) super.D(requestListener);
+  public GlideRequest<TranscodeType> load(Uri uri) {
+    return (GlideRequest<TranscodeType>) super.load(uri);
   }
 
   @Override
-  public GlideRequest<TranscodeType> Q(String str) {
-    // Q, N and P all go through R, so String, Uri and Object models share a single load path.
-    return (GlideRequest<TranscodeType>) R(str);
+  public GlideRequest<TranscodeType> load(Object obj) {
+    return (GlideRequest<TranscodeType>) super.load(obj);
   }
 
   @Override
-  public GlideRequest<TranscodeType> N(Uri uri) {
-    return (GlideRequest<TranscodeType>) R(uri);
+  public GlideRequest<TranscodeType> decode(Class cls) {
+    return (GlideRequest) super.decode(cls);
   }
 
   @Override
-  public GlideRequest<TranscodeType> P(Object obj) {
-    return (GlideRequest<TranscodeType>) R(obj);
+  public GlideRequest<TranscodeType> downsample(DownsampleStrategy downsampleStrategy) {
+    return (GlideRequest) super.downsample(downsampleStrategy);
   }
 
   @Override
-  public BaseRequestOptions e(Class cls) {
-    return (GlideRequest) super.e(cls);
+  public GlideRequest<TranscodeType> set(Option option, Object t) {
+    return (GlideRequest) super.set(option, t);
   }
 
   @Override
-  public BaseRequestOptions f(DiskCacheStrategy diskCacheStrategy) {
-    return (GlideRequest) super.f(diskCacheStrategy);
+  public GlideRequest<TranscodeType> signature(Key key) {
+    return (GlideRequest) super.signature(key);
   }
 
   @Override
-  public BaseRequestOptions g(DownsampleStrategy downsampleStrategy) {
-    return (GlideRequest) super.g(downsampleStrategy);
+  public GlideRequest<TranscodeType> transform(Transformation transformation) {
+    return (GlideRequest) super.transform(transformation);
   }
 
   @Override
-  public BaseRequestOptions u(Option option, Object t) {
-    return (GlideRequest) super.u(option, t);
+  public GlideRequest<TranscodeType> priority(Priority priority) {
+    return (GlideRequest) super.priority(priority);
   }
 
   @Override
-  public BaseRequestOptions v(Key key) {
-    return (GlideRequest) super.v(key);
+  public GlideRequest<TranscodeType> skipMemoryCache(boolean skipMemoryCache) {
+    return (GlideRequest) super.skipMemoryCache(skipMemoryCache);
   }
 
   @Override
-  public BaseRequestOptions y(Transformation transformation) {
-    return (GlideRequest) z(transformation, true);
+  public GlideRequest<TranscodeType> override(int overrideWidth, int overrideHeight) {
+    return (GlideRequest) super.override(overrideWidth, overrideHeight);
   }
 
   @Override
-  public BaseRequestOptions r(Priority priority) {
-    return (GlideRequest) super.r(priority);
+  public GlideRequest<TranscodeType> placeholder(int placeholderResourceId) {
+    return (GlideRequest) super.placeholder(placeholderResourceId);
   }
 
   @Override
-  public BaseRequestOptions w(boolean skipMemoryCache) {
-    return (GlideRequest) super.w(skipMemoryCache);
-  }
-
-  @Override
-  public BaseRequestOptions p(int overrideWidth, int overrideHeight) {
-    return (GlideRequest) super.p(overrideWidth, overrideHeight);
-  }
-
-  @Override
-  public BaseRequestOptions q(int placeholderResourceId) {
-    return (GlideRequest) super.q(placeholderResourceId);
-  }
-
-  @Override
-  public RequestBuilder O(Integer num) {
-    // Integer resource models use super.O and are then narrowed like the other overrides.
-    return (GlideRequest) super.O(num);
+  public RequestBuilder load(Integer num) {
+    // Integer resource models use super.load and are then narrowed like the other overrides.
+    return (GlideRequest) super.load(num);
   }
 }

@@ -28,60 +28,53 @@ public class GlideRequests extends RequestManager {
 
   @NonNull
   @Override
-  public RequestBuilder a(@NonNull Class domain) {
-    // Every builder this manager creates is a GlideRequest; the casts in b(), c() and e() rely on
-    // this.
-    return new GlideRequest<>(a, this, domain, b);
+  public RequestBuilder as(@NonNull Class domain) {
+    // Every builder this manager creates is a GlideRequest; the casts in asBitmap(), asDrawable()
+    // and load() rely on this.
+    return new GlideRequest<>(glide, this, domain, context);
   }
 
   /**
    * Creates a request to load a {@link Bitmap}
-   *
-   * @see #b()
    */
   @NonNull
   @CheckResult
+  @Override
   public GlideRequest<Bitmap> asBitmap() {
-    return (GlideRequest<Bitmap>) super.b();
+    return (GlideRequest<Bitmap>) super.asBitmap();
   }
 
   /**
    * Creates a request to load a {@link Drawable}
    *
-   * @see #c()
+   * @see #asDrawable()
    */
   @NonNull
   @CheckResult
   public GlideRequest<Drawable> loadDrawable(@Nullable String string) {
-    // Same as e(String): a Drawable request for the given string model.
-    return (GlideRequest<Drawable>) c().Q(string);
+    // Same as load(String): a Drawable request for the given string model.
+    return asDrawable().load(string);
   }
 
   @Override
-  public void h(
+  public void setRequestOptions(
     @NonNull RequestOptions toSet) {
     // Stored options are always GlideOptions, because any other RequestOptions is wrapped in a new
-    // GlideOptions via b(toSet). GlideOptions overrides therefore stay in effect.
+    // GlideOptions via apply(toSet). GlideOptions overrides therefore stay in effect.
     if (toSet instanceof GlideOptions) {
-      super.h(toSet);
+      super.setRequestOptions(toSet);
     } else {
-      super.h(new GlideOptions().b(toSet));
+      super.setRequestOptions(new GlideOptions().apply(toSet));
     }
   }
 
-  @NonNull
   @Override
-  public GlideRequest<Bitmap> b() {
-    return (GlideRequest<Bitmap>) super.b();
+  public GlideRequest<Drawable> asDrawable() {
+    return (GlideRequest<Drawable>) super.asDrawable();
   }
 
   @Override
-  public GlideRequest<Drawable> c() {
-    return (GlideRequest<Drawable>) super.c();
-  }
-
-  @Override
-  public GlideRequest<Drawable> e(String s) {
-    return (GlideRequest<Drawable>) c().Q(s);
+  public GlideRequest<Drawable> load(String s) {
+    return asDrawable().load(s);
   }
 }

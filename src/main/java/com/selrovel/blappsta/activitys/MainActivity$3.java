@@ -51,8 +51,8 @@ public class MainActivity$3 implements View.OnClickListener {
             // MainActivityUtils$2.
             String properties = AppHelpers.appendTwoStrings(AppHelpers.startBuilder("Platform Android:\nProperty 1: ").append(Build.VERSION.SDK_INT)
                     .append("\nProperty 2: ").append(Build.MANUFACTURER).append("-").append(Build.MODEL)
-                    .append("\nProperty 3: ").append("5.1.84").append("\nProperty 4: ").append(NH_Application.backendApi.release)
-                    .append("\nProperty 5: ").append(NH_Application.backendApi.extendedstring).append("\nProperty 6: ").append(hash)
+                    .append("\nProperty 3: ").append("5.1.84").append("\nProperty 4: ").append(NH_Application.backendApi.appId)
+                    .append("\nProperty 5: ").append(NH_Application.backendApi.bundleKey).append("\nProperty 6: ").append(hash)
                     .append("\nProperty 7: ").append(pushToken).append("\nProperty 8: ").append(GoogleMapsLinksUtils.getTokenTag(pushToken))
                     .append("\nProperty 9: ").append(packageName), "\nProperty 10: ", firebaseChatID);
             GoogleMapsLinksUtils.showDialog(context, "DEV Properties", properties, "OK", new MainActivityUtils$1(), "COPY", new MainActivityUtils$2(context, properties));

@@ -92,6 +92,8 @@ public class MainActivity extends MasterActivity implements NHToolbar.OnNavigati
     public boolean loginInProgress = false;
     public boolean chatOpening = false;
     public boolean profileLoading = false;
+    // Set once the first settings and texts have been applied.
+    public boolean settingsHandled = false;
     public Dialog syncDialog;
     public ImagePickerState imagePickerState = new ImagePickerState();
     public DrawerLayout drawerLayout;
@@ -274,7 +276,12 @@ public class MainActivity extends MasterActivity implements NHToolbar.OnNavigati
             act.showLoadError(null, null, true);
             return;
         }
-        boolean firstRun = act.menuAdapter == null;
+        if (act.viewModel.language == null) {
+            // Texts that could not be loaded: the application's empty set.
+            act.viewModel.language = ((NH_Application) act.getApplication()).getLanguage2();
+        }
+        boolean firstRun = !act.settingsHandled;
+        act.settingsHandled = true;
         act.chatAvailable = AppConfig.secondaryFeatureDisabled && settings.getInternalChatIsActive() == IntToBoolean.YES;
         act.updateMenuItems();
         if (firstRun) {
@@ -538,10 +545,11 @@ public class MainActivity extends MasterActivity implements NHToolbar.OnNavigati
      */
     public void updateLoginState(boolean showStartAlert) {
         Settings settings = viewModel.settings;
-        if (settings == null || settings.getDmsSynctime() == null || settings.getDmsSynctime() <= 0) {
+        if (settings == null || viewModel.language == null) {
             return;
         }
-        if (viewModel.getProfile().getInternalDmsConnectStatus() == DmsConnectStatus.RUNNING && syncTimer == null) {
+        if (settings.getDmsSynctime() != null && settings.getDmsSynctime() > 0 && syncTimer == null
+                && viewModel.getProfile().getInternalDmsConnectStatus() == DmsConnectStatus.RUNNING) {
             startSyncTimer(this, settings.getDmsSynctime());
             if (showStartAlert) {
                 showAlert(viewModel.language.getData_synchronization_starts_alert_text());

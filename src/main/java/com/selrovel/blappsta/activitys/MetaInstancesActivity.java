@@ -105,7 +105,7 @@ public class MetaInstancesActivity extends MasterActivity {
          }
       };
       recyclerView.setAdapter(this.adapter);
-      ItemClickSupport.from(recyclerView).onItemClickListener = new ItemClickSupport.OnItemClickListener() {
+      ItemClickSupport.from(recyclerView).itemClickListener = new ItemClickSupport.OnItemClickListener() {
          @Override
          public void onItemClick(RecyclerView clickedView, int position, View view) {
             MetaInstancesActivity.toggleItemSelection(MetaInstancesActivity.this, position);

@@ -314,7 +314,7 @@ public class VideoChatActivity extends MasterActivity implements EasyPermissions
 
         ConstraintSet cs = new ConstraintSet();
         cs.load(this, id);
-        cs.b(parent);
+        cs.applyTo(parent);
 
         // Once a remote stream has arrived, the waiting card is hidden again after every layout
         // switch.

@@ -394,8 +394,8 @@ class ArticleView : MainActivityToolbarFragment(), IFragment, CustomWebViewClien
          */
         val backendApi: BackendApi = NH_Application.backendApi
         val id: String? = viewModel3.articleId
-        val callback: Callback<Any?> = object : Callback<Any?> {
-            override fun onSuccess(response: Any?, was_cached: Boolean) {
+        val callback: Callback<Article> = object : Callback<Article> {
+            override fun onSuccess(response: Article?, was_cached: Boolean) {
                 val article: Article = response as Article
                 // The response can arrive after the fragment is detached, when its views and
                 // toolbar must not be touched.
@@ -531,8 +531,8 @@ class ArticleView : MainActivityToolbarFragment(), IFragment, CustomWebViewClien
          */
         val backendApi: BackendApi = NH_Application.backendApi
         val id: String? = viewModel3.articleId
-        val callback: Callback<Any?> = object: Callback<Any?> {
-            override fun onSuccess(response: Any?, was_cached: Boolean) {
+        val callback: Callback<String> = object: Callback<String> {
+            override fun onSuccess(response: String?, was_cached: Boolean) {
                 val articleContent = response as String
                 if (!isAdded) {
                     return

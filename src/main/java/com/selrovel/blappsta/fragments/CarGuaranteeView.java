@@ -120,7 +120,7 @@ public class CarGuaranteeView extends MainActivityToolbarFragment implements IFr
                 // Baseline and working copy must be separate objects. Form edits then change only
                 // guaranteeJson, and the equals() checks in saveVehicleData, navigateBack and
                 // updateToolbarButtons can spot unsaved changes. Right after a save both are
-                // equal, so the toolbar save button hides again.
+                // equal, so the toolbar save button is disabled again.
                 viewModel4.detailJson = response.deepCopy();
 
                 viewModel4.guaranteeJson = response;
@@ -143,7 +143,7 @@ public class CarGuaranteeView extends MainActivityToolbarFragment implements IFr
 
                 // Recreate view
                 rebuildContent();
-                // guaranteeJson and detailJson are now equal, so this hides the toolbar save
+                // guaranteeJson and detailJson are now equal, so this disables the toolbar save
                 // button.
                 updateToolbarButtons();
                 updateWarrantyState();
@@ -569,11 +569,11 @@ public class CarGuaranteeView extends MainActivityToolbarFragment implements IFr
             setToolbarTitle(viewModel.language.getGuranteeScreenTitle1());
         }
         final VehicleWarrantyType type = GoogleMapsLinksUtils.getWarrantyType(viewModel4.vehicle);
-        // Only these types get a toolbar save button. It starts hidden and is shown by
+        // Only these types get a toolbar save button. It starts disabled and is enabled by
         // updateToolbarButtons once the form differs from the baseline.
         if (type == VehicleWarrantyType.OTHERWARRANTY || type == VehicleWarrantyType.UNKNOWN) {
-            toolbar.setRightButton(viewModel.language.getVehicle_save(), this);
-            toolbar.hideRightButton();
+            toolbar.setButton(viewModel.language.getVehicle_save(), this);
+            toolbar.disableButton();
         }
         setIndicatorColor(zzkq.R1(viewModel.settings.getColors().getColorsCarGuarantee().getColorActivityindicator()));
 
@@ -683,11 +683,11 @@ public class CarGuaranteeView extends MainActivityToolbarFragment implements IFr
     }
 
     public final void updateToolbarButtons() {
-        // If the user is editing the form, the save button needs to be shown
+        // If the user is editing the form, the save button needs to be enabled
         if (!viewModel4.guaranteeJson.equals(viewModel4.detailJson)) {
-            toolbar.showRightButton();
+            toolbar.enableButton();
         } else {
-            toolbar.hideRightButton();
+            toolbar.disableButton();
         }
     }
 }

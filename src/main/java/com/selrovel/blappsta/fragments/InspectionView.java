@@ -202,11 +202,11 @@ public class InspectionView extends MainActivityToolbarFragment
             }
         }
 
-        // The toolbar button reports to onClick in this fragment. It stays hidden until
+        // The toolbar button reports to onClick in this fragment. It stays disabled until
         // updateSaveButton finds a change.
-        toolbar.setActionButton(((MainActivityToolbarFragment) InspectionView.this).viewModel.language.getVehicle_save(), this);
+        toolbar.setButton(((MainActivityToolbarFragment) InspectionView.this).viewModel.language.getVehicle_save(), this);
 
-        toolbar.hideActionButton();
+        toolbar.disableButton();
 
         setIndicatorColor(zzkq.R1(((MainActivityToolbarFragment) InspectionView.this).viewModel.settings.getColors().getColorsInspection().getColorActivityindicator()));
         // This overlay is hidden again at the start of rebuildContent.
@@ -427,13 +427,13 @@ public class InspectionView extends MainActivityToolbarFragment
     }
 
     /**
-     * The action button is visible exactly while the stashed and worked profile trees differ.
+     * The toolbar button is enabled exactly while the stashed and worked profile trees differ.
      */
     public final void updateSaveButton() {
         if (!viewModel.stashedProfile.equals(viewModel.workedProfile)) {
-            toolbar.showActionButton();
+            toolbar.enableButton();
         } else {
-            toolbar.hideActionButton();
+            toolbar.disableButton();
         }
     }
 
@@ -457,7 +457,7 @@ public class InspectionView extends MainActivityToolbarFragment
                     // update local json string
                     viewModel.workedProfile = response.deepCopy();
                     // Both trees are replaced from the server response, so they compare equal
-                    // again and updateSaveButton hides the action button.
+                    // again and updateSaveButton disables the toolbar button.
                     viewModel.stashedProfile = response;
 
                     // Update formular values with new formated json

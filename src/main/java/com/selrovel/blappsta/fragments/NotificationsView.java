@@ -134,7 +134,7 @@ public class NotificationsView extends MainActivityToolbarFragment implements IF
         // create the notifications live data on first use
         if (viewModel.notificationsLiveData == null) {
             viewModel.notificationsLiveData = new MutableLiveData<>();
-            viewModel.notificationsLiveData.i(new Notifications());
+            viewModel.notificationsLiveData.setValue(new Notifications());
         }
         // The view lifecycle owner drops the observer in onDestroyView, so a re-created view does
         // not register a second observer.

@@ -426,7 +426,7 @@ public class ProfileView extends MainActivityToolbarFragment implements
 
         if (getMainActivity() != null && !profileViewModel.profileData.equals(profileViewModel.originalProfileData)) {
             // scan for changes fields
-            Set<String> keys = profileViewModel.profileData.members.keySet();
+            Set<String> keys = profileViewModel.profileData.keySet();
             for (String key : keys) {
                 if (profileViewModel.originalProfileData.has(key)) {
                     // the field also exists in the original data

@@ -104,7 +104,7 @@ public class ServiceAppointmentRegisteredView extends MainActivityToolbarFragmen
         super.onViewCreated(view, savedInstanceState);
         //Track
         if (getMainActivity()!=null) {
-            AppHelpers.logAnalyticsEvent(getMainActivity().analytics.firebaseAnalytics, AnalyticsTriggerPoints.APPOINTMENT_COMPLETE.getEventName());
+            AppHelpers.logAnalyticsEvent(getMainActivity().analytics.firebaseAnalytics, AnalyticsTriggerPoints.APPOINTMENT_COMPLETE.eventName);
         }
         // Reset before reading the arguments; when state is restored it stays null and the default
         // title is shown.

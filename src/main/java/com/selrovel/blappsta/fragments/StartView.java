@@ -448,7 +448,7 @@ public class StartView extends MainActivityToolbarFragment implements IFragment,
 
         // This starts with the count known now. The teaser callback updates it once data arrives.
         scrollListener = new OnScrollListener(teaserAdapter.getItemCount(), layoutManager);
-        teaserRecyclerView.h(scrollListener);
+        teaserRecyclerView.addOnScrollListener(scrollListener);
 
         pageIndicator = view.findViewById(R.id.recyclerviewPageIndicator);
         pageIndicator.setSelectedColor(zzkq.R1(viewModel.settings.getColors().getColorsStartView().getColorPageindicator()));
@@ -509,7 +509,6 @@ public class StartView extends MainActivityToolbarFragment implements IFragment,
         }
     }
 
-    @Override
     public void onRightNavigationButtonClicked(View v) {
 
     }
@@ -527,7 +526,7 @@ public class StartView extends MainActivityToolbarFragment implements IFragment,
         // An empty Notifications holder is created so the loop below always has a value to read.
         if (viewModel.notificationsLiveData == null) {
             viewModel.notificationsLiveData = new MutableLiveData<>();
-            viewModel.notificationsLiveData.i(new Notifications());
+            viewModel.notificationsLiveData.setValue(new Notifications());
         }
         Notifications notifications = viewModel.notificationsLiveData.getValue();
         for (Notification notification : notifications.items) {
@@ -541,7 +540,7 @@ public class StartView extends MainActivityToolbarFragment implements IFragment,
         }
         if (highestRelevantAlertType == AlertType.HIGHPRIORITY || highestRelevantAlertType == AlertType.HIGHPRIORITYRINGING) {
             toolbar.setRightIcon(R.drawable.animation_bell_outline, zzkq.R1(viewModel.settings.getColors().getColorsStartView().getColorToolbarIconRight()));
-            toolbar.setButton(R.drawable.animation_bell_fill, zzkq.R1(viewModel.settings.getColors().getColorsStartView().getColorToolbarIconAlertHighPriority()));
+            toolbar.setRightOverlayIcon(R.drawable.animation_bell_fill, zzkq.R1(viewModel.settings.getColors().getColorsStartView().getColorToolbarIconAlertHighPriority()));
             if (highestRelevantAlertType == AlertType.HIGHPRIORITYRINGING) {
                 toolbar.startAnimations();
             } else {
@@ -549,7 +548,7 @@ public class StartView extends MainActivityToolbarFragment implements IFragment,
             }
         } else if (highestRelevantAlertType == AlertType.LOWPRIORITY || highestRelevantAlertType == AlertType.LOWPRIORITYRINGING) {
             toolbar.setRightIcon(R.drawable.animation_bell_outline, zzkq.R1(viewModel.settings.getColors().getColorsStartView().getColorToolbarIconRight()));
-            toolbar.setButton(R.drawable.animation_bell_fill, zzkq.R1(viewModel.settings.getColors().getColorsStartView().getColorToolbarIconAlertLowPriority()));
+            toolbar.setRightOverlayIcon(R.drawable.animation_bell_fill, zzkq.R1(viewModel.settings.getColors().getColorsStartView().getColorToolbarIconAlertLowPriority()));
             if (highestRelevantAlertType == AlertType.LOWPRIORITYRINGING) {
                 toolbar.startAnimations();
             } else {
@@ -558,7 +557,7 @@ public class StartView extends MainActivityToolbarFragment implements IFragment,
         } else {
             toolbar.stopAnimations();
             toolbar.setRightIcon(R.drawable.bell_no_ring, zzkq.R1(viewModel.settings.getColors().getColorsStartView().getColorToolbarIconRight()));
-            toolbar.setButton(R.drawable.animation_bell_fill, android.R.color.transparent);
+            toolbar.setRightOverlayIcon(R.drawable.animation_bell_fill, android.R.color.transparent);
         }
         // With animate true the bell animates even when no ringing alert was found.
         if (animate) {

@@ -108,17 +108,17 @@ public class StoredTiresView extends MainActivityToolbarFragment implements IFra
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        viewModel31.title = null;
+        viewModel31.id = null;
 
-        viewModel31.title = null;
+        viewModel31.id = null;
         if (savedInstanceState == null) {
 
             Bundle arguments = getArguments();
             if (arguments != null) {
                 // Unlike the detail screen, params arrive here as a parcelable ItemRoot rather
                 // than a string.
-                viewModel31.params = (ItemRoot) arguments.getParcelable("storedTires_params");
-                viewModel31.title = arguments.getString("storedTires_title");
+                viewModel31.item = (ItemRoot) arguments.getParcelable("storedTires_params");
+                viewModel31.id = arguments.getString("storedTires_title");
             }
         }
 
@@ -126,8 +126,8 @@ public class StoredTiresView extends MainActivityToolbarFragment implements IFra
         toolbar.setColors(viewModel.settings.getColors().getColorsStoredTiresView());
         toolbar.setLoadingTitle(viewModel.language.getToolbar_data_synchronization());
 
-        if (!Assertions.w(viewModel31.title)) {
-            setToolbarTitle(viewModel31.title);
+        if (!Assertions.w(viewModel31.id)) {
+            setToolbarTitle(viewModel31.id);
         }
 
         setIndicatorColor(zzkq.R1(viewModel.settings.getColors().getColorsStoredTiresView().getColorActivityindicator()));
@@ -239,11 +239,11 @@ public class StoredTiresView extends MainActivityToolbarFragment implements IFra
 
                         // One form data object is shared by all items and kept in the ViewModel,
                         // so it survives rebuilds.
-                        if (viewModel31.formData == null) {
-                            viewModel31.formData = new JsonObject();
+                        if (viewModel31.json == null) {
+                            viewModel31.json = new JsonObject();
                         }
 
-                        View formularItemView = GoogleMapsLinksUtils.createFormularItemView(itemType, null, sectionItem, viewModel31.formData, this, getContext(), getChildFragmentManager(), viewModel.settings, viewModel.language);
+                        View formularItemView = GoogleMapsLinksUtils.createFormularItemView(itemType, null, sectionItem, viewModel31.json, this, getContext(), getChildFragmentManager(), viewModel.settings, viewModel.language);
                         // A null view means this item type produces no view, and the item is
                         // skipped.
                         if (formularItemView != null) {

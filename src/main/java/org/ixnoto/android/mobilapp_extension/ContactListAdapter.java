@@ -126,10 +126,10 @@ public class ContactListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             mCircleDrawable.setColorFilter(Color.parseColor(ChatUI.getInstance().getColorsChatview().getColorRowImageBackground()), PorterDuff.Mode.SRC_IN);
             contactHolder.mProfilePicture.setBackground(mCircleDrawable);
             RequestOptions options = ((RequestOptions) new RequestOptions()
-                    .q(R.drawable.ic_person_avatar))
-                    .y(new CropCircleTransformation(holder.itemView.getContext()));
+                    .placeholder(R.drawable.ic_person_avatar))
+                    .transform(new CropCircleTransformation(holder.itemView.getContext()));
 
-            Glide.e(contactHolder.itemView.getContext()).e(item.getGroupRow().getImg()).E_2(options).K(contactHolder.mProfilePicture);
+            Glide.with(contactHolder.itemView.getContext()).load(item.getGroupRow().getImg()).apply(options).into(contactHolder.mProfilePicture);
 
             // create values for the click listener
             String tempGroupName = item.getGroupRow().getTitle();

@@ -73,7 +73,7 @@ public class ContactListFragment_mobilapp extends Fragment implements OnLocation
         Drawable drawable = getContext().getResources().getDrawable(R.drawable.decorator_activity_contact_list);
         drawable.setColorFilter(zzkq.R1(ChatUI.getInstance().getColorsChatview().getColorRowSeperator()), PorterDuff.Mode.SRC_IN);
 
-        recyclerViewContacts.g(new ItemDecoration_mobilapp(getContext(), 1, drawable));
+        recyclerViewContacts.addItemDecoration(new ItemDecoration_mobilapp(getContext(), 1, drawable));
         lmRvContacts = new LinearLayoutManager(getActivity());
         recyclerViewContacts.setLayoutManager(lmRvContacts);
 

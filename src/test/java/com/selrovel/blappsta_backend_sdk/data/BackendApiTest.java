@@ -112,7 +112,9 @@ public class BackendApiTest {
 
     @Test
     public void cachedSettingsComeFirstAndAnUnchangedRefreshEndsInNoNewData() throws Exception {
-        api.getSettings(context, true, new Answers<>()).await(1);
+        Answers<Settings> first = new Answers<>();
+        api.getSettings(context, true, first);
+        first.await(1);
 
         Answers<Settings> again = new Answers<>();
         api.getSettings(context, false, again);

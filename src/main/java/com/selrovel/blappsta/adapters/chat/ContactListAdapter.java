@@ -75,8 +75,8 @@ public class ContactListAdapter extends androidx.recyclerview.widget.RecyclerVie
             ((ViewHolderRow) holder).avatar.setBackground(drawable);
             // Every row gets the same options: ic_group_avatar and a CropCircleTransformation.
             RequestOptions requestOptions = new RequestOptions()
-                    .q(R.drawable.ic_group_avatar)
-                    .y(new CropCircleTransformation());
+                    .placeholder(R.drawable.ic_group_avatar)
+                    .transform(new CropCircleTransformation());
             Glide.with(holder.itemView.getContext()).load("").apply(requestOptions).into(((ViewHolderRow) holder).avatar);
             String name = channel.getTitle();
             ((ViewHolderRow) holder).name.setText(name);

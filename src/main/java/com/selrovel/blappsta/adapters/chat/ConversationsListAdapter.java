@@ -83,8 +83,8 @@ public class ConversationsListAdapter extends androidx.recyclerview.widget.Recyc
             drawable.setColorFilter(zzkq.R1(settings.getColors().getColorsChatview().getColorRowImageBackground()), PorterDuff.Mode.SRC_IN);
             ((ViewHolderRow) holder).recipientPicture.setBackground(drawable);
             RequestOptions requestOptions = new RequestOptions()
-                    .q(R.drawable.ic_group_avatar)
-                    .y(new CropCircleTransformation());
+                    .placeholder(R.drawable.ic_group_avatar)
+                    .transform(new CropCircleTransformation());
             Glide.with(holder.itemView.getContext()).load("").apply(requestOptions).into(((ViewHolderRow) holder).recipientPicture);
             // Each conversation must have a channel and a last message, because both are read
             // without a null check.

@@ -267,7 +267,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     imageLayout.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent intent = VideoPlayerActivity.newIntent(itemView.getContext(), items.get(0).url);
+                            Intent intent = VideoPlayerActivity.createIntent(itemView.getContext(), items.get(0).url);
                             itemView.getContext().startActivity(intent);
                         }
                     });

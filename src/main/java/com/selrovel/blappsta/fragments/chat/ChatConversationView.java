@@ -168,7 +168,7 @@ public class ChatConversationView extends ChatActivityToolbarFragment implements
         TextView chatSubheader = view.findViewById(R.id.chat_subheader_textview);
 
         // Set image
-        RequestOptions requestOptions = new RequestOptions().q(R.drawable.mobilapp_icon_chat);
+        RequestOptions requestOptions = new RequestOptions().placeholder(R.drawable.mobilapp_icon_chat);
         Glide.with(this)
                 .load(this.chatViewModel.settings.getChat().getLogo())
                 .apply(requestOptions)

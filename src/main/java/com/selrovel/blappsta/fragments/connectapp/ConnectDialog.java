@@ -119,11 +119,11 @@ public class ConnectDialog extends DialogFragment {
             // without a URL is ignored silently.
             final Barcode barcode = requestData.getParcelableExtra("key_captured_barcode");
 
-            if (barcode != null && barcode.url != null && barcode.url.b != null) {
+            if (barcode != null && barcode.url != null && barcode.url.url != null) {
                 // The barcode must hold a URL whose query carries the login and the code, for
                 // example "...?login=12345&code=402719"; getQueryParameter returns null when a
                 // parameter is absent.
-                Uri qrCodeValue = Uri.parse(barcode.url.b);
+                Uri qrCodeValue = Uri.parse(barcode.url.url);
 
                 // parse the QR codes URL string
                 final String customerId = qrCodeValue.getQueryParameter("login");

@@ -24,32 +24,32 @@ public class GlideImageLoader implements MediaLoader {
     }
 
     /**
-     * Differs from loadMedia only by the extra Z(100, 100) call; completion reaches the callback
+     * Differs from loadMedia only by the extra override(100, 100) call; completion reaches the callback
      * through ImageRequestListener.
      */
     @Override
     public void loadThumbnail(Context context, ImageView imageView, SuccessCallback callback) {
         GoogleMapsLinksUtils.glideWith(context)
-                .k(url)
-                .U()
-                .Z(100, 100)
-                .a0(false)
-                .X(DiskCacheStrategy.c)
-                .T(DrawableTransitionOptions.c())
-                .L(new ImageRequestListener<>(callback))
-                .K(imageView);
+                .load(url)
+                .fitCenter()
+                .override(100, 100)
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .listener(new ImageRequestListener<>(callback))
+                .into(imageView);
     }
 
     @Override
     public void loadMedia(Context context, ImageView imageView, SuccessCallback callback) {
         GoogleMapsLinksUtils.glideWith(context)
-                .k(url)
-                .U()
-                .a0(false)
-                .X(DiskCacheStrategy.c)
-                .T(DrawableTransitionOptions.c())
-                .L(new ImageRequestListener<>(callback))
-                .K(imageView);
+                .load(url)
+                .fitCenter()
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .listener(new ImageRequestListener<>(callback))
+                .into(imageView);
     }
 
     /**

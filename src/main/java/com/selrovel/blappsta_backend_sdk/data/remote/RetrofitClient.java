@@ -3,6 +3,8 @@ package com.selrovel.blappsta_backend_sdk.data.remote;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.concurrent.TimeUnit;
 
@@ -12,7 +14,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * One OkHttp client and Retrofit instance per backend. Requests fail with
- * NoConnectivityException while the device is offline.
+ * NoConnectivityException while the device is offline; answers arrive on the main thread.
  */
 public class RetrofitClient {
     public final OkHttpClient okHttpClient;
@@ -34,6 +36,8 @@ public class RetrofitClient {
         retrofit = new Retrofit.Builder()
                 .baseUrl(baseUrl.endsWith("/") ? baseUrl : baseUrl + "/")
                 .client(okHttpClient)
+                // answers on the main thread, as on a device, wherever Retrofit runs
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
     }
