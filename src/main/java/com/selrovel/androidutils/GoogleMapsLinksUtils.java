@@ -99,13 +99,13 @@ import com.selrovel.blappsta.utils.customViews.FormularCamera;
 import com.selrovel.blappsta.utils.customViews.FormularCellDatePicker;
 import com.selrovel.blappsta.utils.customViews.FormularCellGuarantee;
 import com.selrovel.blappsta.utils.customViews.FormularCellImage;
+import com.selrovel.blappsta.utils.customViews.FormularCellImageText;
 import com.selrovel.blappsta.utils.customViews.FormularCellImageTextSubtext;
 import com.selrovel.blappsta.utils.customViews.FormularCellMultiChoice;
 import com.selrovel.blappsta.utils.customViews.FormularCellMultilist;
 import com.selrovel.blappsta.utils.customViews.FormularCellSingleChoice;
 import com.selrovel.blappsta.utils.customViews.FormularCellSwitch;
 import com.selrovel.blappsta.utils.customViews.FormularCellText;
-import com.selrovel.blappsta.utils.customViews.FormularCellTextClickable;
 import com.selrovel.blappsta.utils.customViews.FormularCellTextInput;
 import com.selrovel.blappsta.utils.customViews.FormularCellTextLong;
 import com.selrovel.blappsta.utils.customViews.FormularCellTextNote;
@@ -819,7 +819,7 @@ public final class GoogleMapsLinksUtils {
             case ARTICLES:
             case SMARTLOAYLTY_COUPONS:
                 fragment = type == ItemType.SMARTLOAYLTY_COUPONS ? new SmartLoyaltyCouponsView() : new CategoryView();
-                putParams(args, "category_params", data instanceof ItemRoot ? data : null);
+                putItem(args, "category_params", data);
                 args.putString("category_id", idOf(data));
                 args.putString("category_itemtype", type.getValue());
                 args.putString("category_title", title);
@@ -829,7 +829,10 @@ public final class GoogleMapsLinksUtils {
             case PAGE:
                 // ArticleView is a Kotlin class: created by name so that Java-only builds need not see it.
                 fragment = new FragmentFactory().instantiate(GoogleMapsLinksUtils.class.getClassLoader(), "com.selrovel.blappsta.fragments.ArticleView");
-                putParams(args, data instanceof WebViewDelivery ? "article_webclientparams" : "article_params", data);
+                putItem(args, "article_params", data);
+                if (data instanceof WebViewDelivery) {
+                    args.putParcelable("article_webclientparams", (WebViewDelivery) data);
+                }
                 args.putString("article_id", idOf(data));
                 args.putString("article_title", title);
                 break;
@@ -841,18 +844,22 @@ public final class GoogleMapsLinksUtils {
             case TESTDRIVE:
             case VEHICLE:
                 fragment = new InqueryFormView();
-                putParams(args, data instanceof WebViewDelivery ? "InqueryFormView_webclientparams" : "InqueryFormView_params", data);
+                putItem(args, "InqueryFormView_params", data);
+                if (data instanceof WebViewDelivery) {
+                    args.putParcelable("InqueryFormView_webclientparams", (WebViewDelivery) data);
+                }
                 args.putString("InqueryFormView_itemtype", type.getValue());
                 args.putString("InqueryFormView_title", title);
                 break;
             case SEARCHVIEW:
                 fragment = new SearchView();
-                putParams(args, "search_params", data instanceof ItemRoot ? data : null);
+                putItem(args, "search_params", data);
                 args.putString("search_itemtype", type.getValue());
                 args.putString("search_title", title);
                 break;
             case SEARCHFILTER:
-                return withArgs(new SearchFilterView(), args, "searchfilter_params", data, "NotificationsView_title", title);
+                putItem(args, "searchfilter_params", data);
+                return withArgs(new SearchFilterView(), args, null, data, "NotificationsView_title", title);
             case PROFILE:
             case MYPROFILE:
                 return withArgs(new ProfileView(), args, "profile_params", data, "profile_title", title);
@@ -885,7 +892,7 @@ public final class GoogleMapsLinksUtils {
                 return withArgs(new InspectionView(), args, "guarantee_params", data, "guarantee_params_title", title);
             case ONLINEAPPOINMENT:
                 fragment = new ServiceAppointmentVehicleChoiceView();
-                putParams(args, "serviceAppointment_params", data);
+                putItem(args, "serviceAppointment_params", data);
                 if (data instanceof String) {
                     args.putString("serviceAppointment_params_vehcileid", (String) data);
                 }
@@ -902,16 +909,19 @@ public final class GoogleMapsLinksUtils {
             case VIDEOCHAT_APPOINTMENTS_LIST:
                 return withArgs(new VideoChatAppointmentsView(), args, "serviceAppointment_params", data, "serviceAppointment_title", title);
             case TESTDRIVE_APPOINTMENT:
-                return withArgs(new TestdriveAppointmentView(), args, "testdriveAppointment_params", data, "testdriveAppointment_title", title);
+                putItem(args, "testdriveAppointment_params", data);
+                return withArgs(new TestdriveAppointmentView(), args, null, data, "testdriveAppointment_title", title);
             case TESTDRIVE_APPOINTMENTS_LIST:
                 return withArgs(new TestdriveAppointmentAppointmentsView(), args, "testdriveAppointment_params", data, "testdriveAppointment_title", title);
             case STORED_TIRES:
-                return withArgs(new StoredTiresView(), args, "storedTires_params", data, "storedTires_title", title);
+                putItem(args, "storedTires_params", data);
+                return withArgs(new StoredTiresView(), args, null, data, "storedTires_title", title);
             case STORED_TIRE_DETAIL:
                 args.putString("storedTireDetail_params", idOf(data));
                 return withArgs(new StoredTireDetailView(), args, null, data, "storedTireDetail_title", title);
             case DOCUMENTSANDINVOICES:
-                return withArgs(new DocumentsInvoicesOverviewView(), args, "documentsinvoices_params", data, "documentsinvoices_title", title);
+                putItem(args, "documentsinvoices_params", data);
+                return withArgs(new DocumentsInvoicesOverviewView(), args, null, data, "documentsinvoices_title", title);
             case DOCUMENTS:
                 return DocumentsView.newInstance(data, title);
             case INVOICES:
@@ -922,9 +932,11 @@ public final class GoogleMapsLinksUtils {
             case KEYFINDER:
                 return withArgs(new KeyfinderView(), args, null, data, "keyfinder_title", title);
             case AUGMENTEDREALITY:
-                return withArgs(new ARStartupView(), args, "ARStartupView_params", data, "ARStartupView_title", title);
+                putItem(args, "ARStartupView_params", data);
+                return withArgs(new ARStartupView(), args, null, data, "ARStartupView_title", title);
             case VIDEOCHAT:
-                return withArgs(new VideoChatView(), args, "VideoChatView_params", data, "VideoChatView_title", title);
+                putItem(args, "VideoChatView_params", data);
+                return withArgs(new VideoChatView(), args, null, data, "VideoChatView_title", title);
             case VIDEOCHAT_APPOINTMENT:
                 return withArgs(new VideoChatAppointmentView(), args, "VideoChatView_params", data, "VideoChatView_title", title);
             default:
@@ -936,15 +948,23 @@ public final class GoogleMapsLinksUtils {
 
     private static Fragment withArgs(Fragment fragment, Bundle args, String paramsKey, Object data, String titleKey, String title) {
         if (paramsKey != null) {
-            putParams(args, paramsKey, data);
+            putDelivery(args, paramsKey, data);
         }
         args.putString(titleKey, title);
         fragment.setArguments(args);
         return fragment;
     }
 
-    private static void putParams(Bundle args, String key, Object data) {
-        if (data instanceof Parcelable) {
+    /** An item (ItemRoot) under key; any other data is left out. */
+    private static void putItem(Bundle args, String key, Object data) {
+        if (data instanceof ItemRoot) {
+            args.putParcelable(key, (ItemRoot) data);
+        }
+    }
+
+    /** A screen's own delivery under key; items and link data (WebViewDelivery) are left out. */
+    private static void putDelivery(Bundle args, String key, Object data) {
+        if (data instanceof Parcelable && !(data instanceof ItemRoot) && !(data instanceof WebViewDelivery)) {
             args.putParcelable(key, (Parcelable) data);
         }
     }
@@ -964,6 +984,15 @@ public final class GoogleMapsLinksUtils {
      * sequenceJson feeds the dependent pick lists. Null for types without a cell.
      */
     public static View createFormularItemView(FormularItemType type, JsonObject sequenceJson, SectionItemBase item, JsonObject values, DialogListener listener, Context context, FragmentManager fragmentManager, Settings settings, Language language) {
+        View cell = createFormularCell(type, sequenceJson, item, values, listener, context, fragmentManager, settings, language);
+        // Screens find a cell again by its item key (findViewWithTag), e.g. to refill a pick list.
+        if (cell != null && item != null) {
+            cell.setTag(item.getItemKey());
+        }
+        return cell;
+    }
+
+    private static View createFormularCell(FormularItemType type, JsonObject sequenceJson, SectionItemBase item, JsonObject values, DialogListener listener, Context context, FragmentManager fragmentManager, Settings settings, Language language) {
         if (type == null) {
             return null;
         }
@@ -981,9 +1010,10 @@ public final class GoogleMapsLinksUtils {
                 cell.setDialogListener(listener);
                 return cell;
             }
+            case CALENDAR:
+                return new FormularCellImageText(context, settings, item);
             case DATE:
-            case DATEPICKER:
-            case CALENDAR: {
+            case DATEPICKER: {
                 FormularCellDatePicker cell = new FormularCellDatePicker(context, settings, item, values, fragmentManager);
                 cell.setDialogListener(listener);
                 return cell;
@@ -1008,7 +1038,8 @@ public final class GoogleMapsLinksUtils {
                 return cell;
             }
             case SINGLELABEL:
-            case LABEL: {
+            case LABEL:
+            case LABEL_URL: {
                 FormularCellText cell = new FormularCellText(context, settings, item, values);
                 cell.setDialogListener(listener);
                 return cell;
@@ -1017,11 +1048,6 @@ public final class GoogleMapsLinksUtils {
                 return new FormularCellTextLong(context, settings, item, values);
             case LABELNOSPACE:
                 return new FormularCellTextWithoutSeperator(context, settings, item, values);
-            case LABEL_URL: {
-                FormularCellTextClickable cell = new FormularCellTextClickable(context, settings, item);
-                cell.setDialogListener(listener);
-                return cell;
-            }
             case LIST: {
                 FormularCellMultiChoice cell = new FormularCellMultiChoice(context, settings, language, item, values, fragmentManager);
                 cell.setDialogListener(listener);

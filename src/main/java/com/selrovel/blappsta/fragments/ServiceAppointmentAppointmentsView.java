@@ -138,7 +138,7 @@ public class ServiceAppointmentAppointmentsView extends MainActivityToolbarFragm
         };
         recyclerView.setAdapter(adapter);
 
-        ItemClickSupport.from(recyclerView).onItemClickListener = new ItemClickSupport.OnItemClickListener() {
+        ItemClickSupport.from(recyclerView).itemClickListener = new ItemClickSupport.OnItemClickListener() {
             @Override
             public void onItemClick(RecyclerView recyclerView, int position, View v) {
                 // Clicks that arrive after the fragment has left its activity are ignored.

@@ -201,7 +201,7 @@ public class ServiceAppointmentOperationsView extends MainActivityToolbarFragmen
         adapter = new OperationsAdapter(getActivity(), operationsViewModel.getItems(), viewModel.settings);
         adapter.checkBoxListener = new ServiceAppointmentOperationsView$2(this);
         recyclerView.setAdapter(adapter);
-        ItemClickSupport.from(recyclerView).onItemClickListener = new ServiceAppointmentOperationsView$3(this);
+        ItemClickSupport.from(recyclerView).itemClickListener = new ServiceAppointmentOperationsView$3(this);
     }
 
     @Override

@@ -16,13 +16,9 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.selrovel.androidutils.GoogleMapsLinksUtils;
 import com.selrovel.blappsta_backend_sdk.data.models.Article;
-import com.selrovel.blappsta_backend_sdk.data.models.Categories;
-import com.selrovel.blappsta_backend_sdk.data.models.Language;
-import com.selrovel.blappsta_backend_sdk.data.models.MenuItem;
 import com.selrovel.blappsta_backend_sdk.data.models.Profile;
 import com.selrovel.blappsta_backend_sdk.data.models.RootBaseModel;
 import com.selrovel.blappsta_backend_sdk.data.models.Search;
-import com.selrovel.blappsta_backend_sdk.data.models.Settings;
 import com.selrovel.blappsta_backend_sdk.data.models.appointment.AppointmentOperations;
 import com.selrovel.blappsta_backend_sdk.data.models.chat.Chat;
 import com.selrovel.blappsta_backend_sdk.data.models.chat.FirebaseUser;
@@ -32,7 +28,6 @@ import com.selrovel.blappsta_backend_sdk.data.models.nativeChat.Channel;
 import com.selrovel.blappsta_backend_sdk.data.models.nativeChat.Location;
 import com.selrovel.blappsta_backend_sdk.data.models.nativeChat.Message;
 import com.selrovel.blappsta_backend_sdk.data.models.nativeChat.Messenger;
-import com.selrovel.blappsta_backend_sdk.data.models.notifications.Notification;
 import com.selrovel.blappsta_backend_sdk.data.models.smartLoyalty.SmartLoyaltyData;
 import com.selrovel.blappsta_backend_sdk.data.models.tires.Tire;
 import com.selrovel.blappsta_backend_sdk.data.models.tires.Tires;
@@ -268,26 +263,6 @@ public class BackendApi extends BackendApiRoot {
     //endregion
 
     //region Content
-    public void getSettings(@NonNull Context context, @NonNull Boolean refresh, @NonNull Callback<Settings> callback) {
-        fetchJson(context, refresh, baseUrl, "settings", new BackendApi$3(this, callback));
-    }
-
-    public void getLanguage(@NonNull Context context, @NonNull Boolean refresh, @NonNull Callback<Language> callback) {
-        fetchJson(context, refresh, baseUrl, "language", new BackendApi$9(this, callback));
-    }
-
-    public void getMenu(@NonNull Context context, @NonNull Boolean refresh, @NonNull Callback<List<MenuItem>> callback) {
-        fetchJson(context, refresh, baseUrl, "menu", new BackendApi$8(this, callback));
-    }
-
-    public void getCategories(@NonNull Context context, @NonNull Boolean refresh, @NonNull Callback<Categories> callback) {
-        fetchJson(context, refresh, baseUrl, "categories", new BackendApi$5(this, callback));
-    }
-
-    public void getNotifications(@NonNull Context context, @NonNull Boolean refresh, @NonNull Callback<Notification> callback) {
-        fetchJsonWithSuffix(context, refresh, baseUrl, "/wp-json/mapppn/v1/notifications", "notification", new BackendApi$50(this, callback));
-    }
-
     /**
      * A single item of the endpoint ("article"), delivered as Article; extra is appended raw.
      */

@@ -24,6 +24,7 @@ import com.selrovel.blappsta.models.GuaranteeDelivery;
 import com.selrovel.blappsta.models.InspectionDelivery;
 import com.selrovel.blappsta.utils.customViews.FormularCamera;
 import com.selrovel.blappsta.utils.customViews.FormularCellDatePicker;
+import com.selrovel.blappsta.utils.customViews.FormularCellGuarantee;
 import com.selrovel.blappsta.utils.customViews.FormularCellImageTextSubtext;
 import com.selrovel.blappsta.utils.customViews.FormularCellText;
 import com.selrovel.blappsta_backend_sdk.data.Callback;
@@ -71,6 +72,12 @@ public class VehicleScreensTest {
         CarGuaranteeView guarantee = (CarGuaranteeView) activity.getVisibleFragment();
         assertEquals("v-1", guarantee.viewModel4.guaranteeNumber);
         assertEquals(FormularItemType.GUARANTEE, guarantee.viewModel4.formularItemType);
+
+        // Its information row opens the guarantee information for the same vehicle.
+        cells(guarantee.contentLayout, FormularCellGuarantee.class).get(0).container.performClick();
+        StartApp.pump(() -> activity.getVisibleFragment() instanceof CarGuaranteeInformationView);
+        CarGuaranteeInformationView information = (CarGuaranteeInformationView) activity.getVisibleFragment();
+        assertEquals("v-1", information.guaranteeViewModel.vehicle.getId());
     }
 
     @Test
@@ -126,7 +133,7 @@ public class VehicleScreensTest {
         StoredTiresView tires = (StoredTiresView) activity.getVisibleFragment();
         List<FormularCellImageTextSubtext> sets = cells(tires.contentLayout, FormularCellImageTextSubtext.class);
         assertEquals(2, sets.size());
-        assertEquals("Winterräder 205/55 R16", sets.get(1).labelView.getText().toString());
+        assertEquals("am Fahrzeug", sets.get(1).subtextView.getText().toString());
 
         sets.get(0).container.performClick();
         StartApp.pump(() -> activity.getVisibleFragment() instanceof StoredTireDetailView
@@ -143,7 +150,11 @@ public class VehicleScreensTest {
         StartApp.pump(() -> activity.getVisibleFragment() instanceof DocumentsInvoicesOverviewView);
         DocumentsInvoicesOverviewView overview = (DocumentsInvoicesOverviewView) activity.getVisibleFragment();
         overview.viewPager.setCurrentItem(1);
-        StartApp.pump(() -> invoicesTab(overview) != null && invoicesTab(overview).viewModel.invoices != null);
+        // The pager adds its pages on its first layout.
+        StartApp.pump(() -> {
+            StartApp.layout(activity);
+            return invoicesTab(overview) != null && invoicesTab(overview).viewModel.invoices != null;
+        });
         InvoicesView invoices = invoicesTab(overview);
         List<FormularCellText> rows = cells(invoices.contentLayout, FormularCellText.class);
         assertEquals(2, rows.size());

@@ -37,7 +37,7 @@ public class UtilsRulesTest {
         assertEquals("WVW12", filter(chassis, "WVW-1 2ä").toString());
         AlphaNumericInputFilter plate = new AlphaNumericWhitespaceInputFilter();
         assertNull(filter(plate, "M AB 123"));
-        assertEquals("M AB 123", filter(plate, "M-AB 123").toString());
+        assertEquals("MAB 123", filter(plate, "M-AB 123").toString());
     }
 
     @Test

@@ -21,6 +21,8 @@ import com.selrovel.blappsta_backend_sdk.data.models.Settings;
 import com.selrovel.blappsta_backend_sdk.data.models.enums.ItemType;
 import com.selrovel.blappsta_backend_sdk.data.models.enums.JsonCode;
 import com.selrovel.blappsta_backend_sdk.data.models.nativeChat.Location;
+import com.selrovel.blappsta_backend_sdk.data.models.nativeChat.Message;
+import com.selrovel.blappsta_backend_sdk.data.models.nativeChat.Messenger;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -31,7 +33,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import backend.BackendServer;
@@ -94,12 +99,13 @@ public class BackendApiTest {
 
     @Test
     public void settingsLanguageAndMenuLoadFresh() throws Exception {
+        // the calls MainActivity's start chain makes
         Answers<Settings> settings = new Answers<>();
-        api.getSettings(context, true, settings);
+        api.fetchJson(context, true, api.baseUrl, "settings", new BackendApi$3(api, settings));
         Answers<Language> language = new Answers<>();
-        api.getLanguage(context, true, language);
+        api.fetchJson(context, true, api.baseUrl, "language", new BackendApi$9(api, language));
         Answers<List<MenuItem>> menu = new Answers<>();
-        api.getMenu(context, true, menu);
+        api.fetchJson(context, true, api.baseUrl, "menu", new BackendApi$8(api, menu));
 
         assertEquals("de_DE", settings.await(1).value(0).getLocale());
         assertTrue(settings.flags.get(0));
@@ -113,11 +119,11 @@ public class BackendApiTest {
     @Test
     public void cachedSettingsComeFirstAndAnUnchangedRefreshEndsInNoNewData() throws Exception {
         Answers<Settings> first = new Answers<>();
-        api.getSettings(context, true, first);
+        api.fetchJson(context, true, api.baseUrl, "settings", new BackendApi$3(api, first));
         first.await(1);
 
         Answers<Settings> again = new Answers<>();
-        api.getSettings(context, false, again);
+        api.fetchJson(context, false, api.baseUrl, "settings", new BackendApi$3(api, again));
         again.await(2);
         assertEquals("de_DE", again.value(0).getLocale());
         assertFalse(again.flags.get(0));
@@ -189,7 +195,7 @@ public class BackendApiTest {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
         Answers<Settings> settings = new Answers<>();
-        api.getSettings(context, true, settings);
+        api.fetchJson(context, true, api.baseUrl, "settings", new BackendApi$3(api, settings));
         assertEquals(Callback.Error.NO_INTERNET_CONNECTION, settings.await(1).errors.get(0));
     }
 
@@ -198,5 +204,22 @@ public class BackendApiTest {
         Answers<Article> article = new Answers<>();
         api.fetchItem(context, true, "article", "999", null, article);
         assertEquals(Callback.Error.NOT_FOUND, article.await(1).errors.get(0));
+    }
+
+    @Test
+    public void aSentMessageWithAFileIsReadBackFromItsConversation() throws Exception {
+        File photo = File.createTempFile("photo", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        Answers<Messenger> sent = new Answers<>();
+        api.sendMessage("4711", "21", "Wann ist mein Auto fertig?", null, null, "typo3", Collections.singletonList(photo), sent);
+        Messenger messenger = sent.await(1).value(0);
+        String conversationId = messenger.getConversation().getUid().toString();
+
+        Answers<List<Message>> read = new Answers<>();
+        api.getMessagesForConversation("4711", conversationId, read);
+        List<Message> messages = read.await(1).value(0);
+        assertEquals(1, messages.size());
+        assertEquals("Wann ist mein Auto fertig?", messages.get(0).getMessage());
+        assertEquals(photo.getName(), messages.get(0).getAssets().getOther().get(0).getFilename());
     }
 }

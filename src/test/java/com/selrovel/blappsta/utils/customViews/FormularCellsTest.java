@@ -83,6 +83,12 @@ public class FormularCellsTest {
         return (DialogInterface) ShadowDialog.getLatestDialog();
     }
 
+    static void press(DialogInterface dialog, int button) {
+        (dialog instanceof AlertDialog ? ((AlertDialog) dialog).getButton(button)
+                : ((android.app.AlertDialog) dialog).getButton(button)).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     static void choose(DialogInterface dialog, int row) {
         ListView list = ((AlertDialog) dialog).getListView();
         list.performItemClick(list.getChildAt(row), row, row);
@@ -135,14 +141,14 @@ public class FormularCellsTest {
         date.performClick();
         DatePickerDialog datePicker = (DatePickerDialog) shownDialog();
         datePicker.updateDate(2001, 0, 2);
-        datePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        press(datePicker, DialogInterface.BUTTON_POSITIVE);
         assertEquals("2001-01-02", values.get("birthday").getAsString());
         assertEquals("02.01.2001", date.valueView.getText().toString());
 
         time.performClick();
         TimePickerDialog timePicker = (TimePickerDialog) shownDialog();
         timePicker.updateTime(9, 5);
-        timePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        press(timePicker, DialogInterface.BUTTON_POSITIVE);
         assertEquals("09:05", values.get("time").getAsString());
 
         newsletter.switchView.setChecked(false);
@@ -157,7 +163,7 @@ public class FormularCellsTest {
         DialogInterface checks = shownDialog();
         choose(checks, 0);
         choose(checks, 2);
-        ((AlertDialog) checks).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        press(checks, DialogInterface.BUTTON_POSITIVE);
         assertEquals("[\"insp\",\"glass\"]", values.get("services").toString());
         assertEquals("Inspektion, Glas", services.valueView.getText().toString());
 
