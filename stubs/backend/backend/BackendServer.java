@@ -54,6 +54,7 @@ public final class BackendServer {
     final Set<String> bookedSlots = new HashSet<>();
     final List<JsonObject> bookings = new ArrayList<>();
     final Map<String, Set<String>> bookedVideoTimes = new HashMap<>();
+    final Set<String> videoSessions = new HashSet<>();
     final List<JsonObject> conversations = new ArrayList<>();
     final Map<Integer, JsonArray> messages = new HashMap<>();
     int nextId = 5000;
@@ -134,7 +135,9 @@ public final class BackendServer {
             return profile(post, q, post ? json(raw) : null);
         }
         if (path.equals("/instanzen.php")) {
-            return new Reply(200, "application/json", GSON.toJson(content.get("instances")).replace("{base}", baseUrl));
+            JsonObject instances = new JsonObject();
+            instances.add("instances", content.get("instances"));
+            return new Reply(200, "application/json", GSON.toJson(instances).replace("{base}", baseUrl));
         }
         if (path.startsWith("/wp-json/ynaastatic/")) {
             return ynaastatic(seg.length > 2 ? seg[2] : "", seg.length > 3 ? seg[3] : null, q, raw, contentType);
@@ -153,10 +156,10 @@ public final class BackendServer {
             return form == null ? notFound() : ok("inquery", dbm(form));
         }
         if (path.startsWith("/wp-json/mappiqf/v2/testdriveAppointment/")) {
-            return testdrive(last, post ? json(raw) : new JsonObject());
+            return testdrive(last, q, post ? json(raw) : new JsonObject());
         }
         if (path.startsWith("/wp-json/mappsl/v1/")) {
-            return loyalty(seg[3], seg.length > 4 ? seg[4] : "");
+            return loyalty(seg[3], seg.length > 4 ? seg[4] : "", q);
         }
         if (path.startsWith("/wp-json/mappwhst/v1/")) {
             return tires(seg[3].equals("tire") ? (seg.length > 4 ? seg[4] : "") : null, q.get("userID"));
@@ -215,6 +218,10 @@ public final class BackendServer {
             if (stored == null) {
                 return fail(2, "Der Code ist ungültig.");
             }
+            // The dealer system starts its sync with the login; the next read of the profile finds it done.
+            JsonObject answer = publicProfile(stored);
+            answer.addProperty("dmsConnectStatus", "running");
+            return ok("profile", answer);
         } else {
             stored = profiles.get(hash);
             if (stored == null) {
@@ -291,7 +298,7 @@ public final class BackendServer {
             case "newsfeed":
                 JsonObject cat = id == null ? (q.containsKey("cat") ? category(q.get("cat")) : null) : category(id);
                 JsonObject list = dbm(new JsonObject());
-                list.add("items", articleItems(cat == null ? 0 : cat.get("catID").getAsInt(), q));
+                list.add("items", q.containsKey("cardno") ? coupons(q.get("cardno"), q) : articleItems(cat == null ? 0 : cat.get("catID").getAsInt(), q));
                 list.addProperty("orderby", "date");
                 list.addProperty("order", "DESC");
                 return ok("articles", list);
@@ -382,6 +389,22 @@ public final class BackendServer {
         return items;
     }
 
+    /** The coupons of a loyalty card, paged like articles. */
+    JsonArray coupons(String cardNo, Map<String, String> q) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement card : customers.getAsJsonArray("loyalty")) {
+            if (str(card.getAsJsonObject(), "cardno").equals(cardNo) && card.getAsJsonObject().has("coupons")) {
+                for (JsonElement c : card.getAsJsonObject().getAsJsonArray("coupons")) {
+                    JsonObject item = c.getAsJsonObject().deepCopy();
+                    item.addProperty("itemType", "article");
+                    item.addProperty("pos", found.size() + 1);
+                    found.add(item);
+                }
+            }
+        }
+        return GSON.toJsonTree(page(found, q)).getAsJsonArray();
+    }
+
     static <T> List<T> page(List<T> all, Map<String, String> q) {
         int offset = Math.min(intOr(q.get("offset"), 0), all.size());
         int limit = intOr(q.get("limit"), all.size());
@@ -461,16 +484,20 @@ public final class BackendServer {
         return notFound();
     }
 
-    Reply testdrive(String name, JsonObject body) {
+    /** Test drives: slots per location and car (the model's value in makeObj), which is echoed. */
+    Reply testdrive(String name, Map<String, String> q, JsonObject body) {
+        JsonObject car = body.has("makeObj") && body.get("makeObj").isJsonObject() ? body.getAsJsonObject("makeObj") : new JsonObject();
         switch (name) {
             case "getmakemodels":
                 return ok("testdriveAppoinment", dbm(service.getAsJsonObject("makemodels").deepCopy()));
             case "requiredFields":
-                return ok("fields", dbm(service.getAsJsonObject("fields").deepCopy()));
+                return ok("fields", missingFields(q.getOrDefault("uid", "")));
             case "appointmentlist":
-                return ok("appointments", slots("td" + str(body, "lcationID")));
+                JsonObject appointments = slots("td" + str(body, "lcationID") + "|" + str(car, "value"));
+                appointments.add("makeObj", car);
+                return ok("appointments", appointments);
             case "registerAppointment":
-                return register("td" + str(body, "lcationID"), str(body, "checkInTime"), body);
+                return register("td" + str(body, "lcationID") + "|" + str(car, "value"), str(body, "checkInTime"), body);
             default:
                 return notFound();
         }
@@ -524,7 +551,7 @@ public final class BackendServer {
         JsonObject registered = dbm(new JsonObject());
         registered.addProperty("successMsg", "Vielen Dank, Ihr Termin ist gebucht.");
         registered.addProperty("checkInTime", checkIn);
-        registered.addProperty("code", "T-" + (1000 + bookings.size()));
+        registered.addProperty("code", "success");
         registered.addProperty("branchLabel", "Autohaus Beispiel");
         JsonObject line = new JsonObject();
         line.addProperty("type", "label");
@@ -539,19 +566,34 @@ public final class BackendServer {
     // endregion
 
     // region customer data
-    Reply loyalty(String name, String arg) {
+    /**
+     * The card of a user (by id) or its transactions (by card number). A user without a card gets
+     * the registration entries; register=true issues a card to a user with a customer number.
+     */
+    Reply loyalty(String name, String arg, Map<String, String> q) {
         if (name.equals("requiredFields")) {
-            return ok("fields", dbm(service.getAsJsonObject("fields").deepCopy()));
+            return ok("fields", missingFields(arg));
         }
         String cardNo = arg;
         if (name.equals("loyalityCard")) {
             JsonObject owner = profileById(arg);
-            if (owner == null || str(owner, "customerID").isEmpty()) {
-                JsonObject none = dbm(new JsonObject());
-                none.addProperty("status", 3);
-                return smart(none);
+            if (owner != null && str(owner, "smartLoyaltyCardNumber").isEmpty() && "true".equals(q.get("register"))) {
+                if (str(owner, "customerID").isEmpty()) {
+                    JsonObject none = dbm(new JsonObject());
+                    none.addProperty("status", 3);
+                    none.addProperty("alertMessageClose", "Ohne Kundennummer kann keine Karte ausgestellt werden.");
+                    return smart(none);
+                }
+                JsonObject card = customers.getAsJsonArray("loyalty").get(0).getAsJsonObject().deepCopy();
+                card.addProperty("cardno", String.valueOf(900100000 + nextId++));
+                card.addProperty("qrcode", card.get("cardno").getAsString());
+                card.addProperty("pointscore", 0);
+                card.add("items", new JsonArray());
+                card.add("coupons", new JsonArray());
+                customers.getAsJsonArray("loyalty").add(card);
+                owner.add("smartLoyaltyCardNumber", card.get("cardno"));
             }
-            cardNo = str(owner, "smartLoyaltyCardNumber");
+            cardNo = owner == null ? "" : str(owner, "smartLoyaltyCardNumber");
         }
         for (JsonElement card : customers.getAsJsonArray("loyalty")) {
             if (card.getAsJsonObject().get("cardno").getAsString().equals(cardNo)) {
@@ -559,6 +601,23 @@ public final class BackendServer {
             }
         }
         return smart(dbm(customers.getAsJsonObject("loyaltyRegister").deepCopy()));
+    }
+
+    /** The profile fields a service still needs from this user (id): the empty ones. */
+    JsonObject missingFields(String userId) {
+        JsonObject owner = profileById(userId);
+        JsonObject group = service.getAsJsonObject("fields").getAsJsonArray("items").get(0).getAsJsonObject().deepCopy();
+        JsonArray missing = new JsonArray();
+        for (JsonElement e : group.getAsJsonArray("sectionItems")) {
+            if (e.getAsJsonObject().get("required").getAsBoolean() && (owner == null || str(owner, str(e.getAsJsonObject(), "name")).isEmpty())) {
+                missing.add(e);
+            }
+        }
+        group.addProperty("groupType", "userProfile");
+        group.add("sectionItems", missing);
+        JsonObject fields = dbm(service.getAsJsonObject("fields").deepCopy());
+        fields.add("items", missing.size() == 0 ? new JsonArray() : array(group));
+        return fields;
     }
 
     Reply tires(String tireId, String userId) {
@@ -569,7 +628,6 @@ public final class BackendServer {
                 JsonObject set = e.getAsJsonObject();
                 JsonObject cell = cell("ImageText", str(set, "title"), str(set, "place"), str(set, "state"));
                 cell.add("id", set.get("id"));
-                cell.addProperty("itemType", "wheelstorageDetail");
                 cell.addProperty("tireImage", "/media/tire.png");
                 items.add(section(str(set, "vehicle"), array(cell)));
             }
@@ -601,7 +659,6 @@ public final class BackendServer {
                 JsonObject invoice = e.getAsJsonObject();
                 JsonObject cell = cell("singleLabel", str(invoice, "title"), str(invoice, "date"), str(invoice, "amount"));
                 cell.add("id", invoice.get("id"));
-                cell.addProperty("itemType", "invoiceDetail");
                 cells.add(cell);
             }
             JsonObject invoices = dbm(new JsonObject());
@@ -656,9 +713,12 @@ public final class BackendServer {
                 videochat.add("channels", platform.get("videochannels"));
                 return ok("videochat", videochat);
             case "startappsession":
+                // The chosen channel (any, when none is named) must be open; only then a session.
                 boolean open = false;
                 for (JsonElement c : platform.getAsJsonArray("videochannels")) {
-                    open |= c.getAsJsonObject().get("isOpen").getAsBoolean();
+                    if (str(body, "channel").isEmpty() || str(c.getAsJsonObject(), "channelid").equals(str(body, "channel"))) {
+                        open |= c.getAsJsonObject().get("isOpen").getAsBoolean();
+                    }
                 }
                 videochat.addProperty("chatstatus", open ? 1 : 0);
                 videochat.addProperty("reason", open ? "" : "notOpen");
@@ -666,11 +726,18 @@ public final class BackendServer {
                 videochat.addProperty("clientEmail", str(body, "email"));
                 videochat.addProperty("clientPhone", str(body, "phone"));
                 videochat.addProperty("uid", nextId);
-                videochat.addProperty("tokSession", "session-" + nextId++);
-                videochat.addProperty("tokToken", "token-" + UUID.randomUUID());
+                if (open) {
+                    videoSessions.add("session-" + nextId);
+                    videochat.addProperty("tokSession", "session-" + nextId);
+                    videochat.addProperty("tokToken", "token-" + UUID.randomUUID());
+                }
+                nextId++;
                 videochat.add("channels", platform.get("videochannels"));
                 return ok("videochat", videochat);
             case "stopappsession":
+                if (!videoSessions.remove(str(body, "tokSession"))) {
+                    return fail(4, "Keine laufende Sitzung.");
+                }
                 videochat.addProperty("chatstatus", 0);
                 return ok("videochat", videochat);
             case "appgetappointments":
@@ -739,6 +806,13 @@ public final class BackendServer {
                     }
                 }
                 JsonObject target = conversation(intOr(fields.get("conversation"), -1));
+                // Else the user's conversation in the channel: one per user and channel.
+                for (JsonObject c : conversations) {
+                    if (target == null && str(c, "appuser").equals(fields.getOrDefault("appuser", "")) && c.has("channel")
+                            && c.getAsJsonObject("channel").get("uid").getAsString().equals(fields.getOrDefault("channel", ""))) {
+                        target = c;
+                    }
+                }
                 if (target == null) {
                     target = new JsonObject();
                     target.addProperty("uid", nextId++);

@@ -1,6 +1,7 @@
 package com.ralronia.barcode_reader;
 
 import com.google.android.gms.vision.MultiProcessor;
+import com.google.android.gms.vision.Tracker;
 import com.google.android.gms.vision.barcode.Barcode;
 import com.ralronia.barcode_reader.camera.GraphicOverlay;
 
@@ -18,6 +19,14 @@ public class BarcodeTrackerFactory implements MultiProcessor.Factory<Barcode> {
                           BarcodeGraphicTracker.BarcodeGraphicTrackerListener listener) {
         this.graphicOverlay = barcodeGraphicGraphicOverlay;
         this.listener = listener;
+    }
+
+    /**
+     * One tracker with its own graphic for each new barcode.
+     */
+    @Override
+    public Tracker<Barcode> create(Barcode barcode) {
+        return new BarcodeGraphicTracker(graphicOverlay, new BarcodeGraphic(graphicOverlay), listener);
     }
 
 }

@@ -18,6 +18,9 @@ public interface AppConfig {
       Boolean secondaryFeatureDisabled = featureDisabled;
       Boolean tertiaryFeatureDisabled = secondaryFeatureDisabled;
 
+      // Push notifications use the default sound; a custom one would need its own channel.
+      Boolean useCustomSound = false;
+
       Boolean fallbackEnabled = true;
       Boolean fallbackDisabled = false;
 

@@ -61,6 +61,8 @@ public class VideoChatActivity extends MasterActivity implements EasyPermissions
      */
     public static String openGetAppointmentKey = "key_chat_open_getappointment";
 
+    public static final String TAG = VideoChatActivity.class.getSimpleName();
+
     public float touchOffsetX;
     public float touchOffsetY;
 

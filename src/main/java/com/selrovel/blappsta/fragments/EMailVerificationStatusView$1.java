@@ -32,7 +32,7 @@ public class EMailVerificationStatusView$1 implements View.OnClickListener {
                 NH_Application.backendApi.sendProfileMail(this.fragment.viewModel.getProfile(), null, new EMailVerificationStatusView$3(this.fragment));
                 //send new verification mail and popToFragment the view
                 break;
-            case VERIFIED_NO_D_M_S_WARNING:
+            case VERIFIED_NO_DMS:
                 // The chat opens only when AppConfig.secondaryFeatureDisabled is true and the main
                 // activity exists and is initialized. Otherwise the click does nothing.
                 if (!AppConfig.secondaryFeatureDisabled || fragment.getMainActivity() == null || !fragment.getMainActivity().initialized)
@@ -53,7 +53,7 @@ public class EMailVerificationStatusView$1 implements View.OnClickListener {
 
                             }
                         });
-            case VERIFIED_WITH_D_M_S:
+            case VERIFIED_WITH_DMS:
                 break;
         }
     }

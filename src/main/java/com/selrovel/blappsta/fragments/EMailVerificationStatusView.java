@@ -159,7 +159,7 @@ public class EMailVerificationStatusView extends MainActivityToolbarFragment imp
 
     /**
      * Maps each status to its texts, image and button. The button is visible only for NOTVERIFIED
-     * and VERIFIED_NO_D_M_S_WARNING, the two states with an action in
+     * and VERIFIED_NO_DMS, the two states with an action in
      * EMailVerificationStatusView$1. A null status makes the switch throw a NullPointerException.
      */
     public final void updateStatusView() {
@@ -183,7 +183,7 @@ public class EMailVerificationStatusView extends MainActivityToolbarFragment imp
                 actionButton.setText(viewModel.language.getEmailVerificationStatus_notverified_buttontext());
                 actionButton.setVisibility(View.VISIBLE);
                 break;
-            case VERIFIED_NO_D_M_S_WARNING:
+            case VERIFIED_NO_DMS:
                 titleView.setText(viewModel.language.getEmailVerificationStatus_verifiedNoDMS_title());
                 topTextView.setText(viewModel.language.getEmailVerificationStatus_verifiedNoDMS_toptext());
                 bottomTextView.setText(viewModel.language.getEmailVerificationStatus_verifiedNoDMS_bottomtext());
@@ -191,7 +191,7 @@ public class EMailVerificationStatusView extends MainActivityToolbarFragment imp
                 actionButton.setText(viewModel.language.getEmailVerificationStatus_verifiedNoDMS_buttontext());
                 actionButton.setVisibility(View.VISIBLE);
                 break;
-            case VERIFIED_WITH_D_M_S:
+            case VERIFIED_WITH_DMS:
                 titleView.setText(viewModel.language.getEmailVerificationStatus_verifiedWithDMS_title());
                 topTextView.setText(viewModel.language.getEmailVerificationStatus_verifiedWithDMS_toptext());
                 bottomTextView.setText(viewModel.language.getEmailVerificationStatus_verifiedWithDMS_bottomtext());

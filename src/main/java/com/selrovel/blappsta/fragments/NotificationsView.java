@@ -122,7 +122,7 @@ public class NotificationsView extends MainActivityToolbarFragment implements IF
         adapter = new NotificationsAdapter(getActivity(), notifications, viewModel.settings, viewModel.language);
         recyclerView.setAdapter(adapter);
 
-        ItemClickSupport.addTo(recyclerView).onItemClickListener = new NotificationsView$1(this);
+        ItemClickSupport.from(recyclerView).itemClickListener = new NotificationsView$1(this);
 
         noItemsView = view.findViewById(R.id.textView_noItems);
         noItemsView.setTextColor(zzkq.R1(viewModel.settings.getColors().getColorsNotifications().getColorNoResultText()));

@@ -137,7 +137,7 @@ public class PushCenterView extends MainActivityToolbarFragment implements IFrag
         adapter = new PushCenterAdapter(getActivity(), pushItems, viewModel.settings, viewModel.language);
         recyclerView.setAdapter(adapter);
 
-        ItemClickSupport.from(recyclerView).onItemClickListener = new ItemClickSupport.OnItemClickListener() {
+        ItemClickSupport.from(recyclerView).itemClickListener = new ItemClickSupport.OnItemClickListener() {
             @Override
             public void onItemClick(RecyclerView recyclerView, int position, View v) {
 

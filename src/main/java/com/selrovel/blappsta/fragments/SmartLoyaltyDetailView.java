@@ -143,7 +143,7 @@ public class SmartLoyaltyDetailView extends MainActivityToolbarFragment implemen
         this.adapter = new SmartLoyaltyAdapter(getActivity(), this.loyaltyViewModel.getItems(), viewModel.settings);
         recyclerView.setAdapter(this.adapter);
         // Clickhandler
-        ItemClickSupport.from(recyclerView).onItemClickListener = new SmartLoyaltyDetailView$2(this);
+        ItemClickSupport.from(recyclerView).itemClickListener = new SmartLoyaltyDetailView$2(this);
 
         /* Reload the profile, the smartloyalty card and the smartloyalty transaction. */
         Boolean alwaysload = true;

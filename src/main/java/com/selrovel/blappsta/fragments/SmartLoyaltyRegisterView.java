@@ -147,11 +147,11 @@ public class SmartLoyaltyRegisterView extends MainActivityToolbarFragment implem
     }
 
     /**
-     * Does nothing unless a MainActivity exists, AppConfig.CHAT_ENABLED is set and the activity
+     * Does nothing unless a MainActivity exists, AppConfig.secondaryFeatureDisabled is set and the activity
      * reports chatAvailable. The overlay shown here is hidden by $11 when the chat task finishes.
      */
     public static void openProblemChat(SmartLoyaltyRegisterView v) {
-        if (v.getMainActivity() != null && AppConfig.CHAT_ENABLED && v.getMainActivity().chatAvailable) {
+        if (v.getMainActivity() != null && AppConfig.secondaryFeatureDisabled && v.getMainActivity().chatAvailable) {
             v.showLoadingOverlay();
             String locationId = v.viewModel.getProfile().getLocationid();
             String chatText = v.viewModel.language.getSmartLoyalty_Alert_NoCustomer_chattext_default();

@@ -188,8 +188,8 @@ public class VideoChatAppointmentsView extends MainActivityToolbarFragment imple
         recyclerView.setAdapter(appointmentsAdapter);
 
         // handle clicks on the items in the RecyclerView.
-        final ItemClickSupport itemClickSupport = ItemClickSupport.addTo(recyclerView);
-        itemClickSupport.onItemClickListener = new VideoChatAppointmentsView$3(this);
+        final ItemClickSupport itemClickSupport = ItemClickSupport.from(recyclerView);
+        itemClickSupport.itemClickListener = new VideoChatAppointmentsView$3(this);
 
         // observe the appointments, which are filled by the request below
         if (appointmentsViewModel.appointments == null) {

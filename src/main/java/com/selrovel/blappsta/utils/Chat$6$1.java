@@ -26,7 +26,7 @@ public class Chat$6$1 implements Callback {
    public void onSuccess(Object objData, Boolean isCached) {
       List<Location> backend = (List<Location>)objData;
       AppHelpers.formatListString("onResponse: ", backend);
-      List<Location> filtered = ChatActivitysRootViewModel.filterLocationsByChannels(this.original, backend, true);
+      List<Location> filtered = ChatActivitysRootViewModel.filterLocationsByChannels(backend, this.original, true);
       // Always reported with isCached true, whatever the backend call reported.
       this.parent.callback.onSuccess(filtered, true);
    }

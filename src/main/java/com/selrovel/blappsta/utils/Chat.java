@@ -3,6 +3,7 @@ package com.selrovel.blappsta.utils;
 import com.selrovel.blappsta.NH_Application;
 import com.selrovel.blappsta.activitys.MainActivity;
 import com.selrovel.blappsta.models.enums.InqueryChatType;
+import com.selrovel.blappsta_backend_sdk.data.Callback;
 import com.selrovel.blappsta_backend_sdk.data.models.Profile;
 import com.selrovel.blappsta_backend_sdk.data.models.Settings;
 import com.selrovel.blappsta_backend_sdk.data.models.colors.ColorsChatview;
@@ -33,9 +34,16 @@ public final class Chat {
                     String.valueOf(chatType.type), chatType, reference, text, true, listener));
         } else {
             // Chat$3 hands its fields on by position: text, automatic send, conversation (location), chat id.
-            NH_Application.backendApi.getLocations(String.valueOf(profile.getId()),
-                    new Chat$3(activity, locationId, chatType, profile, text, send, reference, listener));
+            loadLocations(profile.getId(), new Chat$3(activity, locationId, chatType, profile, text, send, reference, listener));
         }
+    }
+
+    /**
+     * The chat locations of a user, each with its messenger channels (hidden ones too): channels
+     * first (Chat$6), then the locations (Chat$6$1).
+     */
+    public static void loadLocations(Integer profileId, Callback callback) {
+        NH_Application.backendApi.getChannels(String.valueOf(profileId), new Chat$6(profileId, callback));
     }
 
     /** Opens the chat overview with the user's chats. */

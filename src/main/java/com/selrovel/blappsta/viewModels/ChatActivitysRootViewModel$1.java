@@ -22,7 +22,7 @@ public class ChatActivitysRootViewModel$1 implements Callback {
     }
 
     @Override
-    public void onResponse(@Nullable Object response, Boolean loadedFromCache) {
+    public void onSuccess(@Nullable Object response, Boolean loadedFromCache) {
         // Unchecked cast. A null response passes through and is handed on as null.
         List<Message> messages = (List<Message>) response;
         AppHelpers.formatListString("onResponse: ", messages);

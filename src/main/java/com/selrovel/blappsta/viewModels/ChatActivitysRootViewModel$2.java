@@ -23,7 +23,7 @@ public class ChatActivitysRootViewModel$2 implements Callback {
     }
 
     @Override
-    public void onResponse(@Nullable Object response, Boolean loadedFromCache) {
+    public void onSuccess(@Nullable Object response, Boolean loadedFromCache) {
         List<Conversation> conversations = (List<Conversation>) response;
         AppHelpers.formatListString("onResponse: ", conversations);
         // Created here if the view model's getter has not been called yet.

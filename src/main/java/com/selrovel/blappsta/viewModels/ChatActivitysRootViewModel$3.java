@@ -19,7 +19,7 @@ public class ChatActivitysRootViewModel$3 implements Callback {
     }
 
     @Override
-    public void onResponse(@Nullable Object response, Boolean loadedFromCache) {
+    public void onSuccess(@Nullable Object response, Boolean loadedFromCache) {
         List<Channel> channels = (List<Channel>) response;
         AppHelpers.formatListString("onResponse: ", channels);
         // Stored before postFilteredLocations, which needs both channels and locations to be

@@ -19,7 +19,7 @@ public class ChatActivitysRootViewModel$4 implements Callback {
     }
 
     @Override
-    public void onResponse(@Nullable Object response, Boolean loadedFromCache) {
+    public void onSuccess(@Nullable Object response, Boolean loadedFromCache) {
         List<Location> locations = (List<Location>) response;
         AppHelpers.formatListString("onResponse: ", locations);
         // Stored before postFilteredLocations, which needs both lists set.

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.selrovel.blappsta.NH_Application;
 import com.selrovel.blappsta.models.enums.InqueryChatType;
 import com.selrovel.blappsta_backend_sdk.data.models.Language;
 import com.selrovel.blappsta_backend_sdk.data.models.Profile;
@@ -80,6 +81,27 @@ public class ChatActivitysRootViewModel extends ViewModel {
         }
 
         return conversationsLiveData;
+    }
+
+    public LiveData<List<Message>> getMessagesLiveData() {
+        if (messagesLiveData == null) {
+            messagesLiveData = new MutableLiveData<>();
+        }
+        return messagesLiveData;
+    }
+
+    /** The user's conversations, into conversationsLiveData. */
+    public void getConversations() {
+        NH_Application.backendApi.getConversations(String.valueOf(profile.getId()), new ChatActivitysRootViewModel$2(this));
+    }
+
+    /** The messenger channels; with the locations they make locationsLiveData. */
+    public void getChannels() {
+        NH_Application.backendApi.getChannels(String.valueOf(profile.getId()), new ChatActivitysRootViewModel$3(this));
+    }
+
+    public void getLatestLocations() {
+        NH_Application.backendApi.getLocations(String.valueOf(profile.getId()), new ChatActivitysRootViewModel$4(this));
     }
 
     /**

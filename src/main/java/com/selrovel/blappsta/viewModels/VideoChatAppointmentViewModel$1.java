@@ -17,20 +17,20 @@ public class VideoChatAppointmentViewModel$1 implements Callback {
     public void onSuccess(Object obj, Boolean fromCache) {
         Boolean success = true;
         String str = (String) obj;
-        // result is created here if nothing set it earlier.
-        if (this.owner.result == null) {
-            this.owner.result = new MutableLiveData();
+        // notificationsLiveData is created here if nothing set it earlier.
+        if (this.owner.notificationsLiveData == null) {
+            this.owner.notificationsLiveData = new MutableLiveData();
         }
-        this.owner.result.setValue(success);
+        this.owner.notificationsLiveData.setValue(success);
     }
 
     @Override
     public void onFailure(Error error, RootBaseModel errorModel) {
         String message = "failure: " + error + ">" + errorModel;
         Boolean tmp = false;
-        if (this.owner.result == null) {
-            this.owner.result = new MutableLiveData();
+        if (this.owner.notificationsLiveData == null) {
+            this.owner.notificationsLiveData = new MutableLiveData();
         }
-        this.owner.result.setValue(tmp);
+        this.owner.notificationsLiveData.setValue(tmp);
     }
 }

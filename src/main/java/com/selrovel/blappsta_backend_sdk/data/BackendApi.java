@@ -25,6 +25,7 @@ import com.selrovel.blappsta_backend_sdk.data.models.chat.FirebaseUser;
 import com.selrovel.blappsta_backend_sdk.data.models.invoices.Invoice;
 import com.selrovel.blappsta_backend_sdk.data.models.invoices.Invoices;
 import com.selrovel.blappsta_backend_sdk.data.models.nativeChat.Channel;
+import com.selrovel.blappsta_backend_sdk.data.models.nativeChat.Conversation;
 import com.selrovel.blappsta_backend_sdk.data.models.nativeChat.Location;
 import com.selrovel.blappsta_backend_sdk.data.models.nativeChat.Message;
 import com.selrovel.blappsta_backend_sdk.data.models.nativeChat.Messenger;
@@ -344,6 +345,11 @@ public class BackendApi extends BackendApiRoot {
 
 
     //region Messenger
+    public void getConversations(@NonNull String userId, @NonNull Callback<List<Conversation>> callback) {
+        Map<String, String> rawParameters = BackendApiUtils.buildAuthParams(userId, Assertions.z(appContext, "userhash"), appId);
+        sendRequest(appName, appContext, NetworkUtils.DataType.JSON, "/api/2.0/messenger/conversations", null, null, null, rawParameters, new BackendApi$58(this, callback));
+    }
+
     public void getMessagesForConversation(@NonNull String userId, @NonNull String conversationId, @NonNull Callback<List<Message>> callback) {
         Map<String, String> rawParameters = BackendApiUtils.buildAuthParams(userId, Assertions.z(appContext, "userhash"), appId);
         sendRequest(appName, appContext, NetworkUtils.DataType.JSON, "/api/2.0/messenger/conversation", null, conversationId, null, rawParameters, new BackendApi$59(this, callback));

@@ -22,7 +22,6 @@ import com.selrovel.blappsta.utils.customViews.FormularCellTextView;
 import com.selrovel.blappsta.utils.customViews.FormularSectionHeader;
 import com.selrovel.blappsta_backend_sdk.data.Callback;
 import com.selrovel.blappsta_backend_sdk.data.models.ItemRoot;
-import com.selrovel.blappsta_backend_sdk.data.models.Language;
 import com.selrovel.blappsta_backend_sdk.data.models.Profile;
 import com.selrovel.blappsta_backend_sdk.data.models.RootBaseModel;
 import com.selrovel.blappsta_backend_sdk.data.models.enums.ItemType;
@@ -73,7 +72,7 @@ public class FormScreensTest {
         profile.setMail("jana@example.com");
         profile.setVerifiedmail("jana@example.com");
         InqueryFormView form = openInquiry(activity);
-        StartApp.pump(() -> form.contentLayout.getChildCount() == 3);
+        StartApp.pump(() -> form.contentLayout != null && form.contentLayout.getChildCount() == 3);
 
         // Built from the form's sequence: its section, a choice and a text field.
         assertTrue(form.contentLayout.getChildAt(0) instanceof FormularSectionHeader);
@@ -82,7 +81,7 @@ public class FormScreensTest {
         assertEquals("Absenden", form.submitButton.getText().toString());
 
         form.submitButton.performClick();
-        assertEquals(new Language().getInqueryformular_requiredfield().replace("#REQUIREDFIELDNAME#", "Thema"),
+        assertEquals(activity.viewModel.language.getInqueryformular_requiredfield().replace("#REQUIREDFIELDNAME#", "Thema"),
                 ShadowToast.getTextOfLatestToast());
 
         Dialog before = ShadowDialog.getLatestDialog();
@@ -133,7 +132,7 @@ public class FormScreensTest {
     }
 
     static FormularCellTextInput field(ProfileView profile, String key) {
-        for (int i = 0; i < profile.contentLayout.getChildCount(); i++) {
+        for (int i = 0; profile.contentLayout != null && i < profile.contentLayout.getChildCount(); i++) {
             View row = profile.contentLayout.getChildAt(i);
             if (row instanceof FormularCellTextInput && key.equals(((FormularCellTextInput) row).getSectionItem().getItemKey())) {
                 return (FormularCellTextInput) row;
@@ -158,13 +157,15 @@ public class FormScreensTest {
         assertFalse(profile.profileViewModel.profileData.equals(profile.profileViewModel.originalProfileData));
 
         profile.getView().findViewById(R.id.toolbarButton).performClick();
-        StartApp.pump(() -> profile.profileViewModel.profileData.equals(profile.profileViewModel.originalProfileData));
+        StartApp.pump(() -> profile.profileViewModel.profileData.equals(profile.profileViewModel.originalProfileData)
+                && "Anna".equals(activity.viewModel.getProfile().getFirstname()));
         assertEquals("Anna", activity.viewModel.getProfile().getFirstname());
 
         // Read back from the backend by a new profile screen.
         activity.popToHomeView();
         StartApp.pump(() -> activity.getVisibleFragment() instanceof StartView);
         ProfileView again = openProfile(activity);
+        StartApp.pump(() -> "Anna".equals(field(again, "firstname").input.getText().toString()));
         assertEquals("Anna", field(again, "firstname").input.getText().toString());
         assertEquals("54321", field(again, "zip").input.getText().toString());
     }

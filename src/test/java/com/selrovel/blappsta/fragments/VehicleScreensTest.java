@@ -17,6 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.exoplayer2.util.Assertions;
 import com.phonegap.autohaus.R;
 import com.selrovel.blappsta.NH_Application;
 import com.selrovel.blappsta.activitys.MainActivity;
@@ -56,7 +57,7 @@ public class VehicleScreensTest {
 
     @Test
     public void theWarrantyListingShowsTheProfilesVehiclesAndATapOpensTheVehiclesGuarantee() throws Exception {
-        MainActivity activity = StartApp.startApp();
+        MainActivity activity = startAsCustomer();
         activity.switchToFragment(ItemType.CARGARANTIE_LISTING, null, null, "Garantie");
         StartApp.pump(() -> activity.getVisibleFragment() instanceof VehiclesView
                 && ((VehiclesView) activity.getVisibleFragment()).adapter.getItemCount() == 2);
@@ -82,7 +83,7 @@ public class VehicleScreensTest {
 
     @Test
     public void aChangedWarrantyEndIsSavedToTheProfile() throws Exception {
-        MainActivity activity = StartApp.startApp();
+        MainActivity activity = startAsCustomer();
         GuaranteeDelivery delivery = new GuaranteeDelivery();
         delivery.vehicle = vehicle(activity, "v-2");
         delivery.vehicleId = "v-2";
@@ -105,7 +106,7 @@ public class VehicleScreensTest {
 
     @Test
     public void aChangedInspectionDateIsSavedToTheProfile() throws Exception {
-        MainActivity activity = StartApp.startApp();
+        MainActivity activity = startAsCustomer();
         InspectionDelivery delivery = new InspectionDelivery();
         delivery.vehicle = vehicle(activity, "v-1");
         delivery.vehicleId = "v-1";
@@ -126,7 +127,7 @@ public class VehicleScreensTest {
 
     @Test
     public void theStoredTyresAreListedAndOneOpensItsDetail() throws Exception {
-        MainActivity activity = StartApp.startApp();
+        MainActivity activity = startAsCustomer();
         activity.switchToFragment(ItemType.STORED_TIRES, null, null, null);
         StartApp.pump(() -> activity.getVisibleFragment() instanceof StoredTiresView
                 && ((StoredTiresView) activity.getVisibleFragment()).viewModel31.tires != null);
@@ -145,7 +146,7 @@ public class VehicleScreensTest {
 
     @Test
     public void theInvoicesTabListsTheInvoicesAndOneOpensItsPositions() throws Exception {
-        MainActivity activity = StartApp.startApp();
+        MainActivity activity = startAsCustomer();
         activity.switchToFragment(ItemType.DOCUMENTSANDINVOICES, null, null, null);
         StartApp.pump(() -> activity.getVisibleFragment() instanceof DocumentsInvoicesOverviewView);
         DocumentsInvoicesOverviewView overview = (DocumentsInvoicesOverviewView) activity.getVisibleFragment();
@@ -170,7 +171,7 @@ public class VehicleScreensTest {
 
     @Test
     public void aPickedDocumentPhotoIsKeptAndListedAgainAfterARestart() throws Exception {
-        MainActivity activity = StartApp.startApp();
+        MainActivity activity = startAsCustomer();
         activity.switchToFragment(ItemType.DOCUMENTS, null, null, null);
         StartApp.pump(() -> activity.getVisibleFragment() instanceof DocumentsView
                 && ((DocumentsView) activity.getVisibleFragment()).contentLayout.getChildCount() > 0);
@@ -192,13 +193,26 @@ public class VehicleScreensTest {
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         StartApp.pump(() -> false, 200);
 
-        MainActivity restarted = StartApp.startApp();
+        MainActivity restarted = startAsCustomer();
         restarted.switchToFragment(ItemType.DOCUMENTS, null, null, null);
         StartApp.pump(() -> restarted.getVisibleFragment() instanceof DocumentsView
                 && ((DocumentsView) restarted.getVisibleFragment()).contentLayout.getChildCount() > 0);
         FormularCamera again = cells(((DocumentsView) restarted.getVisibleFragment()).contentLayout, FormularCamera.class).get(0);
         assertEquals(2, again.items.size());
         assertEquals(picked.length(), new File(again.items.get(0).imagePath).length());
+    }
+
+    /**
+     * The app started, then signed in as the stand-in's customer with two vehicles, tyres and
+     * invoices: the stored hash is hers and her profile is loaded from the server.
+     */
+    static MainActivity startAsCustomer() throws Exception {
+        MainActivity activity = StartApp.startApp();
+        Assertions.C(activity, "userhash", "c0ffee42");
+        activity.loadProfileFromServer(true, false, false);
+        StartApp.pump(() -> activity.viewModel.getProfile() != null && activity.viewModel.getProfile().getVehicles() != null
+                && activity.viewModel.getProfile().getVehicles().size() == 2);
+        return activity;
     }
 
     static InvoicesView invoicesTab(DocumentsInvoicesOverviewView overview) {

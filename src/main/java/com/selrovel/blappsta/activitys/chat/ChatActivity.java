@@ -163,6 +163,13 @@ public class ChatActivity extends MasterActivity {
         viewModel.getConversations();
     }
 
+    /** Reloads what the chat screens show: conversations, channels and locations. */
+    public void refreshData(){
+        loadConversations();
+        viewModel.getChannels();
+        viewModel.getLatestLocations();
+    }
+
     @Override
     public void onSaveInstanceState(Bundle bundle) {
         super.onSaveInstanceState(bundle);

@@ -37,11 +37,13 @@ import com.selrovel.androidutils.`MessageUtils$ToastDurationType`
 import com.selrovel.androidutils.`MessageUtils$ToastType`
 import com.selrovel.blappsta.NH_Application
 import com.selrovel.blappsta.activitys.MasterActivity
+import com.selrovel.blappsta.adapters.OnFileClickedListener
 import com.selrovel.blappsta.adapters.chat.MessageListAdapter
 import com.selrovel.blappsta.fragments.chat.ChatAttachBottomSheet
 import com.selrovel.blappsta.models.enums.InqueryChatType
 import com.selrovel.blappsta.utils.NHToolbar
 import com.selrovel.blappsta.viewModels.ChatActivitysRootViewModel
+import com.selrovel.blappsta.viewModels.`ChatActivitysRootViewModel$1`
 import com.selrovel.blappsta_backend_sdk.data.Callback
 import com.selrovel.blappsta_backend_sdk.data.models.Profile
 import com.selrovel.blappsta_backend_sdk.data.models.RootBaseModel
@@ -63,11 +65,11 @@ class ChatMessageListActivity : MasterActivity() {
     companion object {
         val TAG: String? = ChatMessageListActivity::class.java.name
         fun isInForeground(activity: ChatMessageListActivity): Boolean {
-            return activity.running
+            return activity.resumed
         }
 
         fun isPollingActive(activity: ChatMessageListActivity): Boolean {
-            return activity.running
+            return activity.resumed
         }
 
         fun sendMessage(activity: ChatMessageListActivity, text: String?, filesToUpload: List<File>?) {
@@ -107,14 +109,14 @@ class ChatMessageListActivity : MasterActivity() {
             }, 500)
 
             val api = NH_Application.backendApi
-            val userId = activity.viewModel.profile.getId().toString()
-            val channelId = activity.viewModel.channel.getUid().toString()
+            val userId = activity.viewModel.profile!!.getId().toString()
+            val channelId = activity.viewModel.channel!!.getUid().toString()
             val conversationId = activity.viewModel.conversationId
             val chatId = activity.viewModel.chatId
-            val chatType = activity.viewModel.chatType.type
+            val chatType = activity.viewModel.chatType!!.type.toString()
 
-            val callback = object : Callback<Any?> {
-                override fun onSuccess(response: Any?, success: Boolean?) {
+            val callback = object : Callback<Messenger> {
+                override fun onSuccess(response: Messenger?, success: Boolean?) {
                     response as Messenger
                     val locationId = activity.viewModel.locationId
                     // The conversation id is only taken from the response when none is known yet
@@ -215,13 +217,13 @@ class ChatMessageListActivity : MasterActivity() {
         // there is nothing to fetch, so only the overlay is hidden. A fetched result reaches
         // updateMessages through the live data observed in onCreate.
         if(locationId != null && locationId != -1) {
-            val profileId = viewModel.profile.getId()
+            val profileId = viewModel.profile!!.getId()
             val conversationId = viewModel.locationId
             val api = NH_Application.backendApi
 
             val userId = profileId.toString()
             val conversationIdParam = conversationId.toString()
-            val callback = ChatActivitysRootViewModel.Callback(viewModel)
+            val callback = `ChatActivitysRootViewModel$1`(viewModel) as Callback<List<Message>>
             api.getMessagesForConversation(userId, conversationIdParam, callback)
         } else {
             loadingOverlay2.visibility = View.GONE
@@ -376,7 +378,7 @@ class ChatMessageListActivity : MasterActivity() {
         // These calls require chat colors to be present in the settings; the !! throws otherwise.
         zzkq.z2(this, viewModel.settings.getColors().getColorsChatview()!!.colorToolbarBackground)
         window.decorView.setBackgroundColor(zzkq.R1(viewModel.settings.getColors().getColorsChatview()!!.colorBackground))
-        toolbar = findViewById(R.id.toolbar)
+        toolbar = findViewById(R.id.toolbar)!!
         toolbar.setColors(viewModel.settings.getColors().getColorsChatview()!!)
         toolbar.setBackIconListener(backIconListener)
         toolbar.apply {
@@ -386,18 +388,18 @@ class ChatMessageListActivity : MasterActivity() {
                 setColorFilter(newColor, PorterDuff.Mode.SRC_IN)
             }
         }
-        toolbar.setTitle(viewModel.channel.getTitle())
+        toolbar.setTitle(viewModel.channel!!.getTitle())
         // endregion
 
         // region UI models
-        recyclerView = findViewById(R.id.recyclerView)
-        loadingOverlay2 = findViewById(R.id.loading_overlay)
-        rootView = findViewById(R.id.rootview)
+        recyclerView = findViewById(R.id.recyclerView)!!
+        loadingOverlay2 = findViewById(R.id.loading_overlay)!!
+        rootView = findViewById(R.id.rootview)!!
         val emojiBar = findViewById<LinearLayout>(R.id.layout_emojiBar)
-        messageInput = findViewById(R.id.edittext)
-        emojiButton = findViewById(R.id.button_emoji)
-        sendButton = findViewById(R.id.button_send)
-        attachButton = findViewById(R.id.button_attach)
+        messageInput = findViewById(R.id.edittext)!!
+        emojiButton = findViewById(R.id.button_emoji)!!
+        sendButton = findViewById(R.id.button_send)!!
+        attachButton = findViewById(R.id.button_attach)!!
 
         recyclerView.setBackgroundColor(zzkq.R1(viewModel.settings.getColors().getColorsChatview()!!.colorChatMessageViewBackground))
 
@@ -405,7 +407,7 @@ class ChatMessageListActivity : MasterActivity() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             val color = zzkq.R1(viewModel.settings.getColors().getColorsChatview()!!.colorActivityindicator)
             val progressBar = findViewById<ContentLoadingProgressBar>(R.id.loading_overlay_activityIndicator)
-            progressBar.indeterminateTintList = ColorStateList.valueOf(color)
+            progressBar!!.indeterminateTintList = ColorStateList.valueOf(color)
         }
         loadingOverlay2.visibility = View.VISIBLE
         // endregion
@@ -422,8 +424,9 @@ class ChatMessageListActivity : MasterActivity() {
             viewModel.settings
         )
         recyclerView.adapter = adapter
-        adapter.fileClickedListener = object : MessageListAdapter.FileClickListener {
-            override fun onClick(file: File) {
+        adapter.fileClickedListener = object : OnFileClickedListener {
+            override fun onFileClicked(position: Int) {
+                val file = File(cacheDir, viewModel.getMessages()[position].getAssets().getAllMediaFiles()[0].getFilename())
                 var errorMessage: String? = null
                 // Get URI
                 var uri: Uri? = null
@@ -530,7 +533,7 @@ class ChatMessageListActivity : MasterActivity() {
         // endregion
 
         // region Emoji panel setup
-        emojiPopup = EmojiPopup.Builder(rootView)
+        emojiPopup = EmojiPopup.Builder.fromRootView(rootView)
                 .setOnEmojiPopupShownListener {
                     emojiButton.setImageResource(R.drawable.ic_keyboard_24dp)
                 }
@@ -552,7 +555,7 @@ class ChatMessageListActivity : MasterActivity() {
         }
 
         // The prefill from the intent is cleared after use so it is inserted only once.
-        if(!Assertions.w(viewModel.messageText)) {
+        if(!Assertions.w(viewModel.messageText ?: "")) {
             messageInput.setText(viewModel.messageText)
             viewModel.messageText = ""
         }

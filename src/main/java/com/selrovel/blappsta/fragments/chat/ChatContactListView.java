@@ -157,7 +157,7 @@ public class ChatContactListView extends ChatActivityToolbarFragment implements 
         this.adapter = new ContactListAdapter(getContext(), this.viewModel.getChannels(), this.chatViewModel.settings);
         recyclerView.setAdapter(adapter);
         // Detached in onDestroyView, because a new RecyclerView comes with every recreated view.
-        ItemClickSupport.from(recyclerView).onItemClickListener = this::onChannelClicked;
+        ItemClickSupport.from(recyclerView).itemClickListener = this::onChannelClicked;
 
         // Observe live data from location fetch
         if (chatViewModel.locationsLiveData == null) {

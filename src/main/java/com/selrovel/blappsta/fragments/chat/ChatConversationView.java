@@ -144,7 +144,7 @@ public class ChatConversationView extends ChatActivityToolbarFragment implements
         // The adapter shares the view model's list, which onConversationsChanged changes in place.
         this.adapter = new ConversationsListAdapter(getContext(), this.viewModel.getConversations(), chatViewModel.settings);
         recyclerView.setAdapter(adapter);
-        ItemClickSupport.from(recyclerView).onItemClickListener = this::onConversationClicked;
+        ItemClickSupport.from(recyclerView).itemClickListener = this::onConversationClicked;
 
         // Section header "your conversations"
         this.sectionHeader = view.findViewById(R.id.layout_sectionheader);

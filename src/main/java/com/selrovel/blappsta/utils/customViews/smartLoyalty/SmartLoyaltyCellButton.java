@@ -44,14 +44,14 @@ public class SmartLoyaltyCellButton extends ConstraintLayout {
                 SmartLoyaltyRegisterView registerView = (SmartLoyaltyRegisterView) listener;
                 // Loading is shown before the request starts, so it stays visible for the whole
                 // round trip.
-                registerView.showLoading();
+                registerView.showLoadingOverlay();
 
                 // Request the required fields from the backend
                 BackendApi backendApi = NH_Application.backendApi;
                 Context registerContext = registerView.getContext();
-                // The register view's current fields are serialized to a string and sent as the
-                // "fields" parameter.
-                String fields = AppHelpers.serialize(registerView.fields);
+                // The user id goes into the path, as for the card request, so the backend can tell
+                // which profile fields are still missing.
+                String fields = AppHelpers.getUserId(registerView.viewModel);
                 SmartLoyaltyRegisterView$10 callback = new SmartLoyaltyRegisterView$10(registerView);
                 backendApi.sendRequest(backendApi.baseUrl, registerContext, NetworkUtils.DataType.JSON_WITH_ROOTBASEMODEL,
                         "v1/requiredFields", "fields", fields, null, null, new BackendApi$41(backendApi, callback));

@@ -51,21 +51,21 @@ public class SmartLoyaltyCellTextWithSwitch extends ConstraintLayout {
                 // The buttons are only enabled once every switch is checked
                 boolean allChecked = true;
                 // The scan ignores every other cell type and stops at the first unchecked switch.
-                for (int index = 0; index < registerView.cellContainer.getChildCount(); index++) {
-                    View child = registerView.cellContainer.getChildAt(index);
+                for (int index = 0; index < registerView.contentLayout.getChildCount(); index++) {
+                    View child = registerView.contentLayout.getChildAt(index);
                     if (child instanceof SmartLoyaltyCellTextWithSwitch
                             && !((SmartLoyaltyCellTextWithSwitch) child).switchView.isChecked()) {
                         allChecked = false;
                         break;
                     }
                 }
-                // The result is stored in registerState before the buttons are updated.
-                registerView.registerState.allSwitchesChecked = allChecked;
+                // The result is stored in the view model before the buttons are updated.
+                registerView.registerViewModel.allChecked = allChecked;
 
                 // Every button cell gets the same value, so one unchecked switch anywhere disables
                 // all of them.
-                for (int index = 0; index < registerView.cellContainer.getChildCount(); index++) {
-                    View child = registerView.cellContainer.getChildAt(index);
+                for (int index = 0; index < registerView.contentLayout.getChildCount(); index++) {
+                    View child = registerView.contentLayout.getChildAt(index);
                     if (child instanceof SmartLoyaltyCellButton) {
                         ((SmartLoyaltyCellButton) child).setButtonEnabled(allChecked);
                     }

@@ -1,0 +1,164 @@
+package com.selrovel.blappsta.fragments;
+
+import static com.selrovel.blappsta.fragments.TestdriveAppointmentFlowTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.gson.JsonObject;
+import com.selrovel.blappsta.NH_Application;
+import com.selrovel.blappsta.activitys.MainActivity;
+import com.selrovel.blappsta.adapters.utils.SmartLoyaltyAdapterItem;
+import com.selrovel.blappsta.utils.customViews.smartLoyalty.SmartLoyaltyCellButton;
+import com.selrovel.blappsta.utils.customViews.smartLoyalty.SmartLoyaltyCellTextWithSwitch;
+import com.selrovel.blappsta_backend_sdk.data.Callback;
+import com.selrovel.blappsta_backend_sdk.data.models.ItemRoot;
+import com.selrovel.blappsta_backend_sdk.data.models.RootBaseModel;
+import com.selrovel.blappsta_backend_sdk.data.models.ArticlesItem;
+import com.selrovel.blappsta_backend_sdk.data.models.enums.ItemType;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import example.StartApp;
+
+/**
+ * The loyalty card from the side menu entry: the card of a customer, the registration of a user
+ * without one, and the card's coupons, against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SmartLoyaltyTest {
+
+    @Test
+    public void aRegisteredCardShowsItsNumberPointsAndTransactions() throws Exception {
+        MainActivity activity = signedIn("c0ffee42", null);
+        StartApp.open(activity, "Kundenkarte");
+        SmartLoyaltyDetailView card = await(activity, SmartLoyaltyDetailView.class, f -> f.loyaltyViewModel.getItems().size() > 0);
+
+        List<SmartLoyaltyAdapterItem> rows = card.loyaltyViewModel.getItems();
+        assertEquals(7, card.adapter.getItemCount());
+        assertEquals("1280", rows.get(1).points);
+        assertTrue(rows.get(3).cardNumberText.endsWith(" 900100200"));
+        assertEquals("900100200", rows.get(3).qrCode);
+        assertEquals("250", rows.get(5).transaction.getPoints());
+        assertEquals("-100", rows.get(6).transaction.getPoints());
+    }
+
+    @Test
+    public void aUserWithoutCardRegistersWithAllChecksSetAndThenSeesTheCard() throws Exception {
+        MainActivity activity = signedIn(null, "K-" + System.nanoTime());
+        SmartLoyaltyRegisterView register = openRegistration(activity);
+        List<SmartLoyaltyCellTextWithSwitch> checks = cells(register, SmartLoyaltyCellTextWithSwitch.class);
+        SmartLoyaltyCellButton button = cells(register, SmartLoyaltyCellButton.class).get(0);
+        for (SmartLoyaltyCellTextWithSwitch check : checks) {
+            check.switchView.performClick();
+        }
+        assertTrue(register.registerViewModel.allChecked);
+        assertTrue(button.button.isEnabled());
+        button.button.performClick();
+
+        SmartLoyaltyDetailView card = await(activity, SmartLoyaltyDetailView.class, f -> f.loyaltyViewModel.getItems().size() > 0);
+        String number = activity.viewModel.getProfile().getSmartLoyaltyCardNumber();
+        assertFalse(Assertions.w(number));
+        assertTrue(card.loyaltyViewModel.getItems().get(3).cardNumberText.endsWith(" " + number));
+        assertEquals("0", card.loyaltyViewModel.getItems().get(1).points);
+    }
+
+    @Test
+    public void aRegistrationWithACheckLeftOpenIsRefused() throws Exception {
+        MainActivity activity = signedIn(null, "K-" + System.nanoTime());
+        SmartLoyaltyRegisterView register = openRegistration(activity);
+        List<SmartLoyaltyCellTextWithSwitch> checks = cells(register, SmartLoyaltyCellTextWithSwitch.class);
+        SmartLoyaltyCellButton button = cells(register, SmartLoyaltyCellButton.class).get(0);
+        assertEquals(2, checks.size());
+        checks.get(0).switchView.performClick();
+        assertFalse(register.registerViewModel.allChecked);
+        assertFalse(button.button.isEnabled());
+        // Unticking again after both were set disables the button once more.
+        checks.get(1).switchView.performClick();
+        assertTrue(button.button.isEnabled());
+        checks.get(0).switchView.performClick();
+        assertFalse(button.button.isEnabled());
+        StartApp.pump(() -> false, 500);
+        assertTrue(activity.getVisibleFragment() instanceof SmartLoyaltyRegisterView);
+        assertNull(activity.viewModel.getProfile().getSmartLoyaltyCardNumber());
+    }
+
+    @Test
+    public void theCouponsListShowsTheCardsCoupons() throws Exception {
+        MainActivity activity = signedIn("c0ffee42", null);
+        ItemRoot coupons = new ItemRoot();
+        coupons.setId("coupons");
+        activity.switchToFragment(ItemType.SMARTLOAYLTY_COUPONS, null, coupons, "Coupons");
+        SmartLoyaltyCouponsView list = await(activity, SmartLoyaltyCouponsView.class, f -> f.viewModel5.articles.size() > 0);
+        List<String> titles = new ArrayList<>();
+        for (ArticlesItem item : list.viewModel5.articles) {
+            titles.add(item.getTitle());
+        }
+        assertEquals(Arrays.asList("10 % auf Zubehör", "Gratis-Wäsche"), titles);
+    }
+
+    /**
+     * The app started with the given stored user (hash), or as a new user with a verified mail
+     * and the given customer number, connected to the dealer system.
+     */
+    static MainActivity signedIn(String hash, String customerId) throws Exception {
+        MainActivity activity = StartApp.startApp();
+        if (hash != null) {
+            Assertions.C(activity, "userhash", hash);
+        } else {
+            Assertions.C(activity, "userhash", "");
+        }
+        JsonObject profile = new JsonObject();
+        profile.addProperty("mail", hash != null ? "jana@example.com" : "neu@example.com");
+        profile.addProperty("verifiedmail", hash != null ? "jana@example.com" : "neu@example.com");
+        if (customerId != null) {
+            profile.addProperty("firstname", "Nina");
+            profile.addProperty("name", "Neu");
+            profile.addProperty("mobiltel", "0151 1111111");
+            profile.addProperty("customerID", customerId);
+            profile.addProperty("dmsConnectStatus", "success");
+        }
+        final boolean[] saved = new boolean[1];
+        NH_Application.backendApi.saveProfile(profile, null, null, new Callback() {
+            @Override
+            public void onSuccess(Object result, Boolean fromCache) {
+                saved[0] = true;
+            }
+
+            @Override
+            public void onFailure(Callback.Error error, RootBaseModel model) {
+            }
+        });
+        StartApp.pump(() -> saved[0]);
+        activity.loadProfileFromServer(true, false, false);
+        StartApp.pump(() -> activity.viewModel.getProfile() != null
+                && profile.get("mail").getAsString().equals(activity.viewModel.getProfile().getMail()));
+        return activity;
+    }
+
+    static SmartLoyaltyRegisterView openRegistration(MainActivity activity) {
+        StartApp.open(activity, "Kundenkarte");
+        return await(activity, SmartLoyaltyRegisterView.class, f -> f.contentLayout != null && f.contentLayout.getChildCount() == 4);
+    }
+
+    static <T> List<T> cells(SmartLoyaltyRegisterView register, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        for (int i = 0; i < register.contentLayout.getChildCount(); i++) {
+            View child = register.contentLayout.getChildAt(i);
+            if (type.isInstance(child)) {
+                found.add(type.cast(child));
+            }
+        }
+        return found;
+    }
+}

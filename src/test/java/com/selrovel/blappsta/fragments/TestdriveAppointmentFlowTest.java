@@ -1,0 +1,173 @@
+package com.selrovel.blappsta.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.gson.JsonObject;
+import com.phonegap.autohaus.R;
+import com.selrovel.blappsta.NH_Application;
+import com.selrovel.blappsta.activitys.MainActivity;
+import com.selrovel.blappsta.utils.customViews.FormularCellSingleChoice;
+import com.selrovel.blappsta.utils.customViews.FormularCellTextInput;
+import com.selrovel.blappsta_backend_sdk.data.Callback;
+import com.selrovel.blappsta_backend_sdk.data.models.RootBaseModel;
+import com.selrovel.blappsta_backend_sdk.data.models.appointment.Appointments;
+import com.selrovel.blappsta_backend_sdk.data.models.appointment.AppointmentsItem;
+import com.selrovel.blappsta_backend_sdk.data.models.appointment.AppointmentsSectionItem;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import example.StartApp;
+
+/**
+ * The test-drive appointment from the side menu entry to a booked slot, against the backend
+ * stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TestdriveAppointmentFlowTest {
+
+    /** Stands for the pick-list dialog, which the cell closes after a choice. */
+    static final DialogInterface PICKED = new DialogInterface() {
+        @Override
+        public void cancel() {
+        }
+
+        @Override
+        public void dismiss() {
+        }
+    };
+
+    @Test
+    public void aCarChosenAndTheMissingPhoneGivenBooksASlotThatTheStandInKeeps() throws Exception {
+        MainActivity activity = openForm();
+        TestdriveAppointmentView form = (TestdriveAppointmentView) activity.getVisibleFragment();
+
+        // The make narrows the models and the locations; the profile's garage is preset.
+        ((FormularCellSingleChoice) form.contentLayout.findViewWithTag("marke")).onClick(PICKED, 0);
+        FormularCellSingleChoice model = form.contentLayout.findViewWithTag("model");
+        assertEquals(2, model.labels.length);
+        assertEquals("1", form.viewModel33.getJson().get("location").getAsString());
+        model.onClick(PICKED, 0);
+        assertEquals("kombi-tourer", form.viewModel33.getJson().get("model").getAsString());
+
+        // The profile lacks a phone number: the stand-in asks for it.
+        form.nextButton.performClick();
+        TestdriveAppointmentRequiredFieldsView fields = await(activity, TestdriveAppointmentRequiredFieldsView.class,
+                f -> f.requiredFieldsViewModel.requiredJson != null && f.contentLayout.getChildCount() > 0);
+        ((FormularCellTextInput) fields.contentLayout.findViewWithTag("mobiltel")).input.setText("0151 7654321");
+        fields.nextButton.performClick();
+
+        TestdriveAppointmentAppointmentsView slots = await(activity, TestdriveAppointmentAppointmentsView.class,
+                f -> f.adapter != null && f.adapter.getItemCount() > 0);
+        assertEquals("0151 7654321", activity.viewModel.getProfile().getMobiltel());
+        assertTrue(slots.viewModel32.getItems().get(0).isHeader);
+        AppointmentsSectionItem chosen = slots.viewModel32.getItems().get(1).sectionItem;
+        StartApp.layout(activity);
+        RecyclerView list = slots.getView().findViewById(R.id.recyclerView);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        slots.nextButton.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        ServiceAppointmentRegisteredView registered = await(activity, ServiceAppointmentRegisteredView.class,
+                f -> f.registeredViewModel.registration != null);
+        assertEquals(chosen.getCheckInTime(), registered.registeredViewModel.registration.getCheckInTime());
+        // The stand-in holds the booking: the slot is no longer offered for this car there.
+        assertFalse(offeredSlots(activity, "1", "kombi-tourer").contains(chosen.getCheckInTime()));
+        assertTrue(offeredSlots(activity, "1", "kombi-city").contains(chosen.getCheckInTime()));
+    }
+
+    @Test
+    public void aRequiredChoiceLeftOpenIsRefused() throws Exception {
+        MainActivity activity = openForm();
+        TestdriveAppointmentView form = (TestdriveAppointmentView) activity.getVisibleFragment();
+        // A make with one garage sets it; the model stays open.
+        ((FormularCellSingleChoice) form.contentLayout.findViewWithTag("marke")).onClick(PICKED, 1);
+        assertEquals("2", form.viewModel33.getJson().get("location").getAsString());
+        assertFalse(form.viewModel33.getJson().has("model"));
+
+        form.nextButton.performClick();
+        assertEquals(activity.viewModel.language.getServiceAppoinment_filloutallinputs(), ShadowToast.getTextOfLatestToast());
+        StartApp.pump(() -> !(activity.getVisibleFragment() instanceof TestdriveAppointmentView), 1000);
+        assertTrue(activity.getVisibleFragment() instanceof TestdriveAppointmentView);
+    }
+
+    /** A new user with name, mail and garage (no phone), then the menu entry's form. */
+    static MainActivity openForm() throws Exception {
+        MainActivity activity = StartApp.startApp();
+        // An empty stored hash: the stand-in makes a new profile on the first save.
+        Assertions.C(activity, "userhash", "");
+        JsonObject profile = new JsonObject();
+        profile.addProperty("firstname", "Tom");
+        profile.addProperty("name", "Probe");
+        profile.addProperty("mail", "tom@example.com");
+        profile.addProperty("locationid", "1");
+        final boolean[] saved = new boolean[1];
+        NH_Application.backendApi.saveProfile(profile, null, null, new Callback() {
+            @Override
+            public void onSuccess(Object result, Boolean fromCache) {
+                saved[0] = true;
+            }
+
+            @Override
+            public void onFailure(Callback.Error error, RootBaseModel model) {
+            }
+        });
+        StartApp.pump(() -> saved[0]);
+        activity.loadProfileFromServer(true, false, false);
+        StartApp.pump(() -> activity.viewModel.getProfile() != null && "tom@example.com".equals(activity.viewModel.getProfile().getMail()));
+        StartApp.open(activity, "Probefahrt");
+        await(activity, TestdriveAppointmentView.class, f -> f.contentLayout != null && f.contentLayout.getChildCount() > 3);
+        return activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Fragment> T await(MainActivity activity, Class<T> type, Predicate<T> ready) {
+        StartApp.pump(() -> type.isInstance(activity.getVisibleFragment()) && ready.test((T) activity.getVisibleFragment()));
+        Fragment visible = activity.getVisibleFragment();
+        assertTrue("expected " + type.getSimpleName() + ", shown: " + visible, type.isInstance(visible) && ready.test((T) visible));
+        return (T) visible;
+    }
+
+    /** The check-in times the stand-in offers for a car at a garage, asked as the app asks. */
+    static List<String> offeredSlots(MainActivity activity, String location, String model) {
+        JsonObject car = new JsonObject();
+        car.addProperty("value", model);
+        final Appointments[] answer = new Appointments[1];
+        NH_Application.backendApi.getAppointments(String.valueOf(activity.viewModel.getProfile().getId()), location, car, new Callback() {
+            @Override
+            public void onSuccess(Object result, Boolean fromCache) {
+                answer[0] = (Appointments) result;
+            }
+
+            @Override
+            public void onFailure(Callback.Error error, RootBaseModel model) {
+            }
+        });
+        StartApp.pump(() -> answer[0] != null);
+        assertNotNull(answer[0]);
+        List<String> times = new ArrayList<>();
+        for (AppointmentsItem day : answer[0].getItems()) {
+            for (AppointmentsSectionItem slot : day.getSectionItems()) {
+                times.add(slot.getCheckInTime());
+            }
+        }
+        return times;
+    }
+}
