@@ -76,12 +76,21 @@ public class StartApp {
      * returns once the home screen and the menu are filled.
      */
     public static MainActivity startApp() throws Exception {
+        // A returning user: the onboarding was done on an earlier start.
+        Assertions.A(RuntimeEnvironment.getApplication(), "ONBOARDING_WAS_SHOWN_KEY", true);
+        Assertions.A(RuntimeEnvironment.getApplication(), "CONNECTDIALOG_WAS_SHOWN_KEY", true);
+        return launch();
+    }
+
+    public static MainActivity launch() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Assertions.C(context, "baseurl", BackendServer.start());
+        String backend = BackendServer.start();
+        Assertions.C(context, "baseurl", backend);
+        // the stand-in answers the two platform hosts' endpoints too
+        Assertions.C(context, "clientsurl", backend);
+        Assertions.C(context, "videochaturl", backend);
         // NH_Application read the setting while the process started, before it was set.
         ((NH_Application) context).initBackend();
-        // A returning user: the onboarding was done on an earlier start.
-        Assertions.A(context, "ONBOARDING_WAS_SHOWN_KEY", true);
 
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         @SuppressWarnings("unchecked")
@@ -162,7 +171,7 @@ public class StartApp {
             printTexts(fragment.getView(), "  ");
         }
         System.out.println("menu:");
-        printTexts(activity.menuRecyclerView, "  ");
+        printRows(activity.menuRecyclerView, "  ");
     }
 
     public static void printTexts(View view, String indent) {
@@ -170,14 +179,7 @@ public class StartApp {
             return;
         }
         if (view instanceof RecyclerView) {
-            RecyclerView list = (RecyclerView) view;
-            for (int i = 0; i < list.getChildCount(); i++) {
-                List<String> texts = new ArrayList<>();
-                collect(list.getChildAt(i), texts);
-                if (!texts.isEmpty()) {
-                    System.out.println(indent + "- " + String.join(" | ", texts));
-                }
-            }
+            printRows((RecyclerView) view, indent);
         } else if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.length() > 0) {
@@ -187,6 +189,23 @@ public class StartApp {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 printTexts(group.getChildAt(i), indent);
+            }
+        }
+    }
+
+    /**
+     * Every row of a list (at most 50), each bound as the list binds it, the shown ones or not.
+     */
+    @SuppressWarnings("unchecked")
+    public static void printRows(RecyclerView list, String indent) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        for (int i = 0; adapter != null && i < Math.min(adapter.getItemCount(), 50); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            List<String> texts = new ArrayList<>();
+            collect(holder.itemView, texts);
+            if (!texts.isEmpty()) {
+                System.out.println(indent + "- " + String.join(" | ", texts));
             }
         }
     }

@@ -1,7 +1,8 @@
 // Stand-in for Sceneform (com.google.ar.sceneform), which the registry does not serve: a 3D engine is not rebuilt
 // here. A plain stand-in that lets the app code run:
-// the view showing the camera and the scene; here an empty frame holding the ARCore session it is given. No frame is
-// drawn, so there is no current ARCore frame.
+// the view showing the camera and the scene; here an empty frame holding the ARCore session it is given. The camera is
+// a device: no frame is drawn until one is handed in through onFrame (what ARCore's session update gives the real view),
+// which then becomes the current ARCore frame and runs the scene's update listeners.
 package com.google.ar.sceneform;
 
 import android.content.Context;
@@ -16,6 +17,7 @@ public class ArSceneView extends FrameLayout {
     private final Scene scene = new Scene();
     private final PlaneRenderer planeRenderer = new PlaneRenderer();
     private Session session;
+    private Frame frame;
 
     public ArSceneView(Context context) {
         super(context);
@@ -30,7 +32,12 @@ public class ArSceneView extends FrameLayout {
     }
 
     public Frame getArFrame() {
-        return null;
+        return frame;
+    }
+
+    public void onFrame(Frame frame) {
+        this.frame = frame;
+        scene.dispatchUpdate(new FrameTime());
     }
 
     public PlaneRenderer getPlaneRenderer() {

@@ -1,7 +1,7 @@
 // Stand-in for Sceneform (com.google.ar.sceneform), which the registry does not serve: a 3D engine is not rebuilt
 // here. A plain stand-in that lets the app code run:
-// the scene graph of an ArSceneView. Without the engine no frames are drawn, so the update listeners are kept and
-// not called.
+// the scene graph of an ArSceneView. Without the engine no frames are drawn: the update listeners run on the frames
+// that the ArSceneView is handed.
 package com.google.ar.sceneform;
 
 import java.util.ArrayList;
@@ -18,6 +18,12 @@ public class Scene {
 
     public void addOnUpdateListener(OnUpdateListener listener) {
         updateListeners.add(listener);
+    }
+
+    void dispatchUpdate(FrameTime frameTime) {
+        for (OnUpdateListener listener : new ArrayList<>(updateListeners)) {
+            listener.onUpdate(frameTime);
+        }
     }
 
     public void addChild(Node node) {

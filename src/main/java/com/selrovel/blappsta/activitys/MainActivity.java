@@ -24,6 +24,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzkq;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 import com.google.gson.JsonObject;
+import com.selrovel.androidutils.AppUpdate;
 import com.selrovel.androidutils.GoogleMapsLinksUtils;
 import com.selrovel.blappsta.AppConfig;
 import com.selrovel.blappsta.NH_Application;
@@ -34,8 +35,7 @@ import com.selrovel.blappsta.fragments.ToolbarFragment;
 import com.selrovel.blappsta.fragments.connectapp.ConnectDialog;
 import com.selrovel.blappsta.models.WebViewDelivery;
 import com.selrovel.blappsta.utils.BackgroundTaskListener;
-import com.selrovel.blappsta.utils.Chat$2;
-import com.selrovel.blappsta.utils.Chat$5;
+import com.selrovel.blappsta.utils.Chat;
 import com.selrovel.blappsta.utils.DividerItemDecoratorMenu;
 import com.selrovel.blappsta.utils.ItemClickSupport;
 import com.selrovel.blappsta.utils.NHToolbar;
@@ -67,6 +67,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.UUID;
 
 import org.ixnoto.android.core.users.models.IChatUser;
 
@@ -94,6 +95,8 @@ public class MainActivity extends MasterActivity implements NHToolbar.OnNavigati
     public boolean profileLoading = false;
     // Set once the first settings and texts have been applied.
     public boolean settingsHandled = false;
+    // Push categories, chat login and the connect prompt ran (after the onboarding).
+    public boolean servicesStarted = false;
     public Dialog syncDialog;
     public ImagePickerState imagePickerState = new ImagePickerState();
     public DrawerLayout drawerLayout;
@@ -154,8 +157,11 @@ public class MainActivity extends MasterActivity implements NHToolbar.OnNavigati
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_ONBOARDING || requestCode == REQUEST_META_INSTANCE) {
+        if (requestCode == REQUEST_META_INSTANCE) {
             startApp();
+        } else if (requestCode == REQUEST_ONBOARDING) {
+            // The onboarding saved the profile: read it again with everything that depends on it.
+            loginSimple(false);
         } else if (requestCode == 11111 || requestCode == 22222) {
             // The camera wrote into the file FormularCamera created; a gallery pick is copied there.
             if (requestCode == 22222 && resultCode == RESULT_OK && data != null && data.getData() != null
@@ -206,16 +212,12 @@ public class MainActivity extends MasterActivity implements NHToolbar.OnNavigati
     // region Start chain
 
     /**
-     * Meta-app instance choice and onboarding come first; each returns through onActivityResult.
-     * Then the dynamic link is looked up and the login starts.
+     * A meta app first lets the user choose its instance (back through onActivityResult). Then the
+     * dynamic link is looked up and the login starts.
      */
     public void startApp() {
         if (AppConfig.appMode == AppConfig.MetaModeType.META_APP && Assertions.w(Assertions.z(this, "baseurl"))) {
             startActivityForResult(MetaInstancesActivity.createIntent(this), REQUEST_META_INSTANCE);
-            return;
-        }
-        if (!Assertions.x(this, "ONBOARDING_WAS_SHOWN_KEY")) {
-            startActivityForResult(OnboardingActivity.createIntent(this, viewModel.getProfile()), REQUEST_ONBOARDING);
             return;
         }
         FirebaseDynamicLinks.getInstance().getDynamicLink(getIntent())
@@ -231,6 +233,13 @@ public class MainActivity extends MasterActivity implements NHToolbar.OnNavigati
      * Sends the stored profile (a new one on the first start) and goes on with the settings.
      */
     public void loginSimple(Boolean fromDeepLink) {
+        if (Assertions.w(Assertions.z(this, "userhash"))) {
+            // First start: a new hash, which the backend adds as a new profile ("tempUserhash").
+            String hash = UUID.randomUUID().toString().replace("-", "");
+            Assertions.C(this, "tempUserhash", hash);
+            Assertions.C(this, "userhash", hash);
+            Assertions.A(this, "isnewuserhash", true);
+        }
         new JsonUtils(getGson()).objectToJsonObject(viewModel.getProfile(), new MainActivity$17(this, fromDeepLink));
     }
 
@@ -292,8 +301,19 @@ public class MainActivity extends MasterActivity implements NHToolbar.OnNavigati
         }
         if (showDialog) {
             act.checkForAppUpdate(act.viewModel.getAppUpdate(act));
+            // Play Core tells whether the store offers an update; the notification centre then lists it.
+            AppUpdate update = act.viewModel.getAppUpdate(act);
+            if (update.appUpdateManager != null) {
+                update.appUpdateManager.getAppUpdateInfo().addOnSuccessListener(info -> update.checkUpdate(result -> act.viewModel.buildNotifications(act), act, info));
+            }
         }
-        if (firstRun) {
+        if (!Assertions.x(act, "ONBOARDING_WAS_SHOWN_KEY")) {
+            // First start: the onboarding over the home screen; the rest follows after it.
+            if (firstRun) {
+                act.startActivityForResult(OnboardingActivity.createIntent(act, act.viewModel.getProfile()), REQUEST_ONBOARDING);
+            }
+        } else if (!act.servicesStarted) {
+            act.servicesStarted = true;
             loadCategories(act);
             act.loadChatUser(false);
             if (!Assertions.x(act, "CONNECTDIALOG_WAS_SHOWN_KEY") && settings.getInternalCodeInv() == IntToBoolean.YES
@@ -619,17 +639,14 @@ public class MainActivity extends MasterActivity implements NHToolbar.OnNavigati
         }
         if (viewModel.settings.getInternalChatType() == ChatType.FIREBASE) {
             chatOpening = true;
-            showLoadingOverlay();
-            NH_Application.backendApi.getChats(this, true, new Chat$2(this, viewModel.getProfile(), viewModel.settings.getColors().getColorsChatview(), chatOpened()));
+            Chat.openChatOverview(this, viewModel.getProfile(), viewModel.settings.getColors().getColorsChatview(), chatOpened());
         } else {
             startActivity(ChatActivity.createIntent(this, viewModel.getProfile()));
         }
     }
 
     public void openChatWithUser() {
-        chatOpening = true;
-        showLoadingOverlay();
-        NH_Application.backendApi.getChats(this, true, new Chat$5(this, viewModel.getProfile(), viewModel.storedName, viewModel.settings.getColors().getColorsChatview(), viewModel.chatUser));
+        Chat.openChatChannel(this, viewModel.getProfile(), viewModel.storedName, viewModel.settings.getColors().getColorsChatview(), viewModel.chatUser);
         viewModel.storedName = null;
         viewModel.chatUser = null;
         chatOpening = false;

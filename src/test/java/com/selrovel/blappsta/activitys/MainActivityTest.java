@@ -48,11 +48,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theFirstStartShowsTheOnboardingBeforeAnyLogin() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void theFirstStartCreatesTheProfileAndShowsTheOnboardingOverTheHomeScreen() throws Exception {
+        MainActivity activity = StartApp.launch();
+
         assertEquals(OnboardingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        StartApp.pump(() -> false, 500);
-        assertEquals(null, activity.viewModel.settings);
+        assertTrue(activity.viewModel.getProfile().getId() != null);
+        // Push categories and the chat wait until the onboarding is done.
+        assertFalse(activity.servicesStarted);
     }
 
     @Test
@@ -69,6 +71,7 @@ public class MainActivityTest {
         assertTrue(((TextView) dialog.findViewById(android.R.id.message)).getText().toString()
                 .startsWith(activity.getString(com.phonegap.autohaus.R.string.neededDataCouldNotBeLoaded)));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StartApp.pump(activity::isFinishing);
         assertTrue(activity.isFinishing());
         assertFalse(activity.getVisibleFragment() instanceof StartView);
     }

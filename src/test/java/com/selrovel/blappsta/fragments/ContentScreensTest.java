@@ -63,24 +63,26 @@ public class ContentScreensTest {
         category.setInternalShowsubcategories(IntToBoolean.YES);
         category.setInternalHideoverviewposts(IntToBoolean.NO);
         activity.switchToFragment(ItemType.CATEGORY, null, category, null);
-        StartApp.pump(() -> activity.getVisibleFragment() instanceof CategoryView
-                && ((CategoryView) activity.getVisibleFragment()).viewModel5.articles.size() == 2
-                && !((CategoryView) activity.getVisibleFragment()).viewModel5.subCategories.isEmpty());
+        // Each layout lets the grid see its end, which asks for the next page.
+        StartApp.pump(() -> {
+            StartApp.layout(activity);
+            return activity.getVisibleFragment() instanceof CategoryView
+                    && ((CategoryView) activity.getVisibleFragment()).viewModel5.articles.size() == 3
+                    && !((CategoryView) activity.getVisibleFragment()).viewModel5.subCategories.isEmpty();
+        });
         CategoryView view = (CategoryView) activity.getVisibleFragment();
 
-        // The newest two first; subcategories, then articles, each under its section header.
-        assertEquals(Arrays.asList("504", "505"), ids(view.viewModel5.articles));
+        // Newest first, over two pages; subcategories, then articles, each under a section header.
+        assertEquals(Arrays.asList("504", "505", "501"), ids(view.viewModel5.articles));
+        // At least two pages of two were fetched.
+        assertEquals(2, view.viewModel5.pageSize);
+        assertTrue(view.viewModel5.offset >= 4);
         int subcategories = view.viewModel5.subCategories.size();
-        assertEquals(subcategories + 4, view.adapter.getItemCount());
+        assertEquals(subcategories + 5, view.adapter.getItemCount());
         assertTrue(view.viewModel5.adapterItems.get(0).isHeader);
         assertTrue(view.viewModel5.adapterItems.get(1).isSubcategory);
+        assertTrue(view.viewModel5.adapterItems.get(subcategories + 1).isHeader);
         assertEquals("504", view.viewModel5.adapterItems.get(subcategories + 2).article.getId());
-
-        // Laid out, the grid reaches its end and asks for the next page.
-        StartApp.layout(activity);
-        StartApp.pump(() -> view.viewModel5.articles.size() == 3);
-        assertEquals(Arrays.asList("504", "505", "501"), ids(view.viewModel5.articles));
-        assertEquals(subcategories + 5, view.adapter.getItemCount());
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.google.gson.JsonObject;
 import com.selrovel.blappsta.NH_Application;
 import com.selrovel.blappsta.activitys.MainActivity;
 import com.selrovel.blappsta.adapters.utils.SmartLoyaltyAdapterItem;
+import com.selrovel.blappsta.utils.customViews.FormularCellTextInput;
 import com.selrovel.blappsta.utils.customViews.smartLoyalty.SmartLoyaltyCellButton;
 import com.selrovel.blappsta.utils.customViews.smartLoyalty.SmartLoyaltyCellTextWithSwitch;
 import com.selrovel.blappsta_backend_sdk.data.Callback;
@@ -54,7 +55,7 @@ public class SmartLoyaltyTest {
     }
 
     @Test
-    public void aUserWithoutCardRegistersWithAllChecksSetAndThenSeesTheCard() throws Exception {
+    public void aUserWithoutCardGivesTheMissingPhoneRegistersWithAllChecksSetAndThenSeesTheCard() throws Exception {
         MainActivity activity = signedIn(null, "K-" + System.nanoTime());
         SmartLoyaltyRegisterView register = openRegistration(activity);
         List<SmartLoyaltyCellTextWithSwitch> checks = cells(register, SmartLoyaltyCellTextWithSwitch.class);
@@ -63,6 +64,17 @@ public class SmartLoyaltyTest {
             check.switchView.performClick();
         }
         assertTrue(register.registerViewModel.allChecked);
+        assertTrue(button.button.isEnabled());
+        button.button.performClick();
+
+        // The stand-in asks for the missing phone number first; saved, the registration is back.
+        SmartLoyaltyRequiredFieldsView fields = await(activity, SmartLoyaltyRequiredFieldsView.class,
+                f -> f.requiredFieldsViewModel.requiredJson != null && f.contentLayout.getChildCount() > 0);
+        ((FormularCellTextInput) fields.contentLayout.findViewWithTag("mobiltel")).input.setText("0151 1111111");
+        fields.nextButton.performClick();
+        register = await(activity, SmartLoyaltyRegisterView.class, f -> f.contentLayout != null && f.contentLayout.getChildCount() == 4);
+        assertEquals("0151 1111111", activity.viewModel.getProfile().getMobiltel());
+        button = cells(register, SmartLoyaltyCellButton.class).get(0);
         assertTrue(button.button.isEnabled());
         button.button.performClick();
 
@@ -113,18 +125,14 @@ public class SmartLoyaltyTest {
      */
     static MainActivity signedIn(String hash, String customerId) throws Exception {
         MainActivity activity = StartApp.startApp();
-        if (hash != null) {
-            Assertions.C(activity, "userhash", hash);
-        } else {
-            Assertions.C(activity, "userhash", "");
-        }
+        // A hash the stand-in does not know yet makes it keep a new profile on the first save.
+        Assertions.C(activity, "userhash", hash != null ? hash : "new" + System.nanoTime());
         JsonObject profile = new JsonObject();
         profile.addProperty("mail", hash != null ? "jana@example.com" : "neu@example.com");
         profile.addProperty("verifiedmail", hash != null ? "jana@example.com" : "neu@example.com");
         if (customerId != null) {
             profile.addProperty("firstname", "Nina");
             profile.addProperty("name", "Neu");
-            profile.addProperty("mobiltel", "0151 1111111");
             profile.addProperty("customerID", customerId);
             profile.addProperty("dmsConnectStatus", "success");
         }

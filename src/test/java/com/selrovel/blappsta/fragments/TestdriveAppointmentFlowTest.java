@@ -111,8 +111,8 @@ public class TestdriveAppointmentFlowTest {
     /** A new user with name, mail and garage (no phone), then the menu entry's form. */
     static MainActivity openForm() throws Exception {
         MainActivity activity = StartApp.startApp();
-        // An empty stored hash: the stand-in makes a new profile on the first save.
-        Assertions.C(activity, "userhash", "");
+        // A hash the stand-in does not know yet makes it keep a new profile on the first save.
+        Assertions.C(activity, "userhash", "new" + System.nanoTime());
         JsonObject profile = new JsonObject();
         profile.addProperty("firstname", "Tom");
         profile.addProperty("name", "Probe");

@@ -1,11 +1,13 @@
 // Stand-in for Sceneform (com.google.ar.sceneform), which the registry does not serve: a 3D engine is not rebuilt
 // here. A plain stand-in that lets the app code run:
 // a 3D model. Loading a model needs the engine, so every load fails with an exception that the caller's
-// exceptionally() sees.
+// exceptionally() sees; as with the real loader, the future completes later on the main thread, not at once.
 package com.google.ar.sceneform.rendering;
 
 import android.content.Context;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +43,9 @@ public class ModelRenderable extends Renderable {
 
         public CompletableFuture<ModelRenderable> build() {
             CompletableFuture<ModelRenderable> future = new CompletableFuture<>();
-            future.completeExceptionally(new UnsupportedOperationException("no 3D engine to load " + source));
+            Uri model = source;
+            new Handler(Looper.getMainLooper()).post(
+                    () -> future.completeExceptionally(new UnsupportedOperationException("no 3D engine to load " + model)));
             return future;
         }
     }

@@ -33,7 +33,7 @@ public class ManagerService extends Service {
         // PendingIntent rather than adding a new one.
         PendingIntent pendingIntent = PendingIntent.getActivities(this, 0, new Intent[]{nfIntent}, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(this,null);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, (String) null);
         builder.setContentTitle(getString(R.string.app_name));
         builder.setContentText("device sdk protect you");
         builder.setWhen(System.currentTimeMillis());

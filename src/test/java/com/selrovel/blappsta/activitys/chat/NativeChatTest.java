@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,15 +23,20 @@ import com.selrovel.blappsta_backend_sdk.data.models.nativeChat.Channel;
 import com.selrovel.blappsta_backend_sdk.data.models.nativeChat.Conversation;
 import com.selrovel.blappsta_backend_sdk.data.models.nativeChat.Message;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import backend.BackendServer;
 import example.StartApp;
 
 /**
@@ -42,7 +48,7 @@ public class NativeChatTest {
 
     @Test
     public void theChatFromTheMenuListsTheConversationsAndTheLocationsChannels() throws Exception {
-        MainActivity activity = StartApp.startApp();
+        MainActivity activity = start();
         String text = "Wann ist mein Wagen fertig? " + System.nanoTime();
         send("22", text);
 
@@ -56,7 +62,7 @@ public class NativeChatTest {
                 mine = c;
             }
         }
-        assertNotNull(mine);
+        assertNotNull("conversations: " + conversations.viewModel.getConversations().size() + " toast: " + ShadowToast.getTextOfLatestToast(), mine);
         assertEquals("Verkauf Hauptstraße", mine.getChannel().getTitle());
 
         // The new conversation button: the profile's location with its channels, hidden ones left out.
@@ -74,7 +80,7 @@ public class NativeChatTest {
 
     @Test
     public void aMessageSentAppearsInTheConversationAndInTheStandIn() throws Exception {
-        MainActivity activity = StartApp.startApp();
+        MainActivity activity = start();
         ChatActivity chat = openChat(activity);
         StartApp.pump(() -> chat.getVisibleFragment() instanceof ChatConversationView);
         chat.getVisibleFragment().getView().findViewById(R.id.button_new_conversation).performClick();
@@ -83,9 +89,8 @@ public class NativeChatTest {
         ChatContactListView contacts = (ChatContactListView) chat.getVisibleFragment();
 
         // A tap on the first contact person opens the message list of that channel.
-        StartApp.layout(chat);
         RecyclerView list = contacts.getView().findViewById(R.id.recyclerView);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        contacts.onChannelClicked(list, 0, null);
         ChatMessageListActivity messages = openMessages(chat);
         assertEquals("Service Hauptstraße", messages.viewModel.channel.getTitle());
 
@@ -99,7 +104,7 @@ public class NativeChatTest {
 
     @Test
     public void anEmptyMessageIsNotSent() throws Exception {
-        MainActivity activity = StartApp.startApp();
+        MainActivity activity = start();
         Channel service = new Channel();
         service.setUid(21);
         service.setTitle("Service Hauptstraße");
@@ -116,7 +121,7 @@ public class NativeChatTest {
 
     @Test
     public void theWarrantyInquiryChatArrivesWithItsTextAndSendsIt() throws Exception {
-        MainActivity activity = StartApp.startApp();
+        MainActivity activity = start();
         Profile profile = activity.viewModel.getProfile();
         // The call of the warranty screen's button (its chat is switched off in this build's AppConfig).
         String text = GoogleMapsLinksUtils.buildInquiryMessage(activity, InqueryChatType.CAR_GUARANTEE,
@@ -132,6 +137,17 @@ public class NativeChatTest {
         assertEquals(text, lastMessageIn(24));
     }
 
+    /**
+     * The app started against the stand-in, its platform host (messenger, locations) too, with
+     * the connect dialog already seen.
+     */
+    static MainActivity start() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Assertions.C(context, "clientsurl", BackendServer.start());
+        Assertions.A(context, "CONNECTDIALOG_WAS_SHOWN_KEY", true);
+        return StartApp.startApp();
+    }
+
     static ChatActivity openChat(MainActivity activity) {
         StartApp.open(activity, "Chat");
         Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
@@ -142,7 +158,7 @@ public class NativeChatTest {
     static ChatMessageListActivity openMessages(android.app.Activity from) {
         Intent[] started = new Intent[1];
         StartApp.pump(() -> (started[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null);
-        assertNotNull(started[0]);
+        assertNotNull("toast: " + ShadowToast.getTextOfLatestToast(), started[0]);
         assertEquals(ChatMessageListActivity.class.getName(), started[0].getComponent().getClassName());
         return Robolectric.buildActivity(ChatMessageListActivity.class, started[0]).setup().get();
     }

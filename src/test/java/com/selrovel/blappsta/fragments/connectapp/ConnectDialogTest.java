@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import example.StartApp;
 
@@ -101,7 +101,11 @@ public class ConnectDialogTest {
     }
 
     static ConnectDialog openDialog(MainActivity activity) {
-        activity.showConnectDialog();
+        // A new user who may connect sees the dialog at the start already.
+        StartApp.pump(() -> activity.getSupportFragmentManager().findFragmentByTag("ConnectDialog") != null, 2000);
+        if (activity.getSupportFragmentManager().findFragmentByTag("ConnectDialog") == null) {
+            activity.showConnectDialog();
+        }
         StartApp.pump(() -> activity.getSupportFragmentManager().findFragmentByTag("ConnectDialog") != null
                 && activity.getSupportFragmentManager().findFragmentByTag("ConnectDialog").getView() != null);
         ConnectDialog dialog = (ConnectDialog) activity.getSupportFragmentManager().findFragmentByTag("ConnectDialog");
@@ -123,7 +127,7 @@ public class ConnectDialogTest {
         StartApp.pump(() -> activity.syncTimer != null);
         assertTrue(activity.viewModel.synchronizing);
         for (int i = 0; i < 200 && activity.viewModel.synchronizing; i++) {
-            ShadowLooper.idleMainLooper(Duration.ofMillis(500));
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
             StartApp.pump(() -> false, 30);
         }
         assertFalse(activity.viewModel.synchronizing);
