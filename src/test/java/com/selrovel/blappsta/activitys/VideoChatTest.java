@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.content.DialogInterface;
-import android.content.Context;
 import android.content.Intent;
 
 import androidx.appcompat.app.AlertDialog;
@@ -42,7 +41,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-import backend.BackendServer;
 import example.StartApp;
 
 /**
@@ -135,14 +133,15 @@ public class VideoChatTest {
     }
 
     /**
-     * The app started against the stand-in, its platform host (messenger, locations) too, with
-     * the connect dialog already seen.
+     * The app started against the stand-in, signed in as its customer: a call and an appointment
+     * need the user's name and mail.
      */
     static MainActivity start() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Assertions.C(context, "clientsurl", BackendServer.start());
-        Assertions.A(context, "CONNECTDIALOG_WAS_SHOWN_KEY", true);
-        return StartApp.startApp();
+        MainActivity activity = StartApp.startApp();
+        Assertions.C(activity, "userhash", "c0ffee42");
+        activity.loadProfileFromServer(true, true, false);
+        StartApp.pump(() -> "jana@example.com".equals(activity.viewModel.getProfile().getMail()));
+        return activity;
     }
 
     static VideoChatView openVideoChat(MainActivity activity) {

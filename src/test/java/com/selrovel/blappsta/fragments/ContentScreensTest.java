@@ -63,11 +63,13 @@ public class ContentScreensTest {
         category.setInternalShowsubcategories(IntToBoolean.YES);
         category.setInternalHideoverviewposts(IntToBoolean.NO);
         activity.switchToFragment(ItemType.CATEGORY, null, category, null);
-        // Each layout lets the grid see its end, which asks for the next page.
+        // Each layout lets the grid see its end, which asks for the next page (with a loading entry)
+        // until an empty page marks the end (isLoading).
         StartApp.pump(() -> {
             StartApp.layout(activity);
             return activity.getVisibleFragment() instanceof CategoryView
                     && ((CategoryView) activity.getVisibleFragment()).viewModel5.articles.size() == 3
+                    && ((CategoryView) activity.getVisibleFragment()).viewModel5.isLoading
                     && !((CategoryView) activity.getVisibleFragment()).viewModel5.subCategories.isEmpty();
         });
         CategoryView view = (CategoryView) activity.getVisibleFragment();

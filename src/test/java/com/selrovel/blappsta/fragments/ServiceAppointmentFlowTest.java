@@ -12,6 +12,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.exoplayer2.util.Assertions;
 import com.google.gson.JsonObject;
 import com.phonegap.autohaus.R;
 import com.selrovel.blappsta.NH_Application;
@@ -135,6 +136,10 @@ public class ServiceAppointmentFlowTest {
      * mileage typed when given) and the required fields when the stand-in asks for some.
      */
     static ServiceAppointmentOperationsView openOperations(MainActivity activity, String mileage) {
+        // The stand-in's customer with vehicles and a garage; a fresh start is a new, empty user.
+        Assertions.C(activity, "userhash", "c0ffee42");
+        activity.loadProfileFromServer(true, true, false);
+        StartApp.pump(() -> "K-77801".equals(activity.viewModel.getProfile().getCustomerID()));
         // Other tests change the stand-in's profile address; the flow needs a verified one.
         JsonObject verified = new JsonObject();
         verified.addProperty("mail", "jana@example.com");

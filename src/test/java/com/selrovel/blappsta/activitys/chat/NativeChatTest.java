@@ -139,13 +139,17 @@ public class NativeChatTest {
 
     /**
      * The app started against the stand-in, its platform host (messenger, locations) too, with
-     * the connect dialog already seen.
+     * the connect dialog already seen, signed in as the stand-in's customer (user 4711, location 1).
      */
     static MainActivity start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Assertions.C(context, "clientsurl", BackendServer.start());
         Assertions.A(context, "CONNECTDIALOG_WAS_SHOWN_KEY", true);
-        return StartApp.startApp();
+        MainActivity activity = StartApp.startApp();
+        Assertions.C(activity, "userhash", "c0ffee42");
+        activity.loadProfileFromServer(true, false, false);
+        StartApp.pump(() -> Integer.valueOf(4711).equals(activity.viewModel.getProfile().getId()));
+        return activity;
     }
 
     static ChatActivity openChat(MainActivity activity) {
