@@ -837,7 +837,7 @@ public final class BackendServer {
                 message.add("assets", assets);
                 messages.get(target.get("uid").getAsInt()).add(message);
                 JsonObject last = new JsonObject();
-                for (String key : new String[]{"uid", "crdate", "message", "sender"}) {
+                for (String key : new String[]{"uid", "crdate", "message", "sender", "isUnreadForAppuser"}) {
                     last.add(key, message.get(key));
                 }
                 target.add("lastmessage", last);

@@ -80,7 +80,7 @@ public class ServiceAppointmentFlowTest {
         ServiceAppointmentRegisteredView registered = await(activity, ServiceAppointmentRegisteredView.class,
                 f -> f.registeredViewModel.registration != null && f.contentLayout.getChildCount() > 0);
         assertEquals(chosen.getCheckInTime(), registered.registeredViewModel.registration.getCheckInTime());
-        assertTrue(registered.registeredViewModel.registration.getCode().startsWith("T-"));
+        assertEquals("success", registered.registeredViewModel.registration.getCode());
 
         // The stand-in holds the booking: the slot is no longer offered to the group.
         assertFalse(offeredSlots("10", "v-1").contains(chosen.getCheckInTime()));
