@@ -21,7 +21,6 @@ import com.google.ar.sceneform.rendering.Vertex;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.perf.config.DeviceCacheManager;
 import com.google.firebase.perf.util.Optional;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.selrovel.blappsta.viewModels.InqueryFormViewModel;
@@ -259,13 +258,6 @@ public class AppHelpers {
 
     public static String getFormValue(InqueryFormViewModel model, String key) {
         return model.getFormJson().get(key).getAsString();
-    }
-
-    /**
-     * The JSON text of a form's fields, sent as one request parameter.
-     */
-    public static String serialize(Object fields) {
-        return new Gson().toJson(fields);
     }
 
     public static String getUserId(MainActivityViewModel model) {
