@@ -24,6 +24,8 @@ import com.selrovel.blappsta.models.Notification;
 import com.selrovel.blappsta.utils.push.MyFirebaseMessagingService;
 import com.selrovel.blappsta_backend_sdk.data.models.enums.ItemType;
 
+import org.ixnoto.android.core.ChatManager;
+import org.ixnoto.android.core.users.models.IChatUser;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -100,6 +102,33 @@ public class NotificationCentreTest {
         MainActivity opened = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
         StartApp.pump(() -> opened.getVisibleFragment() != null && opened.getVisibleFragment().getClass().getSimpleName().equals("ArticleView"));
         assertEquals("ArticleView", opened.getVisibleFragment().getClass().getSimpleName());
+    }
+
+    @Test
+    public void aGroupChatPushIsShownUnlessThatGroupIsOpen() {
+        Context context = RuntimeEnvironment.getApplication();
+        MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
+        RemoteMessage push = new RemoteMessage.Builder("chat@push").addData("channel_type", "group")
+                .addData("recipient", "g-7").addData("recipient_fullname", "Service Hauptstraße")
+                .addData("sender", "u-2").addData("sender_fullname", "Anna").addData("text", "Ihr Termin steht").build();
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        ChatManager.ConversationsHandler conversations = ChatManager.getInstance().getConversationsHandler();
+        try {
+            conversations.setCurrentOpenConversationId("g-7");
+            service.onMessageReceived(push);
+            assertEquals(0, shadowOf(manager).getAllNotifications().size());
+
+            conversations.setCurrentOpenConversationId("u-2");
+            service.onMessageReceived(push);
+        } finally {
+            conversations.setCurrentOpenConversationId(null);
+        }
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+        android.app.Notification shown = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("Anna @Service Hauptstraße", shadowOf(shown).getContentTitle().toString());
+        Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
+        assertEquals("g-7", ((IChatUser) tap.getSerializableExtra("BUNDLE_RECIPIENT")).getId());
+        assertEquals("group", tap.getStringExtra("BUNDLE_CHANNEL_TYPE"));
     }
 
     @Test
