@@ -1,8 +1,11 @@
 package com.selrovel.blappsta.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebViewClient;
 
 import com.selrovel.blappsta.activitys.MainActivity;
 import com.selrovel.blappsta_backend_sdk.data.models.ItemRoot;
@@ -34,5 +37,10 @@ public class ArticleViewTest {
         assertEquals("Frühjahrs-Check für 49 €", article.titleText.getText().toString());
         assertEquals("Frühjahrs-Check für 49 €", article.toolbar.getTitleView().getText().toString());
         assertTrue(shadowOf(article.webView).getLastLoadData().data.contains("<h1>Frühjahrs-Check</h1>"));
+
+        // A malformed app link in the content is reported and kept from the web view; the app goes on.
+        WebViewClient client = shadowOf(article.webView).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(article.webView, "intent://scan/#Intent;bogus;end"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
