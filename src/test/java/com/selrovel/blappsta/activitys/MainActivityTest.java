@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import com.google.android.exoplayer2.util.Assertions;
 import com.selrovel.blappsta.NH_Application;
 import com.selrovel.blappsta.fragments.CategoryView;
 import com.selrovel.blappsta.fragments.StartView;
+import com.selrovel.blappsta_backend_sdk.data.models.enums.ItemType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,5 +88,34 @@ public class MainActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(((NH_Application) activity.getApplication()).getLanguage2().getAlertMessageForUserProfileInvalid(),
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    @Test
+    public void tenTapsShowTheDevPropertiesAndCopyPutsThemOnTheClipboard() throws Exception {
+        MainActivity activity = StartApp.startApp();
+        for (int i = 0; i < 9; i++) {
+            activity.loadingOverlay.performClick();
+        }
+        assertFalse(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        activity.loadingOverlay.performClick();
+
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        String properties = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+        assertTrue(properties.contains("Property 6: " + activity.viewModel.getProfile().getHash()));
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        StartApp.pump(clipboard::hasPrimaryClip);
+        assertEquals(properties, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void anAlertItemShowsItsTextInADialog() throws Exception {
+        MainActivity activity = StartApp.startApp();
+        activity.switchToFragment(ItemType.ALERT, null, "Der Abgleich läuft noch.", "Datenabgleich");
+
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Der Abgleich läuft noch.", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertTrue(activity.getVisibleFragment() instanceof StartView);
     }
 }

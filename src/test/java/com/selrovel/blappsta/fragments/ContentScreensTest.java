@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.VideoView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -15,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.selrovel.blappsta.activitys.GalleryActivity;
 import com.selrovel.blappsta.activitys.MainActivity;
+import com.selrovel.blappsta.activitys.VideoPlayerActivity;
 import com.selrovel.blappsta.adapters.utils.ImagesAdapterItem;
 import com.selrovel.blappsta.utils.customViews.FormularCellSingleChoice;
 import com.selrovel.blappsta.viewModels.CategoryViewModel;
@@ -158,6 +161,25 @@ public class ContentScreensTest {
         assertEquals(3, gallery.scrollGalleryView.getViewPager().getAdapter().getCount());
         assertEquals(1, gallery.scrollGalleryView.getViewPager().getCurrentItem());
         assertEquals(base + "/media/a502.png", gallery.items.get(1).url);
+    }
+
+    @Test
+    public void aVideoInTheGalleryPlaysInThePlayerOnATap() throws Exception {
+        String url = BackendServer.start() + "/media/probefahrt.mp4";
+        ArrayList<ImagesAdapterItem> media = new ArrayList<>();
+        media.add(ImagesAdapterItem.fromUrl(url));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GalleryActivity.class);
+        intent.putParcelableArrayListExtra("galleryactivity_imagelist", media);
+        GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class, intent).setup().get();
+        StartApp.layout(gallery);
+
+        gallery.scrollGalleryView.getViewPager().getChildAt(0).performClick();
+        Intent started = shadowOf(gallery).getNextStartedActivity();
+        assertEquals(VideoPlayerActivity.class.getName(), started.getComponent().getClassName());
+        VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class, started).setup().get();
+        ViewGroup playerView = player.findViewById(com.phonegap.autohaus.R.id.andExoPlayerView);
+        VideoView video = (VideoView) playerView.getChildAt(0);
+        assertEquals(url, shadowOf(video).getVideoURIString());
     }
 
     static List<String> ids(List<ArticlesItem> items) {

@@ -43,7 +43,9 @@ public class NotificationCentreTest {
         MainActivity activity = returningUser();
         Assertions.C(activity, "userhash", "c0ffee42");
         activity.loadProfileFromServer(true, true, false);
-        StartApp.pump(() -> "K-77801".equals(activity.viewModel.getProfile().getCustomerID()));
+        // The pushes come after the menu; the centre lists what has arrived when it opens.
+        StartApp.pump(() -> "K-77801".equals(activity.viewModel.getProfile().getCustomerID())
+                && activity.viewModel.notificationData != null);
         activity.switchToFragment(ItemType.NOTIFICATIONS, null, null, "Mitteilungen");
         StartApp.pump(() -> activity.getVisibleFragment() instanceof NotificationsView
                 && index((NotificationsView) activity.getVisibleFragment(), ItemType.CARGARANTIE) >= 0
