@@ -23,7 +23,7 @@ for aar in "$target"/aar-files/*.aar; do
     touch "$dir/.unpacked"
   fi
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -d "$classes" -x 'META-INF/*' ${AAR_CLASS_EXCLUDES:-}
+    [ -f "$jar" ] && unzip -qo "$jar" -d "$classes" -x 'META-INF/*'
   done
 done
 # classes the project itself writes under a library's name (shared/notes decision 3)

@@ -8,10 +8,8 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -110,7 +108,7 @@ public final class BackendServer {
     void handle(HttpExchange exchange) throws IOException {
         Reply reply;
         try {
-            byte[] body = readAll(exchange.getRequestBody());
+            byte[] body = exchange.getRequestBody().readAllBytes();
             String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
             Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
             synchronized (this) {
@@ -800,10 +798,6 @@ public final class BackendServer {
                 JsonArray files = new JsonArray();
                 if (contentType.startsWith("multipart/form-data")) {
                     multipart(raw, contentType, fields, files);
-                } else if (raw.length > 0) {
-                    for (Map.Entry<String, JsonElement> e : json(raw).entrySet()) {
-                        fields.put(e.getKey(), e.getValue().isJsonNull() ? "" : e.getValue().getAsString());
-                    }
                 }
                 JsonObject target = conversation(intOr(fields.get("conversation"), -1));
                 // Else the user's conversation in the channel: one per user and channel.
@@ -977,13 +971,5 @@ public final class BackendServer {
         return map;
     }
 
-    static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
-    }
     // endregion
 }

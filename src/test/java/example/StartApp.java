@@ -11,11 +11,14 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.util.Assertions;
+import com.google.gson.JsonObject;
 import com.selrovel.blappsta.NH_Application;
 import com.selrovel.blappsta.activitys.MainActivity;
 import com.selrovel.blappsta.fragments.StartView;
 import com.selrovel.blappsta.utils.NHToolbar;
+import com.selrovel.blappsta_backend_sdk.data.Callback;
 import com.selrovel.blappsta_backend_sdk.data.models.MenuItem;
+import com.selrovel.blappsta_backend_sdk.data.models.RootBaseModel;
 import com.selrovel.blappsta_backend_sdk.data.models.enums.ItemType;
 
 import org.junit.Test;
@@ -124,6 +127,24 @@ public class StartApp {
             }
         }
         activity.switchToFragment(type, null, null, null);
+    }
+
+    /**
+     * Saves profile fields at the backend as the app does and waits for its answer.
+     */
+    public static void saveProfile(JsonObject fields) {
+        final boolean[] answered = new boolean[1];
+        NH_Application.backendApi.saveProfile(fields, null, null, new Callback() {
+            @Override
+            public void onSuccess(Object result, Boolean fromCache) {
+                answered[0] = true;
+            }
+
+            @Override
+            public void onFailure(Callback.Error error, RootBaseModel model) {
+            }
+        });
+        pump(() -> answered[0]);
     }
 
     /**

@@ -39,6 +39,7 @@ import androidx.fragment.app.FragmentManager;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.gms.internal.firebase_auth_api.zzkq;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.InstanceCreator;
@@ -139,7 +140,6 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Collection;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
@@ -321,7 +321,7 @@ public final class GoogleMapsLinksUtils {
 
     /** True when the camera may be used; otherwise asks for it under request code 33333 and returns false. */
     public static boolean checkCameraPermission(Activity activity) {
-        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+        if (zzkq.o1(activity)) {
             return true;
         }
         ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CAMERA}, 33333);
@@ -716,11 +716,6 @@ public final class GoogleMapsLinksUtils {
         }
     }
 
-    /** The push tags of the active categories. */
-    public static Collection<String> getCategoryTags(Context context) {
-        return getActivePushIds(context);
-    }
-
     /** The push tag that addresses this device's token. */
     public static String getTokenTag(String token) {
         return "T_" + token;
@@ -733,7 +728,7 @@ public final class GoogleMapsLinksUtils {
         JsonObject registration = new JsonObject();
         registration.addProperty("token", token);
         JsonArray tags = new JsonArray();
-        for (String tag : getCategoryTags(activity)) {
+        for (String tag : getActivePushIds(activity)) {
             tags.add(tag);
         }
         if (token != null) {

@@ -30,7 +30,6 @@ public class ChatManager {
     private static ChatManager instance;
 
     private Context context;
-    private String appId;
     private IChatUser loggedUser;
     private final GroupsSyncronizer groupsSyncronizer = new GroupsSyncronizer();
     private final ConversationsHandler conversationsHandler = new ConversationsHandler();
@@ -46,7 +45,6 @@ public class ChatManager {
     public static void startWithToken(Context context, String appId, String customToken, ChatAuthentication.OnChatLoginCallback callback) {
         ChatManager manager = getInstance();
         manager.context = context.getApplicationContext();
-        manager.appId = appId;
         String uid = uidOf(customToken);
         if (uid == null) {
             manager.loggedUser = null;
@@ -76,10 +74,6 @@ public class ChatManager {
 
     public Context getContext() {
         return context;
-    }
-
-    public String getAppId() {
-        return appId;
     }
 
     public IChatUser getLoggedUser() {

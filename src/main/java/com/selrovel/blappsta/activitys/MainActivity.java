@@ -44,7 +44,6 @@ import com.selrovel.blappsta.utils.push.AzureRegistrationIntentService;
 import com.selrovel.blappsta.viewModels.MainActivityViewModel;
 import com.selrovel.blappsta_backend_sdk.data.BackendApi;
 import com.selrovel.blappsta_backend_sdk.data.BackendApi$3;
-import com.selrovel.blappsta_backend_sdk.data.BackendApi$30;
 import com.selrovel.blappsta_backend_sdk.data.BackendApi$5;
 import com.selrovel.blappsta_backend_sdk.data.BackendApi$50;
 import com.selrovel.blappsta_backend_sdk.data.BackendApi$8;
@@ -353,8 +352,7 @@ public class MainActivity extends MasterActivity implements NHToolbar.OnNavigati
      */
     public void loadChatUser(boolean openChatOnLoad) {
         if (AppConfig.secondaryFeatureDisabled) {
-            BackendApi api = NH_Application.backendApi;
-            api.fetchJsonWithSuffix(this, true, api.baseUrl, "firebase", "firebase", new BackendApi$30(api, new MainActivity$6(this, openChatOnLoad)));
+            NH_Application.backendApi.getFirebaseUser(this, new MainActivity$6(this, openChatOnLoad));
         }
     }
 
@@ -504,7 +502,7 @@ public class MainActivity extends MasterActivity implements NHToolbar.OnNavigati
     }
 
     public void showAlert(String title, String message) {
-        GoogleMapsLinksUtils.showDialog(this, title == null ? "" : title, message, (dialog, which) -> dialog.dismiss());
+        GoogleMapsLinksUtils.showDialog(this, title, message, null);
     }
 
     public void showConnectDialog() {

@@ -20,28 +20,20 @@ import com.phonegap.autohaus.R;
  */
 public class QRCodeActivity extends AppCompatActivity implements BarcodeGraphicTracker.BarcodeGraphicTrackerListener {
 
-    public static final String KEY_AUTO_FOCUS = "key_auto_focus";
-    public static final String KEY_USE_FLASH = "key_use_flash";
     public static final String KEY_CAPTURED_BARCODE = "key_captured_barcode";
 
     public GraphicOverlay<BarcodeGraphic> graphicOverlay;
     public CameraSource cameraSource;
-    public boolean autoFocus;
-    public boolean useFlash;
 
+    /** Focus and flash are left to the camera source. */
     public static Intent createIntent(Context context, boolean autoFocus, boolean useFlash) {
-        Intent intent = new Intent(context, QRCodeActivity.class);
-        intent.putExtra(KEY_AUTO_FOCUS, autoFocus);
-        intent.putExtra(KEY_USE_FLASH, useFlash);
-        return intent;
+        return new Intent(context, QRCodeActivity.class);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qrcode_activity);
-        autoFocus = getIntent().getBooleanExtra(KEY_AUTO_FOCUS, true);
-        useFlash = getIntent().getBooleanExtra(KEY_USE_FLASH, false);
         graphicOverlay = findViewById(R.id.graphicOverlay);
         MultiProcessor<Barcode> processor = new MultiProcessor.Builder<>(new BarcodeTrackerFactory(graphicOverlay, this)).build();
         cameraSource = new CameraSource(this, processor);

@@ -1,5 +1,6 @@
 package com.selrovel.blappsta.fragments;
 
+import com.selrovel.blappsta.utils.MainActivityUtils$1;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -91,7 +92,7 @@ public class ServiceAppointmentAppointmentsView extends MainActivityToolbarFragm
                     GoogleMapsLinksUtils.showDialog(getContext(), "", ((MainActivityToolbarFragment) ServiceAppointmentAppointmentsView.this).viewModel.language.getConfirmAppointmentMessage(), ((MainActivityToolbarFragment) ServiceAppointmentAppointmentsView.this).viewModel.language.getConfirmAppointmentMessage_ok(),
                             new ServiceAppointmentAppointmentsView$5(ServiceAppointmentAppointmentsView.this, selected),
                             ((MainActivityToolbarFragment) ServiceAppointmentAppointmentsView.this).viewModel.language.getConfirmAppointmentMessage_cancel(),
-                            new ServiceAppointmentAppointmentsView$6(ServiceAppointmentAppointmentsView.this));
+                            new MainActivityUtils$1());
                 } else {
                     GoogleMapsLinksUtils.showMessage(getContext(), ((MainActivityToolbarFragment) ServiceAppointmentAppointmentsView.this).viewModel.language.getServiceAppoinment_chooseAppointment());
                 }

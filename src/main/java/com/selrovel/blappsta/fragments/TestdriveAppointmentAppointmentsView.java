@@ -1,5 +1,6 @@
 package com.selrovel.blappsta.fragments;
 
+import com.selrovel.blappsta.utils.MainActivityUtils$1;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -123,7 +124,7 @@ public class TestdriveAppointmentAppointmentsView
                             viewModel.language.getConfirmAppointmentMessage_ok(),
                             new TestdriveAppointmentAppointmentsView$5(TestdriveAppointmentAppointmentsView.this, selectedItem),
                             viewModel.language.getConfirmAppointmentMessage_cancel(),
-                            new TestdriveAppointmentAppointmentsView$6(TestdriveAppointmentAppointmentsView.this));
+                            new MainActivityUtils$1());
                 } else
                     GoogleMapsLinksUtils.showMessage(getContext(), viewModel.language.getServiceAppoinment_chooseAppointment());
             }

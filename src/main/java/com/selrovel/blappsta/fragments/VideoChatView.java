@@ -1,5 +1,6 @@
 package com.selrovel.blappsta.fragments;
 
+import com.selrovel.blappsta.utils.MainActivityUtils$1;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -348,14 +349,14 @@ public class VideoChatView extends MainActivityToolbarFragment implements IFragm
 
                     GoogleMapsLinksUtils.showDialog(getMainActivity(), "", ((MainActivityToolbarFragment) VideoChatView.this).viewModel.language.getVideoChat_overview_alert_noUserAvailable_text(),
                             ((MainActivityToolbarFragment) VideoChatView.this).viewModel.language.getVideoChat_overview_alert_getappoinment_button(), new VideoChatView$3(this),
-                            ((MainActivityToolbarFragment) VideoChatView.this).viewModel.language.getVideoChat_overview_alert_cancel_button(), new VideoChatView$4(this));
+                            ((MainActivityToolbarFragment) VideoChatView.this).viewModel.language.getVideoChat_overview_alert_cancel_button(), new MainActivityUtils$1());
                 }
 
                 else if (v.getInternalReason() == VideoChatReasonStatus.NOT_OPEN) {
 
                     GoogleMapsLinksUtils.showDialog(getMainActivity(), "", ((MainActivityToolbarFragment) VideoChatView.this).viewModel.language.getVideoChat_overview_alert_notOpen_text(),
                             ((MainActivityToolbarFragment) VideoChatView.this).viewModel.language.getVideoChat_overview_alert_getappoinment_button(), new VideoChatView$5(this),
-                            ((MainActivityToolbarFragment) VideoChatView.this).viewModel.language.getVideoChat_overview_alert_cancel_button(), new VideoChatView$6(this));
+                            ((MainActivityToolbarFragment) VideoChatView.this).viewModel.language.getVideoChat_overview_alert_cancel_button(), new MainActivityUtils$1());
                 }
 
                 else

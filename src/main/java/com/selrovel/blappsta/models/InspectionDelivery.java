@@ -1,46 +1,17 @@
 package com.selrovel.blappsta.models;
 
 import android.os.Parcel;
-import android.os.Parcelable;
-import com.selrovel.blappsta_backend_sdk.data.models.Vehicle;
-import com.selrovel.blappsta_backend_sdk.data.models.enums.FormularItemType;
 
 /**
- * Opens the inspection screen for one vehicle.
+ * Opens the inspection screen for one vehicle: the guarantee screen's fields, with formularItemType
+ * GENERALINSPECTION or HUINSPECTION.
  */
-public class InspectionDelivery implements Parcelable {
-    public Vehicle vehicle;
-
-    public String vehicleId;
-
-    public String title;
-
-    /**
-     * GENERALINSPECTION or HUINSPECTION.
-     */
-    public FormularItemType formularItemType;
-
+public class InspectionDelivery extends GuaranteeDelivery {
     public InspectionDelivery() {
     }
 
     public InspectionDelivery(Parcel in) {
-        vehicle = (Vehicle) in.readValue(Vehicle.class.getClassLoader());
-        vehicleId = (String) in.readValue(String.class.getClassLoader());
-        title = (String) in.readValue(String.class.getClassLoader());
-        formularItemType = (FormularItemType) in.readValue(FormularItemType.class.getClassLoader());
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeValue(vehicle);
-        dest.writeValue(vehicleId);
-        dest.writeValue(title);
-        dest.writeValue(formularItemType);
+        super(in);
     }
 
     public static final Creator<InspectionDelivery> CREATOR = new Creator<InspectionDelivery>() {

@@ -1,5 +1,6 @@
 package com.selrovel.blappsta.utils;
 
+import com.selrovel.blappsta.utils.MainActivityUtils$1;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -16,7 +17,6 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.selrovel.androidutils.GoogleMapsLinksUtils;
 import com.selrovel.blappsta.activitys.MainActivity;
 import com.selrovel.blappsta.activitys.MasterActivity$1;
-import com.selrovel.blappsta.activitys.MasterActivity$2;
 import com.selrovel.blappsta.fragments.CustomWebView;
 import com.selrovel.blappsta.fragments.MainActivityToolbarFragment;
 import com.selrovel.blappsta.models.WebViewDelivery;
@@ -115,7 +115,7 @@ public class CustomWebViewLinkingUtils {
       }
       GoogleMapsLinksUtils.showDialog(activity, number, language.getAlert_callPhone_title(),
           language.getAlert_callPhone_ok(), new MasterActivity$1(activity, number),
-          language.getAlert_callPhone_cancel(), new MasterActivity$2(activity));
+          language.getAlert_callPhone_cancel(), new MainActivityUtils$1());
       // Logged once the dialog is shown, whether or not the call is then confirmed.
       AppHelpers.logAnalyticsEvent(activity.analytics.firebaseAnalytics, AnalyticsTriggerPoints.CAR_REQUEST_BY_PHONE.eventName);
       return true;

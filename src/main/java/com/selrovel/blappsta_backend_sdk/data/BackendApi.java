@@ -362,10 +362,10 @@ public class BackendApi extends BackendApiRoot {
     public void sendMessage(@NonNull String userId, @NonNull String channelId, @Nullable String text, @Nullable String conversationId, @Nullable String chatId, @Nullable String chatType, @Nullable List<File> files, @NonNull Callback<Messenger> callback) {
         Map<String, String> fields = BackendApiUtils.buildAuthParams(userId, Assertions.z(appContext, "userhash"), appId);
         fields.put("channel", channelId);
-        fields.put("message", text == null ? "" : text);
-        fields.put("conversation", conversationId == null ? "" : conversationId);
-        fields.put("chatid", chatId == null ? "" : chatId);
-        fields.put("chattype", chatType == null ? "" : chatType);
+        fields.put("message", text);
+        fields.put("conversation", conversationId);
+        fields.put("chatid", chatId);
+        fields.put("chattype", chatType);
         String url = apiUtils.buildUrl("/api/2.0/messenger/message", null, true, null, null, null);
         networkUtils.postMultipart(appName, url, fields, files, new BackendApi$60(this, callback));
     }

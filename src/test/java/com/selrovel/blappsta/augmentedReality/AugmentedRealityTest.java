@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import com.google.android.exoplayer2.util.Assertions;
 import com.google.ar.core.AugmentedImage;
 import com.google.ar.core.SeenImage;
 import com.google.ar.core.TrackingState;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -39,7 +37,6 @@ public class AugmentedRealityTest {
 
     @Test
     public void theStartScreenChecksArCoreAndItsButtonStartsTheArActivity() throws Exception {
-        Assertions.A(RuntimeEnvironment.getApplication(), "CONNECTDIALOG_WAS_SHOWN_KEY", true);
         MainActivity activity = StartApp.startApp();
         activity.switchToFragment(ItemType.AUGMENTEDREALITY, null, null, "AR");
         StartApp.pump(() -> activity.getVisibleFragment() instanceof ARStartupView);

@@ -37,7 +37,7 @@ public class AccountScreensTest {
 
     @Test
     public void anEMailConnectedLeadsToItsVerificationStatus() throws Exception {
-        MainActivity activity = NotificationCentreTest.returningUser();
+        MainActivity activity = StartApp.startApp();
         activity.switchToFragment(ItemType.CONNECTYOURAPP, null, null, "Verbinden");
         StartApp.pump(() -> activity.getVisibleFragment() instanceof ConnectYourAppView && activity.getVisibleFragment().getView() != null);
         Fragment connect = activity.getVisibleFragment();

@@ -37,13 +37,7 @@ public class ArticleViewTest {
     @Test
     public void anArticleShowsItsTitleAndHtmlContent() throws Exception {
         MainActivity activity = StartApp.startApp();
-        ItemRoot teaser = new ItemRoot();
-        teaser.setId("501");
-        teaser.setInternalType(ItemType.ARTICLE);
-        activity.switchToFragment(ItemType.ARTICLE, null, teaser, null);
-        StartApp.pump(() -> activity.getVisibleFragment() instanceof ArticleView
-                && ((ArticleView) activity.getVisibleFragment()).getContentLoaded());
-        ArticleView article = (ArticleView) activity.getVisibleFragment();
+        ArticleView article = openArticle(activity);
 
         assertEquals("Frühjahrs-Check für 49 €", article.titleText.getText().toString());
         assertEquals("Frühjahrs-Check für 49 €", article.toolbar.getTitleView().getText().toString());
@@ -58,13 +52,7 @@ public class ArticleViewTest {
     @Test
     public void aPdfLinkInAnArticleIsDownloadedAndOpenedWhenDone() throws Exception {
         MainActivity activity = StartApp.startApp();
-        ItemRoot teaser = new ItemRoot();
-        teaser.setId("501");
-        teaser.setInternalType(ItemType.ARTICLE);
-        activity.switchToFragment(ItemType.ARTICLE, null, teaser, null);
-        StartApp.pump(() -> activity.getVisibleFragment() instanceof ArticleView
-                && ((ArticleView) activity.getVisibleFragment()).getContentLoaded());
-        ArticleView article = (ArticleView) activity.getVisibleFragment();
+        ArticleView article = openArticle(activity);
 
         // As on a device, the public Downloads folder lies in external storage (the provider's external path);
         // FileProvider keeps the folders of the run's first test for good, so it reads them again.
@@ -88,5 +76,16 @@ public class ArticleViewTest {
         Intent viewer = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
         assertEquals("application/pdf", viewer.getType());
+    }
+
+    /** Article 501 of the stand-in, opened as a teaser opens it, once its content is loaded. */
+    static ArticleView openArticle(MainActivity activity) {
+        ItemRoot teaser = new ItemRoot();
+        teaser.setId("501");
+        teaser.setInternalType(ItemType.ARTICLE);
+        activity.switchToFragment(ItemType.ARTICLE, null, teaser, null);
+        StartApp.pump(() -> activity.getVisibleFragment() instanceof ArticleView
+                && ((ArticleView) activity.getVisibleFragment()).getContentLoaded());
+        return (ArticleView) activity.getVisibleFragment();
     }
 }

@@ -14,16 +14,13 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.google.gson.JsonObject;
 import com.phonegap.autohaus.R;
-import com.selrovel.blappsta.NH_Application;
 import com.selrovel.blappsta.activitys.MainActivity;
 import com.selrovel.blappsta.utils.customViews.FormularCellSingleChoice;
 import com.selrovel.blappsta.utils.customViews.FormularCellTextInput;
 import com.selrovel.blappsta.utils.customViews.FormularCellTextView;
 import com.selrovel.blappsta.utils.customViews.FormularSectionHeader;
-import com.selrovel.blappsta_backend_sdk.data.Callback;
 import com.selrovel.blappsta_backend_sdk.data.models.ItemRoot;
 import com.selrovel.blappsta_backend_sdk.data.models.Profile;
-import com.selrovel.blappsta_backend_sdk.data.models.RootBaseModel;
 import com.selrovel.blappsta_backend_sdk.data.models.enums.ItemType;
 
 import org.junit.Test;
@@ -31,8 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.concurrent.atomic.AtomicReference;
 
 import example.StartApp;
 
@@ -107,18 +102,7 @@ public class FormScreensTest {
         data.addProperty("firstname", "Jana");
         data.addProperty("name", "Beispiel");
         data.addProperty("mail", "jana.neu@example.com");
-        AtomicReference<JsonObject> saved = new AtomicReference<>();
-        NH_Application.backendApi.saveProfile(data, null, null, new Callback<JsonObject>() {
-            @Override
-            public void onSuccess(JsonObject response, Boolean isLatestData) {
-                saved.set(response);
-            }
-
-            @Override
-            public void onFailure(Error error, RootBaseModel errorResult) {
-            }
-        });
-        StartApp.pump(() -> saved.get() != null);
+        StartApp.saveProfile(data);
 
         Dialog before = ShadowDialog.getLatestDialog();
         InqueryFormView form = openInquiry(activity);

@@ -85,7 +85,7 @@ public class KeyfinderViewTest {
 
     @Test
     public void theTutorialShowsOnTheFirstStartAndItsCloseButtonLeadsToTheScanList() throws Exception {
-        MainActivity activity = start();
+        MainActivity activity = StartApp.startApp();
         KeyfinderView view = open(activity);
         KeyFinder_Layout finder = view.keyfinderLayout;
         assertEquals(KeyFinder_Layout.ViewNames.TUTORIAL_LAYOUT, finder.currentKeyfinderViewName());
@@ -105,7 +105,7 @@ public class KeyfinderViewTest {
 
     @Test
     public void aScannedTagIsListedBySignalBoundAndShownWithDistanceAndBatteryAndFindWritesTheAlert() throws Exception {
-        MainActivity activity = start();
+        MainActivity activity = StartApp.startApp();
         Assertions.A(activity, KeyFinder_Layout.PREFERENCENAME_KEYFINDER_ISNOTFIRSTSTART, true);
         KeyfinderView view = open(activity);
         KeyFinder_Layout finder = view.keyfinderLayout;
@@ -174,7 +174,7 @@ public class KeyfinderViewTest {
 
     @Test
     public void theStoredTagIsRestoredReconnectedAndUnbindingForgetsIt() throws Exception {
-        MainActivity activity = start();
+        MainActivity activity = StartApp.startApp();
         Assertions.A(activity, KeyFinder_Layout.PREFERENCENAME_KEYFINDER_ISNOTFIRSTSTART, true);
         Assertions.C(activity, KeyFinder_Layout.PREFERENCENAME_KEYFINDER_BINDLIST, "[{\"macAddress\":\"" + NEAR_TAG + "\",\"bind\":true,\"battery\":40}]");
         KeyfinderView view = open(activity);
@@ -211,12 +211,6 @@ public class KeyfinderViewTest {
         assertFalse(ConnectService.mMinewDevicesMap.containsKey(NEAR_TAG));
         assertTrue(shadowOf(gatt).isClosed());
         assertEquals(null, shortcut(activity));
-    }
-
-    /** The app started with its connect dialog already seen, so that the key finder is on top. */
-    static MainActivity start() throws Exception {
-        Assertions.A(RuntimeEnvironment.getApplication(), "CONNECTDIALOG_WAS_SHOWN_KEY", true);
-        return StartApp.startApp();
     }
 
     static KeyfinderView open(MainActivity activity) {

@@ -40,7 +40,7 @@ public class NotificationCentreTest {
 
     @Test
     public void theCentreListsAWarrantyDeadlineAndAPushAndOpensTheWarranty() throws Exception {
-        MainActivity activity = returningUser();
+        MainActivity activity = StartApp.startApp();
         Assertions.C(activity, "userhash", "c0ffee42");
         activity.loadProfileFromServer(true, true, false);
         // The pushes come after the menu; the centre lists what has arrived when it opens.
@@ -66,7 +66,7 @@ public class NotificationCentreTest {
 
     @Test
     public void aTopicSwitchedOffLeavesTheRegistration() throws Exception {
-        MainActivity activity = returningUser();
+        MainActivity activity = StartApp.startApp();
         Assertions.C(activity, "FCMPushtoken", "tok-1");
         activity.switchToFragment(ItemType.PUSHCENTER, null, null, "Push");
         StartApp.pump(() -> activity.getVisibleFragment() instanceof PushCenterView
@@ -88,7 +88,7 @@ public class NotificationCentreTest {
 
     @Test
     public void anAppPushIsShownAndItsTapOpensTheItem() throws Exception {
-        returningUser();
+        StartApp.startApp();
         Context context = RuntimeEnvironment.getApplication();
         MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
         service.onMessageReceived(new RemoteMessage.Builder("app@push").addData("title", "Ihr Fahrzeug ist fertig")
@@ -135,7 +135,7 @@ public class NotificationCentreTest {
 
     @Test
     public void settingsAskingForANewerVersionLeadToTheUpdateNotice() throws Exception {
-        MainActivity activity = returningUser();
+        MainActivity activity = StartApp.startApp();
         PackageInfo store = new PackageInfo();
         store.packageName = "com.android.vending";
         shadowOf(activity.getPackageManager()).installPackage(store);
@@ -160,11 +160,6 @@ public class NotificationCentreTest {
     /**
      * A user who saw the connect dialog on an earlier start.
      */
-    static MainActivity returningUser() throws Exception {
-        Assertions.A(RuntimeEnvironment.getApplication(), "CONNECTDIALOG_WAS_SHOWN_KEY", true);
-        return StartApp.startApp();
-    }
-
     static int index(NotificationsView centre, ItemType type) {
         for (int i = 0; i < centre.notifications.size(); i++) {
             Notification n = centre.notifications.get(i);

@@ -1,5 +1,6 @@
 package com.selrovel.blappsta.fragments;
 
+import static com.selrovel.blappsta.fragments.TestdriveAppointmentFlowTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,7 +10,6 @@ import android.content.DialogInterface;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.util.Assertions;
@@ -41,6 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Consumer;
 
 import example.StartApp;
 
@@ -144,18 +145,7 @@ public class ServiceAppointmentFlowTest {
         JsonObject verified = new JsonObject();
         verified.addProperty("mail", "jana@example.com");
         verified.addProperty("verifiedmail", "jana@example.com");
-        final boolean[] saved = new boolean[1];
-        NH_Application.backendApi.saveProfile(verified, null, null, new Callback() {
-            @Override
-            public void onSuccess(Object result, Boolean fromCache) {
-                saved[0] = true;
-            }
-
-            @Override
-            public void onFailure(Callback.Error error, RootBaseModel model) {
-            }
-        });
-        StartApp.pump(() -> saved[0]);
+        StartApp.saveProfile(verified);
 
         StartApp.open(activity, "Online-Termin");
         ServiceAppointmentVehicleChoiceView choice = await(activity, ServiceAppointmentVehicleChoiceView.class,
@@ -187,28 +177,20 @@ public class ServiceAppointmentFlowTest {
         list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.checkBox).performClick();
     }
 
-    interface Ready<T> {
-        boolean test(T fragment);
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends Fragment> T await(MainActivity activity, Class<T> type, Ready<T> ready) {
-        StartApp.pump(() -> type.isInstance(activity.getVisibleFragment())
-                && ready.test((T) activity.getVisibleFragment()));
-        Fragment visible = activity.getVisibleFragment();
-        assertTrue("expected " + type.getSimpleName() + ", shown: " + visible, type.isInstance(visible) && ready.test((T) visible));
-        return (T) visible;
-    }
-
     /** The check-in times the stand-in offers to a group, asked as the extra options step asks. */
     static List<String> offeredSlots(String groupId, String vehicleId) {
         BackendApi api = NH_Application.backendApi;
         JsonObject request = new JsonObject();
         request.addProperty("VehicleID", vehicleId);
         request.addProperty("groupid", groupId);
-        final Appointments[] answer = new Appointments[1];
         String url = api.apiUtils.buildUrl("/wp-json/mappsa/v2/group/appointmentlist", null, false, groupId, null, null);
-        api.networkUtils.postData(api.baseUrl, url, request, new BackendApi$36(api, new Callback() {
+        return checkInTimes(callback -> api.networkUtils.postData(api.baseUrl, url, request, new BackendApi$36(api, callback)));
+    }
+
+    /** The check-in times of the appointments that the request hands to its callback. */
+    static List<String> checkInTimes(Consumer<Callback> request) {
+        final Appointments[] answer = new Appointments[1];
+        request.accept(new Callback() {
             @Override
             public void onSuccess(Object result, Boolean fromCache) {
                 answer[0] = (Appointments) result;
@@ -217,7 +199,7 @@ public class ServiceAppointmentFlowTest {
             @Override
             public void onFailure(Callback.Error error, RootBaseModel model) {
             }
-        }));
+        });
         StartApp.pump(() -> answer[0] != null);
         assertNotNull(answer[0]);
         List<String> times = new ArrayList<>();

@@ -6,19 +6,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 
 import com.google.android.exoplayer2.util.Assertions;
 import com.google.gson.JsonObject;
-import com.selrovel.blappsta.NH_Application;
 import com.selrovel.blappsta.activitys.MainActivity;
 import com.selrovel.blappsta.adapters.utils.SmartLoyaltyAdapterItem;
 import com.selrovel.blappsta.utils.customViews.FormularCellTextInput;
 import com.selrovel.blappsta.utils.customViews.smartLoyalty.SmartLoyaltyCellButton;
 import com.selrovel.blappsta.utils.customViews.smartLoyalty.SmartLoyaltyCellTextWithSwitch;
-import com.selrovel.blappsta_backend_sdk.data.Callback;
 import com.selrovel.blappsta_backend_sdk.data.models.ItemRoot;
-import com.selrovel.blappsta_backend_sdk.data.models.RootBaseModel;
 import com.selrovel.blappsta_backend_sdk.data.models.ArticlesItem;
 import com.selrovel.blappsta_backend_sdk.data.models.enums.ItemType;
 
@@ -58,8 +54,8 @@ public class SmartLoyaltyTest {
     public void aUserWithoutCardGivesTheMissingPhoneRegistersWithAllChecksSetAndThenSeesTheCard() throws Exception {
         MainActivity activity = signedIn(null, "K-" + System.nanoTime());
         SmartLoyaltyRegisterView register = openRegistration(activity);
-        List<SmartLoyaltyCellTextWithSwitch> checks = cells(register, SmartLoyaltyCellTextWithSwitch.class);
-        SmartLoyaltyCellButton button = cells(register, SmartLoyaltyCellButton.class).get(0);
+        List<SmartLoyaltyCellTextWithSwitch> checks = VehicleScreensTest.cells(register.contentLayout, SmartLoyaltyCellTextWithSwitch.class);
+        SmartLoyaltyCellButton button = VehicleScreensTest.cells(register.contentLayout, SmartLoyaltyCellButton.class).get(0);
         for (SmartLoyaltyCellTextWithSwitch check : checks) {
             check.switchView.performClick();
         }
@@ -74,7 +70,7 @@ public class SmartLoyaltyTest {
         fields.nextButton.performClick();
         register = await(activity, SmartLoyaltyRegisterView.class, f -> f.contentLayout != null && f.contentLayout.getChildCount() == 4);
         assertEquals("0151 1111111", activity.viewModel.getProfile().getMobiltel());
-        button = cells(register, SmartLoyaltyCellButton.class).get(0);
+        button = VehicleScreensTest.cells(register.contentLayout, SmartLoyaltyCellButton.class).get(0);
         assertTrue(button.button.isEnabled());
         button.button.performClick();
 
@@ -89,8 +85,8 @@ public class SmartLoyaltyTest {
     public void aRegistrationWithACheckLeftOpenIsRefused() throws Exception {
         MainActivity activity = signedIn(null, "K-" + System.nanoTime());
         SmartLoyaltyRegisterView register = openRegistration(activity);
-        List<SmartLoyaltyCellTextWithSwitch> checks = cells(register, SmartLoyaltyCellTextWithSwitch.class);
-        SmartLoyaltyCellButton button = cells(register, SmartLoyaltyCellButton.class).get(0);
+        List<SmartLoyaltyCellTextWithSwitch> checks = VehicleScreensTest.cells(register.contentLayout, SmartLoyaltyCellTextWithSwitch.class);
+        SmartLoyaltyCellButton button = VehicleScreensTest.cells(register.contentLayout, SmartLoyaltyCellButton.class).get(0);
         assertEquals(2, checks.size());
         checks.get(0).switchView.performClick();
         assertFalse(register.registerViewModel.allChecked);
@@ -136,18 +132,7 @@ public class SmartLoyaltyTest {
             profile.addProperty("customerID", customerId);
             profile.addProperty("dmsConnectStatus", "success");
         }
-        final boolean[] saved = new boolean[1];
-        NH_Application.backendApi.saveProfile(profile, null, null, new Callback() {
-            @Override
-            public void onSuccess(Object result, Boolean fromCache) {
-                saved[0] = true;
-            }
-
-            @Override
-            public void onFailure(Callback.Error error, RootBaseModel model) {
-            }
-        });
-        StartApp.pump(() -> saved[0]);
+        StartApp.saveProfile(profile);
         activity.loadProfileFromServer(true, false, false);
         StartApp.pump(() -> activity.viewModel.getProfile() != null
                 && profile.get("mail").getAsString().equals(activity.viewModel.getProfile().getMail()));
@@ -157,16 +142,5 @@ public class SmartLoyaltyTest {
     static SmartLoyaltyRegisterView openRegistration(MainActivity activity) {
         StartApp.open(activity, "Kundenkarte");
         return await(activity, SmartLoyaltyRegisterView.class, f -> f.contentLayout != null && f.contentLayout.getChildCount() == 4);
-    }
-
-    static <T> List<T> cells(SmartLoyaltyRegisterView register, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        for (int i = 0; i < register.contentLayout.getChildCount(); i++) {
-            View child = register.contentLayout.getChildAt(i);
-            if (type.isInstance(child)) {
-                found.add(type.cast(child));
-            }
-        }
-        return found;
     }
 }

@@ -2,7 +2,6 @@ package com.selrovel.blappsta.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -18,10 +17,6 @@ import com.selrovel.blappsta.NH_Application;
 import com.selrovel.blappsta.activitys.MainActivity;
 import com.selrovel.blappsta.utils.customViews.FormularCellSingleChoice;
 import com.selrovel.blappsta.utils.customViews.FormularCellTextInput;
-import com.selrovel.blappsta_backend_sdk.data.Callback;
-import com.selrovel.blappsta_backend_sdk.data.models.RootBaseModel;
-import com.selrovel.blappsta_backend_sdk.data.models.appointment.Appointments;
-import com.selrovel.blappsta_backend_sdk.data.models.appointment.AppointmentsItem;
 import com.selrovel.blappsta_backend_sdk.data.models.appointment.AppointmentsSectionItem;
 
 import org.junit.Test;
@@ -30,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -118,18 +112,7 @@ public class TestdriveAppointmentFlowTest {
         profile.addProperty("name", "Probe");
         profile.addProperty("mail", "tom@example.com");
         profile.addProperty("locationid", "1");
-        final boolean[] saved = new boolean[1];
-        NH_Application.backendApi.saveProfile(profile, null, null, new Callback() {
-            @Override
-            public void onSuccess(Object result, Boolean fromCache) {
-                saved[0] = true;
-            }
-
-            @Override
-            public void onFailure(Callback.Error error, RootBaseModel model) {
-            }
-        });
-        StartApp.pump(() -> saved[0]);
+        StartApp.saveProfile(profile);
         activity.loadProfileFromServer(true, false, false);
         StartApp.pump(() -> activity.viewModel.getProfile() != null && "tom@example.com".equals(activity.viewModel.getProfile().getMail()));
         StartApp.open(activity, "Probefahrt");
@@ -149,25 +132,7 @@ public class TestdriveAppointmentFlowTest {
     static List<String> offeredSlots(MainActivity activity, String location, String model) {
         JsonObject car = new JsonObject();
         car.addProperty("value", model);
-        final Appointments[] answer = new Appointments[1];
-        NH_Application.backendApi.getAppointments(String.valueOf(activity.viewModel.getProfile().getId()), location, car, new Callback() {
-            @Override
-            public void onSuccess(Object result, Boolean fromCache) {
-                answer[0] = (Appointments) result;
-            }
-
-            @Override
-            public void onFailure(Callback.Error error, RootBaseModel model) {
-            }
-        });
-        StartApp.pump(() -> answer[0] != null);
-        assertNotNull(answer[0]);
-        List<String> times = new ArrayList<>();
-        for (AppointmentsItem day : answer[0].getItems()) {
-            for (AppointmentsSectionItem slot : day.getSectionItems()) {
-                times.add(slot.getCheckInTime());
-            }
-        }
-        return times;
+        return ServiceAppointmentFlowTest.checkInTimes(callback -> NH_Application.backendApi.getAppointments(
+                String.valueOf(activity.viewModel.getProfile().getId()), location, car, callback));
     }
 }

@@ -31,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -40,6 +39,7 @@ import java.util.Collections;
 import java.util.List;
 
 import backend.BackendServer;
+import example.StartApp;
 
 /** BackendApi against the backend stand-in: what the screens load, save and search, and how it fails. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,11 +70,7 @@ public class BackendApiTest {
 
         /** Pumps the main looper until count answers came, for at most ten seconds. */
         Answers<T> await(int count) throws InterruptedException {
-            long end = System.currentTimeMillis() + 10_000;
-            while (values.size() + errors.size() < count && System.currentTimeMillis() < end) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(5);
-            }
+            StartApp.pump(() -> values.size() + errors.size() >= count, 10_000);
             assertEquals("answers " + values + " " + errors, count, values.size() + errors.size());
             return this;
         }

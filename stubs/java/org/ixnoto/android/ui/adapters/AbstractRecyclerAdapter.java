@@ -29,11 +29,6 @@ public abstract class AbstractRecyclerAdapter<T, VH extends RecyclerView.ViewHol
         return items.get(position);
     }
 
-    public void setList(List<T> items) {
-        this.items = items;
-        notifyDataSetChanged();
-    }
-
     @Override
     public int getItemCount() {
         return items == null ? 0 : items.size();

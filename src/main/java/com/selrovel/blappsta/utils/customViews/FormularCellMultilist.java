@@ -339,7 +339,7 @@ public class FormularCellMultilist extends ConstraintLayout implements DialogInt
                     subChoiceLabels = subs.toArray(new CharSequence[subs.size()]);
                     inSubChoice = true;
                     SingleChoiceFragment.newInstance(parentLabel, subChoiceLabels, cell,
-                            language.getFilterDialogDecline(), new FormularCellMultilist$8(this))
+                            language.getFilterDialogDecline(), new FormularCellMultilist$6(this))
                             .show(fragmentManager, "SingleChoice");
                 } else if (subArr.getValuesObjectArray() != null && subArr.getValuesObjectArray().containsKey(value)) {
                     subValueObjects = subArr.getValuesObjectArray().get(value);
@@ -350,7 +350,7 @@ public class FormularCellMultilist extends ConstraintLayout implements DialogInt
                     subChoiceLabels = subs.toArray(new CharSequence[subs.size()]);
                     inSubChoice = true;
                     SingleChoiceFragment.newInstance(parentLabel, subChoiceLabels, cell,
-                            language.getFilterDialogDecline(), new FormularCellMultilist$9(this))
+                            language.getFilterDialogDecline(), new FormularCellMultilist$6(this))
                             .show(fragmentManager, "SingleChoice");
                 }
             } else {

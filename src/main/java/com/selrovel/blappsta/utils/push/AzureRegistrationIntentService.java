@@ -47,7 +47,7 @@ public class AzureRegistrationIntentService extends IntentService {
      */
     public final String buildTags(String token) {
         String tagsToUse = "";
-        Iterator iterator = GoogleMapsLinksUtils.getCategoryTags(this).iterator();
+        Iterator iterator = GoogleMapsLinksUtils.getActivePushIds(this).iterator();
         while (iterator.hasNext()) {
             tagsToUse += (String) iterator.next() + ",";
         }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,14 +28,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import backend.BackendServer;
 import example.StartApp;
 
 /**
@@ -142,9 +139,6 @@ public class NativeChatTest {
      * the connect dialog already seen, signed in as the stand-in's customer (user 4711, location 1).
      */
     static MainActivity start() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Assertions.C(context, "clientsurl", BackendServer.start());
-        Assertions.A(context, "CONNECTDIALOG_WAS_SHOWN_KEY", true);
         MainActivity activity = StartApp.startApp();
         Assertions.C(activity, "userhash", "c0ffee42");
         activity.loadProfileFromServer(true, false, false);

@@ -20,12 +20,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
+
+import example.StartApp;
 
 /** The server's envelope parsed into the models, and the models that travel in a Parcel. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,11 +36,7 @@ public class ModelsTest {
     private static RootBaseModel parse(String json) throws InterruptedException {
         AtomicReference<RootBaseModel> result = new AtomicReference<>();
         new JsonUtils().parseRootModel(json, result::set);
-        long end = System.currentTimeMillis() + 10_000;
-        while (result.get() == null && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
+        StartApp.pump(() -> result.get() != null, 10_000);
         assertNotNull("no parse result", result.get());
         return result.get();
     }

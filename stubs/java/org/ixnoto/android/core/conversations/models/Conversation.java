@@ -36,16 +36,8 @@ public class Conversation {
         this.timestamp = timestamp;
     }
 
-    public boolean getIs_new() {
-        return isNew;
-    }
-
     public void setIs_new(boolean isNew) {
         this.isNew = isNew;
-    }
-
-    public String getRecipientFullName() {
-        return recipientFullName;
     }
 
     public void setRecipientFullName(String recipientFullName) {

@@ -1,51 +1,36 @@
 package com.selrovel.blappsta_backend_sdk.data.models.inqueryFormular;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 import androidx.annotation.Keep;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.selrovel.blappsta_backend_sdk.data.models.DataBaseModel;
-import java.util.List;
+import com.selrovel.blappsta_backend_sdk.data.models.ItemsModel;
 
 /**
  * The inquiry form of the "inquery" payload: its sections and the send button text.
  */
 @Keep
-public class Inquery extends DataBaseModel implements Parcelable {
+public class Inquery extends ItemsModel<Item> {
     @Expose
     @SerializedName("sendButton")
     public String sendButton;
-
-    @Expose
-    @SerializedName("items")
-    public List<Item> items = null;
 
     public Inquery() {
     }
 
     public Inquery(Parcel in) {
+        super(in);
         sendButton = (String) in.readValue(String.class.getClassLoader());
-        items = in.readArrayList(Item.class.getClassLoader());
     }
 
     public String getSendButton() {
         return sendButton;
     }
 
-    public List<Item> getItems() {
-        return items;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeValue(sendButton);
-        dest.writeList(items);
     }
 
     public static final Creator<Inquery> CREATOR = new Creator<Inquery>() {

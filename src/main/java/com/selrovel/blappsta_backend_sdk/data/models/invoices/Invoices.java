@@ -1,41 +1,19 @@
 package com.selrovel.blappsta_backend_sdk.data.models.invoices;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 import androidx.annotation.Keep;
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-import com.selrovel.blappsta_backend_sdk.data.models.DataBaseModel;
-import java.util.List;
+import com.selrovel.blappsta_backend_sdk.data.models.ItemsModel;
 
 /**
  * The invoice list of the "invoices" payload.
  */
 @Keep
-public class Invoices extends DataBaseModel implements Parcelable {
-    @Expose
-    @SerializedName("items")
-    public List<Item> items = null;
-
+public class Invoices extends ItemsModel<Item> {
     public Invoices() {
     }
 
     public Invoices(Parcel in) {
-        items = in.readArrayList(Item.class.getClassLoader());
-    }
-
-    public List<Item> getItems() {
-        return items;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeList(items);
+        super(in);
     }
 
     public static final Creator<Invoices> CREATOR = new Creator<Invoices>() {

@@ -1,44 +1,20 @@
 package com.selrovel.blappsta_backend_sdk.data.models.invoices;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 import androidx.annotation.Keep;
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-import com.selrovel.blappsta_backend_sdk.data.models.sequences.ItemBase;
+import com.selrovel.blappsta_backend_sdk.data.models.sequences.SectionedItem;
 import com.selrovel.blappsta_backend_sdk.data.models.sequences.SectionItemBase;
-import java.util.List;
 
 /**
  * A section of an invoice list or of one invoice.
  */
 @Keep
-public class Item extends ItemBase implements Parcelable {
-    @Expose
-    @SerializedName("sectionItems")
-    public List<SectionItemBase> sectionItems = null;
-
+public class Item extends SectionedItem<SectionItemBase> {
     public Item() {
     }
 
     public Item(Parcel in) {
         super(in);
-        sectionItems = in.readArrayList(SectionItemBase.class.getClassLoader());
-    }
-
-    public List<SectionItemBase> getSectionItems() {
-        return sectionItems;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        super.writeToParcel(dest, flags);
-        dest.writeList(sectionItems);
     }
 
     public static final Creator<Item> CREATOR = new Creator<Item>() {

@@ -1,43 +1,19 @@
 package com.selrovel.blappsta_backend_sdk.data.models.testdriveAppointment;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 import androidx.annotation.Keep;
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-import com.selrovel.blappsta_backend_sdk.data.models.sequences.ItemBase;
-import java.util.List;
+import com.selrovel.blappsta_backend_sdk.data.models.sequences.SectionedItem;
 
 /**
  * A section of the test drive form.
  */
 @Keep
-public class Item extends ItemBase implements Parcelable {
-    @Expose
-    @SerializedName("sectionItems")
-    public List<SectionItem> sectionItems = null;
-
+public class Item extends SectionedItem<SectionItem> {
     public Item() {
     }
 
     public Item(Parcel in) {
         super(in);
-        sectionItems = in.readArrayList(SectionItem.class.getClassLoader());
-    }
-
-    public List<SectionItem> getSectionItems() {
-        return sectionItems;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        super.writeToParcel(dest, flags);
-        dest.writeList(sectionItems);
     }
 
     public static final Creator<Item> CREATOR = new Creator<Item>() {

@@ -1,46 +1,18 @@
 package com.selrovel.blappsta_backend_sdk.data.models.testdriveAppointment;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 import androidx.annotation.Keep;
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-import com.selrovel.blappsta_backend_sdk.data.models.enums.IntToBoolean;
-import com.selrovel.blappsta_backend_sdk.data.models.sequences.SectionItemBase;
 
 /**
- * A field of the test drive form.
+ * A field of the test drive form: the inquiry form's field, under this form's package.
  */
 @Keep
-public class SectionItem extends SectionItemBase implements Parcelable {
-    @Expose
-    @SerializedName("required")
-    public Integer required = 0;
-
+public class SectionItem extends com.selrovel.blappsta_backend_sdk.data.models.inqueryFormular.SectionItem {
     public SectionItem() {
     }
 
     public SectionItem(Parcel in) {
         super(in);
-        required = (Integer) in.readValue(Integer.class.getClassLoader());
-    }
-
-    /**
-     * The "required" flag comes as 0 or 1.
-     */
-    public IntToBoolean getInternalRequired() {
-        return IntToBoolean.create(required);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        super.writeToParcel(dest, flags);
-        dest.writeValue(required);
     }
 
     public static final Creator<SectionItem> CREATOR = new Creator<SectionItem>() {
