@@ -16,11 +16,12 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -332,7 +333,8 @@ public final class BackendServer {
                 JsonObject user = new JsonObject();
                 user.addProperty("uid", "fb-" + owner.get("id").getAsString());
                 firebase.add("user", user);
-                firebase.addProperty("token", "token-" + owner.get("hash").getAsString());
+                // A custom token as the chat login takes it: a JWT naming the user in "uid".
+                firebase.addProperty("token", "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(GSON.toJson(user).getBytes(StandardCharsets.UTF_8)) + ".unsigned");
                 return ok("firebase", firebase);
             default:
                 return notFound();
@@ -410,18 +412,25 @@ public final class BackendServer {
     }
 
     /**
-     * Text search over title and excerpt (extraRequestParam), then every other form field is a
-     * filter on the vehicle's attributes: equal text, or a range for name[min] and name[max].
+     * Every form field but extraRequestParam, limit and offset is a filter on the vehicle's
+     * attributes: equal text, or a range for name[min] and name[max]. extraRequestParam carries
+     * further request parameters (the page's and the sorting's, also appended to the URL), such as
+     * order=price: cheapest first; else in the data's order.
      */
     Reply search(Map<String, String> form, Map<String, String> q) {
         Map<String, String> all = new HashMap<>(q);
         all.putAll(form);
-        String text = all.getOrDefault("extraRequestParam", "").toLowerCase(Locale.GERMAN).trim();
+        String extra = all.getOrDefault("extraRequestParam", "");
+        all.putAll(parseQuery(extra));
         List<JsonObject> hits = new ArrayList<>();
-        for (JsonElement e : content.getAsJsonArray("search")) {
+        List<JsonElement> items = new ArrayList<>(content.getAsJsonArray("search").asList());
+        if ("price".equals(all.get("order"))) {
+            items.sort(Comparator.comparingDouble(e -> e.getAsJsonObject().getAsJsonObject("filter").get("price").getAsDouble()));
+        }
+        for (JsonElement e : items) {
             JsonObject item = e.getAsJsonObject();
             JsonObject attrs = item.getAsJsonObject("filter");
-            boolean match = text.isEmpty() || (str(item, "title") + " " + str(item, "excerpt")).toLowerCase(Locale.GERMAN).contains(text);
+            boolean match = true;
             for (Map.Entry<String, String> f : form.entrySet()) {
                 String key = f.getKey();
                 if (key.equals("extraRequestParam") || key.equals("limit") || key.equals("offset") || f.getValue().isEmpty()) {
@@ -446,7 +455,7 @@ public final class BackendServer {
             }
         }
         JsonObject result = dbm(new JsonObject());
-        result.addProperty("request", text);
+        result.addProperty("request", extra);
         result.addProperty("filter", form.size() > 3);
         result.addProperty("total", hits.size());
         result.addProperty("offset", intOr(all.get("offset"), 0));
@@ -464,7 +473,7 @@ public final class BackendServer {
             return ok("appointmentmakes", makes);
         }
         if (path.startsWith("location/requiredFields/")) {
-            return ok("fields", dbm(service.getAsJsonObject("fields").deepCopy()));
+            return ok("fields", missingFields(str(body, "UserID"), str(body, "VehicleID")));
         }
         if (path.startsWith("location/operations/")) {
             return ok("services", dbm(service.getAsJsonObject("services").deepCopy()));
@@ -489,7 +498,7 @@ public final class BackendServer {
             case "getmakemodels":
                 return ok("testdriveAppoinment", dbm(service.getAsJsonObject("makemodels").deepCopy()));
             case "requiredFields":
-                return ok("fields", missingFields(q.getOrDefault("uid", "")));
+                return ok("fields", missingFields(q.getOrDefault("uid", ""), ""));
             case "appointmentlist":
                 JsonObject appointments = slots("td" + str(body, "lcationID") + "|" + str(car, "value"));
                 appointments.add("makeObj", car);
@@ -570,7 +579,7 @@ public final class BackendServer {
      */
     Reply loyalty(String name, String arg, Map<String, String> q) {
         if (name.equals("requiredFields")) {
-            return ok("fields", missingFields(arg));
+            return ok("fields", missingFields(arg, ""));
         }
         String cardNo = arg;
         if (name.equals("loyalityCard")) {
@@ -601,20 +610,34 @@ public final class BackendServer {
         return smart(dbm(customers.getAsJsonObject("loyaltyRegister").deepCopy()));
     }
 
-    /** The profile fields a service still needs from this user (id): the empty ones. */
-    JsonObject missingFields(String userId) {
+    /**
+     * The fields a service still needs from this user (id) and the chosen vehicle (id, none for
+     * services without one): the empty ones, each group only when it has some.
+     */
+    JsonObject missingFields(String userId, String vehicleId) {
         JsonObject owner = profileById(userId);
-        JsonObject group = service.getAsJsonObject("fields").getAsJsonArray("items").get(0).getAsJsonObject().deepCopy();
-        JsonArray missing = new JsonArray();
-        for (JsonElement e : group.getAsJsonArray("sectionItems")) {
-            if (e.getAsJsonObject().get("required").getAsBoolean() && (owner == null || str(owner, str(e.getAsJsonObject(), "name")).isEmpty())) {
-                missing.add(e);
+        JsonObject vehicle = null;
+        for (JsonElement v : owner != null && owner.has("vehicles") ? owner.getAsJsonArray("vehicles") : new JsonArray()) {
+            vehicle = str(v.getAsJsonObject(), "id").equals(vehicleId) ? v.getAsJsonObject() : vehicle;
+        }
+        JsonArray groups = new JsonArray();
+        for (JsonElement g : service.getAsJsonObject("fields").getAsJsonArray("items")) {
+            JsonObject group = g.getAsJsonObject().deepCopy();
+            boolean ofVehicle = str(group, "groupType").equals("vehicleProfile");
+            JsonObject of = ofVehicle ? vehicle : owner;
+            JsonArray missing = new JsonArray();
+            for (JsonElement e : group.getAsJsonArray("sectionItems")) {
+                if (e.getAsJsonObject().get("required").getAsBoolean() && (of == null || str(of, str(e.getAsJsonObject(), "name")).isEmpty())) {
+                    missing.add(e);
+                }
+            }
+            group.add("sectionItems", missing);
+            if (missing.size() > 0 && !(ofVehicle && vehicleId.isEmpty())) {
+                groups.add(group);
             }
         }
-        group.addProperty("groupType", "userProfile");
-        group.add("sectionItems", missing);
         JsonObject fields = dbm(service.getAsJsonObject("fields").deepCopy());
-        fields.add("items", missing.size() == 0 ? new JsonArray() : array(group));
+        fields.add("items", groups);
         return fields;
     }
 

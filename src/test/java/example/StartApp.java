@@ -176,6 +176,13 @@ public class StartApp {
         decor.layout(0, 0, 1080, 1920);
     }
 
+    /** Whether the view, laid out as layout() does, has a height and lies inside the window. */
+    public static boolean inWindow(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return view.getHeight() > 0 && at[1] >= 0 && at[1] + view.getHeight() <= 1920;
+    }
+
     /**
      * Toolbar title, the texts of the visible screen with each list row on one line, and the side
      * menu.

@@ -26,6 +26,7 @@ public class PageIndicatorView extends View {
     public void setCount(int count) {
         this.count = Math.max(count, 0);
         selection = Math.min(selection, Math.max(this.count - 1, 0));
+        requestLayout();
         invalidate();
     }
 
@@ -47,6 +48,13 @@ public class PageIndicatorView extends View {
     }
 
     public void setAnimationType(AnimationType type) {
+    }
+
+    /** The dots' size: each 6dp in radius, a radius apart, as onDraw spaces them. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int radius = Math.round(6 * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(resolveSize(Math.max(count * 3 - 1, 0) * radius, widthMeasureSpec), resolveSize(2 * radius, heightMeasureSpec));
     }
 
     @Override

@@ -62,7 +62,15 @@ public class StepperIndicator extends View {
                 invalidate();
             }
         });
+        requestLayout();
         invalidate();
+    }
+
+    /** The steps' size: circles 10dp in radius, each given four radii of the width, as onDraw spaces them. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int radius = Math.round(10 * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(resolveSize(stepCount * 4 * radius, widthMeasureSpec), resolveSize(2 * radius, heightMeasureSpec));
     }
 
     @Override

@@ -16,6 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.google.android.exoplayer2.util.Assertions;
 import com.selrovel.blappsta.NH_Application;
 import com.selrovel.blappsta.fragments.CategoryView;
+import com.selrovel.blappsta.fragments.ContentScreensTest;
 import com.selrovel.blappsta.fragments.StartView;
 import com.selrovel.blappsta_backend_sdk.data.models.enums.ItemType;
 
@@ -25,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
 
 import example.StartApp;
 
@@ -40,10 +43,15 @@ public class MainActivityTest {
         assertEquals(activity.viewModel.secondaryMenuItems.size(), activity.menuRecyclerView.getAdapter().getItemCount());
         assertEquals("Start", activity.viewModel.secondaryMenuItems.get(0).getTitle());
         assertTrue(activity.loadingOverlay.getVisibility() != android.view.View.VISIBLE);
+        // Laid out at 1080x1920, the grid below the page indicator has its height in the window.
+        StartApp.layout(activity);
+        assertTrue(StartApp.inWindow(home.getView().findViewById(com.phonegap.autohaus.R.id.recyclerView)));
 
+        // A category entry lists its own articles, newest first.
         StartApp.open(activity, "Service");
-        StartApp.pump(() -> activity.getVisibleFragment() instanceof CategoryView);
-        assertTrue(activity.getVisibleFragment() instanceof CategoryView);
+        StartApp.pump(() -> activity.getVisibleFragment() instanceof CategoryView
+                && ((CategoryView) activity.getVisibleFragment()).viewModel5.articles.size() > 0);
+        assertEquals(Arrays.asList("501", "503"), ContentScreensTest.ids(((CategoryView) activity.getVisibleFragment()).viewModel5.articles));
         activity.onBackPressed();
         StartApp.pump(() -> activity.getVisibleFragment() instanceof StartView);
         assertTrue(activity.getVisibleFragment() instanceof StartView);

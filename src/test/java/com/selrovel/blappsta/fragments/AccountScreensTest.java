@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,8 +66,17 @@ public class AccountScreensTest {
         StartApp.pump(() -> onboarding.pagerAdapter != null && onboarding.pagerAdapter.getCount() == 4);
         onboarding.viewPager.setCurrentItem(1);
         StartApp.pump(() -> !cells(onboarding.getWindow().getDecorView(), OnboardingCellTextInput.class).isEmpty());
+        // Laid out at 1080x1920, the icons and pages below the step indicator lie in the window.
+        StartApp.layout(onboarding);
+        assertTrue(StartApp.inWindow(onboarding.planetIcon1) && StartApp.inWindow(onboarding.viewPager));
         OnboardingCellTextInput firstname = cells(onboarding.getWindow().getDecorView(), OnboardingCellTextInput.class).get(0);
         firstname.input.setText("Mara");
+        // The mail field checks its address when it loses the focus.
+        OnboardingCellTextInput mail = cells(onboarding.getWindow().getDecorView(), OnboardingCellTextInput.class).get(2);
+        mail.input.setText("jonas.petersen@");
+        mail.input.getOnFocusChangeListener().onFocusChange(mail.input, false);
+        assertEquals(onboarding.viewModel.language.getMailAddressNotCorrect(), ShadowToast.getTextOfLatestToast());
+        mail.input.setText("");
         onboarding.onStartButtonClicked();
         StartApp.pump(onboarding::isFinishing);
         assertTrue(Assertions.x(context, "ONBOARDING_WAS_SHOWN_KEY"));

@@ -144,6 +144,14 @@ public class ContentScreensTest {
         assertEquals(Arrays.asList("Volta e5", "Volta e3"), titles);
         assertEquals(2, results.adapter.getItemCount());
         assertEquals("Volta", activity.viewModel.getJsonObject().get("make").getAsString());
+
+        // Sorted by price ("Preis aufsteigend", the second order), the cheaper comes first.
+        results.toolbar.getToolbarRightImageButton().performClick();
+        StartApp.pump(() -> ShadowDialog.getLatestDialog().isShowing() && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() != choices);
+        ListView orders = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        orders.performItemClick(orders.getChildAt(1), 1, 1);
+        StartApp.pump(() -> activity.viewModel.searchItems.size() == 2 && activity.viewModel.searchItems.get(0).getTitle().equals("Volta e3"));
+        assertEquals("Volta e3", activity.viewModel.searchItems.get(0).getTitle());
     }
 
     @Test
@@ -182,7 +190,7 @@ public class ContentScreensTest {
         assertEquals(url, shadowOf(video).getVideoURIString());
     }
 
-    static List<String> ids(List<ArticlesItem> items) {
+    public static List<String> ids(List<ArticlesItem> items) {
         List<String> ids = new ArrayList<>();
         for (ArticlesItem item : items) {
             ids.add(item.getId());

@@ -97,6 +97,9 @@ public class KeyfinderViewTest {
         StartApp.pump(() -> ((TutorialView) ((com.melrelix.device.demo.TutorialFragmentAdapter) pager.getAdapter()).getItem(3)).getView() != null);
         View close = ((TutorialView) ((com.melrelix.device.demo.TutorialFragmentAdapter) pager.getAdapter()).getItem(3)).getView().findViewById(R.id.material_button);
         assertEquals(View.VISIBLE, close.getVisibility());
+        // Laid out at 1080x1920, the page below the step indicator and its button lie in the window.
+        StartApp.layout(activity);
+        assertTrue(StartApp.inWindow(pager) && StartApp.inWindow(close));
         close.performClick();
 
         assertEquals(KeyFinder_Layout.ViewNames.SCANLIST, finder.currentKeyfinderViewName());

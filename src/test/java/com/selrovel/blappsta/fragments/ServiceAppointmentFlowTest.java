@@ -24,6 +24,7 @@ import com.selrovel.blappsta.utils.customViews.FormularCellTextInput;
 import com.selrovel.blappsta_backend_sdk.data.BackendApi;
 import com.selrovel.blappsta_backend_sdk.data.BackendApi$36;
 import com.selrovel.blappsta_backend_sdk.data.Callback;
+import com.selrovel.blappsta_backend_sdk.data.models.Profile;
 import com.selrovel.blappsta_backend_sdk.data.models.RootBaseModel;
 import com.selrovel.blappsta_backend_sdk.data.models.appointment.AppointmentLocationItem;
 import com.selrovel.blappsta_backend_sdk.data.models.appointment.Appointments;
@@ -57,6 +58,9 @@ public class ServiceAppointmentFlowTest {
         MainActivity activity = StartApp.startApp();
         ServiceAppointmentOperationsView operations = openOperations(activity, "49100");
         assertEquals("49100", activity.viewModel.getProfile().getVehicles().get(0).getMileage());
+        Profile saved = VehicleScreensTest.fetchProfile(activity);
+        assertEquals("Beispiel", saved.getName());
+        assertEquals("0151 2345678", saved.getMobiltel());
 
         // Inspection and oil change, both of the maintenance group.
         tick(activity, operations, 2);
@@ -134,17 +138,20 @@ public class ServiceAppointmentFlowTest {
 
     /**
      * The menu entry, then the vehicle step (first vehicle and the profile's garage preset, the
-     * mileage typed when given) and the required fields when the stand-in asks for some.
+     * mileage typed when given) and the required fields the stand-in asks for.
      */
     static ServiceAppointmentOperationsView openOperations(MainActivity activity, String mileage) {
         // The stand-in's customer with vehicles and a garage; a fresh start is a new, empty user.
         Assertions.C(activity, "userhash", "c0ffee42");
         activity.loadProfileFromServer(true, true, false);
         StartApp.pump(() -> "K-77801".equals(activity.viewModel.getProfile().getCustomerID()));
-        // Other tests change the stand-in's profile address; the flow needs a verified one.
+        // Other tests change the stand-in's profile address; the flow needs a verified one. Name and
+        // phone are left for the required fields to ask for.
         JsonObject verified = new JsonObject();
         verified.addProperty("mail", "jana@example.com");
         verified.addProperty("verifiedmail", "jana@example.com");
+        verified.addProperty("name", "");
+        verified.addProperty("mobiltel", "");
         StartApp.saveProfile(verified);
 
         StartApp.open(activity, "Online-Termin");
@@ -160,13 +167,14 @@ public class ServiceAppointmentFlowTest {
         }
 
         choice.nextButton.performClick();
-        StartApp.pump(() -> activity.getVisibleFragment() instanceof ServiceAppointmentRequiredFieldsView
-                || activity.getVisibleFragment() instanceof ServiceAppointmentOperationsView);
-        if (activity.getVisibleFragment() instanceof ServiceAppointmentRequiredFieldsView) {
-            ServiceAppointmentRequiredFieldsView fields = await(activity, ServiceAppointmentRequiredFieldsView.class,
-                    f -> f.requiredFieldsViewModel.requiredJson != null);
-            fields.nextButton.performClick();
-        }
+        // The stand-in asks for them: an empty phone is refused with its text, typed ones are saved.
+        ServiceAppointmentRequiredFieldsView fields = await(activity, ServiceAppointmentRequiredFieldsView.class,
+                f -> f.requiredFieldsViewModel.requiredJson != null && f.contentLayout.getChildCount() > 0);
+        ((FormularCellTextInput) fields.contentLayout.findViewWithTag("name")).input.setText("Beispiel");
+        fields.nextButton.performClick();
+        assertEquals("Angabe fehlt", ShadowToast.getTextOfLatestToast());
+        ((FormularCellTextInput) fields.contentLayout.findViewWithTag("mobiltel")).input.setText("0151 2345678");
+        fields.nextButton.performClick();
         return await(activity, ServiceAppointmentOperationsView.class,
                 f -> f.adapter != null && f.adapter.getItemCount() > 0);
     }

@@ -58,7 +58,7 @@ public class VehicleScreensTest {
     @Test
     public void theWarrantyListingShowsTheProfilesVehiclesAndATapOpensTheVehiclesGuarantee() throws Exception {
         MainActivity activity = startAsCustomer();
-        activity.switchToFragment(ItemType.CARGARANTIE_LISTING, null, null, "Garantie");
+        StartApp.open(activity, "Garantie");
         StartApp.pump(() -> activity.getVisibleFragment() instanceof VehiclesView
                 && ((VehiclesView) activity.getVisibleFragment()).adapter.getItemCount() == 2);
         VehiclesView list = (VehiclesView) activity.getVisibleFragment();

@@ -107,7 +107,7 @@ public class BackendApiTest {
         assertTrue(settings.flags.get(0));
         assertEquals("Abbrechen", language.await(1).value(0).getCancel());
         List<MenuItem> items = menu.await(1).value(0);
-        assertEquals(22, items.size());
+        assertEquals(21, items.size());
         assertEquals("Start", items.get(0).getTitle());
         assertEquals(ItemType.NEWSFEED, items.get(0).getInternalType());
     }
