@@ -416,7 +416,8 @@ public final class BackendServer {
     Reply search(Map<String, String> form, Map<String, String> q) {
         Map<String, String> all = new HashMap<>(q);
         all.putAll(form);
-        String text = all.getOrDefault("extraRequestParam", "").toLowerCase(Locale.GERMAN).trim();
+        // its "&name=value" parts (an entry's or a sort option's, such as "&order=price") are no text
+        String text = all.getOrDefault("extraRequestParam", "").replaceAll("&[^&]*", "").toLowerCase(Locale.GERMAN).trim();
         List<JsonObject> hits = new ArrayList<>();
         for (JsonElement e : content.getAsJsonArray("search")) {
             JsonObject item = e.getAsJsonObject();

@@ -128,6 +128,7 @@ import com.selrovel.blappsta_backend_sdk.data.models.colors.ColorsChatview;
 import com.selrovel.blappsta_backend_sdk.data.models.enums.AppJoinDmsStatus;
 import com.selrovel.blappsta_backend_sdk.data.models.enums.DmsConnectStatus;
 import com.selrovel.blappsta_backend_sdk.data.models.enums.FormularItemType;
+import com.selrovel.blappsta_backend_sdk.data.models.enums.IntToBoolean;
 import com.selrovel.blappsta_backend_sdk.data.models.enums.ItemType;
 import com.selrovel.blappsta_backend_sdk.data.models.enums.MediaFileType;
 import com.selrovel.blappsta_backend_sdk.data.models.sequences.SectionItemBase;
@@ -692,27 +693,30 @@ public final class GoogleMapsLinksUtils {
     }
 
     /**
-     * Keeps the categories' ids (subcategories included) as active push ids, except those the
-     * user switched off; ids no longer offered are dropped.
+     * Keeps the categories' ids (subcategories included) that are active push ids: those already
+     * active and those the backend marks pushDefaultActive, except those the user switched off;
+     * ids no longer offered are dropped.
      */
     public static void saveCategories(Context context, Categories categories) {
         Set<String> inactive = Assertions.y(context, "inactivePushIDs");
+        Set<String> wasActive = getActivePushIds(context);
         Set<String> active = new HashSet<>();
         if (categories != null) {
-            addActiveIds(categories.getItems(), inactive, active);
+            addActiveIds(categories.getItems(), inactive, wasActive, active);
         }
         Assertions.B(context, "activePushIDs", active);
     }
 
-    private static void addActiveIds(List<CategoriesItem> items, Set<String> inactive, Set<String> active) {
+    private static void addActiveIds(List<CategoriesItem> items, Set<String> inactive, Set<String> wasActive, Set<String> active) {
         if (items == null) {
             return;
         }
         for (CategoriesItem item : items) {
-            if (item.getId() != null && !inactive.contains(item.getId())) {
+            if (item.getId() != null && !inactive.contains(item.getId())
+                    && (wasActive.contains(item.getId()) || item.getInternalPushDefaultActive() == IntToBoolean.YES)) {
                 active.add(item.getId());
             }
-            addActiveIds(item.getSubcategories(), inactive, active);
+            addActiveIds(item.getSubcategories(), inactive, wasActive, active);
         }
     }
 
@@ -814,6 +818,14 @@ public final class GoogleMapsLinksUtils {
             case ARTICLES:
             case SMARTLOAYLTY_COUPONS:
                 fragment = type == ItemType.SMARTLOAYLTY_COUPONS ? new SmartLoyaltyCouponsView() : new CategoryView();
+                if (data instanceof WebViewDelivery) {
+                    // A link or a push names the category by its id: the screen loads it as a menu item.
+                    ItemRoot item = new ItemRoot();
+                    item.setId(((WebViewDelivery) data).id);
+                    item.setTitle(title);
+                    item.setInternalType(type);
+                    data = item;
+                }
                 putItem(args, "category_params", data);
                 args.putString("category_id", idOf(data));
                 args.putString("category_itemtype", type.getValue());

@@ -158,7 +158,7 @@ public class BackendApi extends BackendApiRoot {
 
 
         // extra is sent twice: as the body's "extraRequestParam" and as an argument to buildUrl.
-        String extra = (Assertions.w(searchExtra)) ? searchText : AppHelpers.concatStrings(searchText, searchExtra);
+        String extra = (Assertions.w(searchExtra)) ? searchText : AppHelpers.concatStrings(searchText == null ? "" : searchText, searchExtra);
         // The caller's jsonObject is modified in place and gains "extraRequestParam", "limit" and
         // "offset".
         jsonObject.addProperty("extraRequestParam", extra);

@@ -105,6 +105,9 @@ public class ContentScreensTest {
         CategoryView category = (CategoryView) activity.getVisibleFragment();
         assertEquals("12", category.viewModel5.title);
         assertEquals("Aktionen", category.toolbar.getTitleView().getText().toString());
+        // The link's id reaches the screen, which lists that category's articles as the menu entry does.
+        StartApp.pump(() -> category.viewModel5.articles.size() == 3);
+        assertEquals(Arrays.asList("504", "505", "501"), ids(category.viewModel5.articles));
     }
 
     @Test
@@ -144,6 +147,26 @@ public class ContentScreensTest {
         assertEquals(Arrays.asList("Volta e5", "Volta e3"), titles);
         assertEquals(2, results.adapter.getItemCount());
         assertEquals("Volta", activity.viewModel.getJsonObject().get("make").getAsString());
+    }
+
+    @Test
+    public void aSortOptionFromTheMenuEntryKeepsAllResults() throws Exception {
+        MainActivity activity = StartApp.startApp();
+        StartApp.open(activity, "Fahrzeugsuche");
+        StartApp.pump(() -> activity.getVisibleFragment() instanceof SearchView && activity.viewModel.itemCount == 5);
+        SearchView search = (SearchView) activity.getVisibleFragment();
+
+        // The entry has no extraRequestParam: only the option's "&order=price" is sent.
+        search.toolbar.getToolbarRightImageButton().performClick();
+        StartApp.pump(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ListView options = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals("Preis aufsteigend", options.getAdapter().getItem(1).toString());
+        activity.viewModel.itemCount = -1;
+        options.performItemClick(options.getChildAt(1), 1, 1);
+        StartApp.pump(() -> activity.viewModel.itemCount >= 0);
+        assertEquals("&order=price", activity.viewModel.filterText);
+        assertEquals(5, activity.viewModel.itemCount);
+        assertEquals(5, search.adapter.getItemCount());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.selrovel.blappsta.fragments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.exoplayer2.util.Assertions;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonParser;
+import com.selrovel.androidutils.GoogleMapsLinksUtils;
 import com.selrovel.blappsta.NH_Application;
 import com.selrovel.blappsta.activitys.MainActivity;
 import com.selrovel.blappsta.models.Notification;
@@ -32,6 +34,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+import java.util.HashSet;
 
 import example.StartApp;
 
@@ -72,6 +77,10 @@ public class NotificationCentreTest {
         StartApp.pump(() -> activity.getVisibleFragment() instanceof PushCenterView
                 && !((PushCenterView) activity.getVisibleFragment()).pushItems.isEmpty());
         PushCenterView topics = (PushCenterView) activity.getVisibleFragment();
+        // A fresh start switches on only the topics marked pushDefaultActive ("Neuwagen" is not).
+        assertEquals(new HashSet<>(Arrays.asList("11", "12")), GoogleMapsLinksUtils.getActivePushIds(activity));
+        assertEquals("Neuwagen", topics.pushItems.get(2).item.getTitle());
+        assertFalse(topics.pushItems.get(2).active);
         assertTrue(topics.pushItems.get(0).active);
         String topic = topics.pushItems.get(0).item.getId();
 
@@ -81,6 +90,7 @@ public class NotificationCentreTest {
         assertFalse(topics.pushItems.get(0).active);
         String tags = JsonParser.parseString(Assertions.z(activity, "pushRegistration")).getAsJsonObject().get("tags").toString();
         assertFalse(tags.contains("\"" + topic + "\""));
+        assertTrue(tags.contains("\"12\"") && !tags.contains("\"13\""));
         assertTrue(tags.contains("T_tok-1"));
         assertEquals("com.selrovel.blappsta.utils.push.AzureRegistrationIntentService",
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
@@ -93,12 +103,24 @@ public class NotificationCentreTest {
         MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
         service.onMessageReceived(new RemoteMessage.Builder("app@push").addData("title", "Ihr Fahrzeug ist fertig")
                 .addData("msg", "Abholung ab 16 Uhr").addData("type", "article").addData("id", "501").build());
+        service.onMessageReceived(new RemoteMessage.Builder("app@push").addData("title", "Werkstatt")
+                .addData("msg", "Heute bis 20 Uhr geöffnet").build());
 
+        // While both show, each tap carries its own push.
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        assertEquals(1, shadowOf(manager).getAllNotifications().size());
-        android.app.Notification shown = shadowOf(manager).getAllNotifications().get(0);
-        assertEquals("Abholung ab 16 Uhr", shadowOf(shown).getContentText().toString());
+        assertEquals(2, shadowOf(manager).getAllNotifications().size());
+        android.app.Notification shown = null;
+        for (android.app.Notification n : shadowOf(manager).getAllNotifications()) {
+            Intent own = shadowOf(n.contentIntent).getSavedIntent();
+            if ("Abholung ab 16 Uhr".equals(shadowOf(n).getContentText().toString())) {
+                shown = n;
+            } else {
+                assertEquals("Heute bis 20 Uhr geöffnet", own.getStringExtra("msg"));
+                assertNull(own.getStringExtra("type"));
+            }
+        }
         Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
+        assertEquals("501", tap.getStringExtra("id"));
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
 
         MainActivity opened = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
@@ -107,7 +129,7 @@ public class NotificationCentreTest {
     }
 
     @Test
-    public void aGroupChatPushIsShownUnlessThatGroupIsOpen() {
+    public void aGroupChatPushIsShownUnlessThatGroupIsOpen() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
         RemoteMessage push = new RemoteMessage.Builder("chat@push").addData("channel_type", "group")
@@ -131,6 +153,17 @@ public class NotificationCentreTest {
         Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
         assertEquals("g-7", ((IChatUser) tap.getSerializableExtra("BUNDLE_RECIPIENT")).getId());
         assertEquals("group", tap.getStringExtra("BUNDLE_CHANNEL_TYPE"));
+
+        // Another group's push while this one shows: each tap opens its own group.
+        Thread.sleep(2); // the notification id is the millisecond
+        service.onMessageReceived(new RemoteMessage.Builder("chat@push").addData("channel_type", "group")
+                .addData("recipient", "g-8").addData("recipient_fullname", "Verkauf")
+                .addData("sender", "u-3").addData("sender_fullname", "Ben").addData("text", "Ihr Angebot").build());
+        assertEquals(2, shadowOf(manager).getAllNotifications().size());
+        for (android.app.Notification n : shadowOf(manager).getAllNotifications()) {
+            IChatUser group = (IChatUser) shadowOf(n.contentIntent).getSavedIntent().getSerializableExtra("BUNDLE_RECIPIENT");
+            assertEquals(shadowOf(n).getContentTitle().toString().endsWith("Verkauf") ? "g-8" : "g-7", group.getId());
+        }
     }
 
     @Test

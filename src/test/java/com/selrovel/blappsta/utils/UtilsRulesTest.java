@@ -52,19 +52,23 @@ public class UtilsRulesTest {
     }
 
     @Test
-    public void savedCategoriesStayOffWhenSwitchedOffAndNewOnesAreOn() {
+    public void savedCategoriesKeepWhatTheUserSwitchedAndAreOtherwiseOnByDefaultOnly() {
         Application context = RuntimeEnvironment.getApplication();
         CategoriesItem news = new CategoriesItem();
         news.setId("news");
+        news.setPushDefaultActive(1);
         CategoriesItem offers = new CategoriesItem();
         offers.setId("offers");
+        offers.setPushDefaultActive(1);
+        CategoriesItem cars = new CategoriesItem();
+        cars.setId("cars");
         CategoriesItem tires = new CategoriesItem();
         tires.setId("tires");
         news.setSubcategories(Collections.singletonList(tires));
         Categories categories = new Categories();
-        categories.setItems(Arrays.asList(news, offers));
+        categories.setItems(Arrays.asList(news, offers, cars));
         Assertions.B(context, "inactivePushIDs", new HashSet<>(Collections.singletonList("offers")));
-        Assertions.B(context, "activePushIDs", new HashSet<>(Collections.singletonList("gone")));
+        Assertions.B(context, "activePushIDs", new HashSet<>(Arrays.asList("gone", "tires")));
 
         GoogleMapsLinksUtils.saveCategories(context, categories);
 
