@@ -226,11 +226,21 @@ public final class BackendServer {
                 stored = new JsonObject();
                 stored.addProperty("hash", hash.isEmpty() ? UUID.randomUUID().toString().replace("-", "") : hash);
                 stored.addProperty("id", nextId++);
+                // A new profile belongs to the dealer's main location (the app reads it unguarded).
+                stored.addProperty("locationid", "1");
                 profiles.put(stored.get("hash").getAsString(), stored);
             }
             for (Map.Entry<String, JsonElement> e : body.entrySet()) {
                 if (!e.getKey().equals("hash") && !e.getKey().equals("id") && !e.getKey().equals("code")) {
                     stored.add(e.getKey(), e.getValue());
+                }
+            }
+            // The posted vehicles replace the kept ones; a vehicle the app adds gets its id here.
+            if (body.has("vehicles")) {
+                for (JsonElement v : body.getAsJsonArray("vehicles")) {
+                    if (!v.getAsJsonObject().has("id")) {
+                        v.getAsJsonObject().addProperty("id", "v-" + nextId++);
+                    }
                 }
             }
             if ("true".equals(q.get("nh_sendmail"))) {

@@ -85,6 +85,7 @@ import com.selrovel.blappsta.fragments.StoredTiresView;
 import com.selrovel.blappsta.fragments.TestdriveAppointmentAppointmentsView;
 import com.selrovel.blappsta.fragments.TestdriveAppointmentRequiredFieldsView;
 import com.selrovel.blappsta.fragments.TestdriveAppointmentView;
+import com.selrovel.blappsta.fragments.VehicleView;
 import com.selrovel.blappsta.fragments.VehiclesView;
 import com.selrovel.blappsta.fragments.VideoChatAppointmentView;
 import com.selrovel.blappsta.fragments.VideoChatAppointmentsView;
@@ -861,6 +862,11 @@ public final class GoogleMapsLinksUtils {
             case MYVEHICLES:
             case CARGARANTIE_LISTING:
                 return VehiclesView.newInstance(title, type);
+            case MYVEHICLE:
+            case ADDVEHICLE:
+                // The vehicle's id shows that vehicle; without one (a menu item, or none) one is added.
+                args.putString("vehicle_params", data instanceof String ? (String) data : null);
+                return withArgs(new VehicleView(), args, null, data, "vehicle_params_title", title);
             case NOTIFICATIONS:
                 return withArgs(new NotificationsView(), args, null, data, "NotificationsView_title", title);
             case PUSHCENTER:

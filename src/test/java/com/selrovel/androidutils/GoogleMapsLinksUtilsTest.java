@@ -179,7 +179,7 @@ public class GoogleMapsLinksUtilsTest {
 
         assertEquals("com.selrovel.blappsta.fragments.ArticleView",
                 GoogleMapsLinksUtils.createItemFragment(ItemType.ARTICLE, null, item, null).getClass().getName());
-        assertNull(GoogleMapsLinksUtils.createItemFragment(ItemType.ADDVEHICLE, null, "v1", null));
+        assertNull(GoogleMapsLinksUtils.createItemFragment(ItemType.UNKNOWN, null, "v1", null));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.selrovel.blappsta.fragments;
 
+import static com.selrovel.blappsta.fragments.TestdriveAppointmentFlowTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.util.Assertions;
+import com.google.gson.JsonObject;
 import com.phonegap.autohaus.R;
 import com.selrovel.blappsta.NH_Application;
 import com.selrovel.blappsta.activitys.MainActivity;
@@ -28,6 +30,8 @@ import com.selrovel.blappsta.utils.customViews.FormularCellDatePicker;
 import com.selrovel.blappsta.utils.customViews.FormularCellGuarantee;
 import com.selrovel.blappsta.utils.customViews.FormularCellImageTextSubtext;
 import com.selrovel.blappsta.utils.customViews.FormularCellText;
+import com.selrovel.blappsta.utils.customViews.FormularCellTextInput;
+import com.selrovel.blappsta.utils.customViews.FormularCenterText;
 import com.selrovel.blappsta_backend_sdk.data.Callback;
 import com.selrovel.blappsta_backend_sdk.data.models.Profile;
 import com.selrovel.blappsta_backend_sdk.data.models.RootBaseModel;
@@ -79,6 +83,67 @@ public class VehicleScreensTest {
         StartApp.pump(() -> activity.getVisibleFragment() instanceof CarGuaranteeInformationView);
         CarGuaranteeInformationView information = (CarGuaranteeInformationView) activity.getVisibleFragment();
         assertEquals("v-1", information.guaranteeViewModel.vehicle.getId());
+    }
+
+    @Test
+    public void aVehicleIsAddedFromTheAppointmentPickedDeletedAndAnotherOneShownAndSaved() throws Exception {
+        // A new user with a verified mail: the appointment's vehicle choice offers to add a vehicle.
+        MainActivity activity = StartApp.startApp();
+        JsonObject verified = new JsonObject();
+        verified.addProperty("mail", "neu@example.com");
+        verified.addProperty("verifiedmail", "neu@example.com");
+        StartApp.saveProfile(verified);
+        StartApp.open(activity, "Online-Termin");
+        StartApp.pump(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        VehicleView added = await(activity, VehicleView.class, f -> f.vehicleJson != null);
+        assertEquals(activity.viewModel.language.getAddVehicle(), added.toolbar.getTitleView().getText().toString());
+
+        // Without a plate it is refused with the app's text.
+        ((FormularCellTextInput) added.contentLayout.findViewWithTag("manufacturer")).input.setText("Kombi AG");
+        added.toolbar.getToolbarButton().performClick();
+        AlertDialog refused = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(texts(refused.getWindow().getDecorView()).contains(activity.viewModel.language.getCarProfileAlertLicenseplateMandatoryFieldTitle()));
+        refused.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        // Saved, it is back in the vehicle choice, picked; the plate field keeps letters, digits and blanks.
+        ((FormularCellTextInput) added.contentLayout.findViewWithTag("licenseplate")).input.setText("HH-AB 123");
+        added.toolbar.getToolbarButton().performClick();
+        ServiceAppointmentVehicleChoiceView choice = await(activity, ServiceAppointmentVehicleChoiceView.class,
+                f -> f.choiceViewModel.formState != null && f.contentLayout.getChildCount() > 0);
+        Vehicle vehicle = fetchProfile(activity).getVehicles().get(0);
+        assertEquals("HHAB 123", vehicle.getLicenseplate());
+        assertEquals(vehicle.getId(), choice.choiceViewModel.formState.get("ID").getAsString());
+        assertTrue(texts(choice.contentLayout).contains("HHAB 123"));
+
+        // Deleted after the confirm dialog, it leaves "Meine Fahrzeuge" empty.
+        VehicleView shown = openFromList(activity, 1, 0);
+        cells(shown.contentLayout, FormularCenterText.class).get(0).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        VehiclesView empty = await(activity, VehiclesView.class, f -> f.noVehiclesDialog != null);
+        assertTrue(empty.viewModel.vehicles.isEmpty());
+        empty.noVehiclesDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        // The customer's "MU-JB 7" shows its plate and fields; a changed mileage reaches the stand-in.
+        Assertions.C(activity, "userhash", "c0ffee42");
+        activity.loadProfileFromServer(true, false, false);
+        StartApp.pump(() -> activity.viewModel.getProfile().getVehicles() != null && activity.viewModel.getProfile().getVehicles().size() == 2);
+        VehicleView mine = openFromList(activity, 2, 1);
+        assertEquals("MU-JB 7", mine.headerView.licensePlateView.getText().toString());
+        assertEquals("Volta", ((FormularCellTextInput) mine.contentLayout.findViewWithTag("manufacturer")).input.getText().toString());
+        ((FormularCellTextInput) mine.contentLayout.findViewWithTag("mileage")).input.setText("12345");
+        mine.toolbar.getToolbarButton().performClick();
+        StartApp.pump(() -> !mine.hasChanges());
+        assertEquals("12345", vehicle(fetchProfile(activity), "v-2").getMileage());
+    }
+
+    /** "Meine Fahrzeuge" from the menu, once it lists count vehicles, and a tap on the row at position. */
+    static VehicleView openFromList(MainActivity activity, int count, int position) {
+        StartApp.open(activity, "Meine Fahrzeuge");
+        VehiclesView list = await(activity, VehiclesView.class, f -> f.adapter.getItemCount() == count);
+        StartApp.layout(activity);
+        ((RecyclerView) list.getView().findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(position).itemView.performClick();
+        return await(activity, VehicleView.class, f -> f.vehicleJson != null);
     }
 
     @Test
