@@ -96,7 +96,7 @@ public class VehicleScreensTest {
         StartApp.open(activity, "Online-Termin");
         StartApp.pump(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        VehicleView added = await(activity, VehicleView.class, f -> f.vehicleJson != null);
+        VehicleView added = awaitVehicle(activity);
         assertEquals(activity.viewModel.language.getAddVehicle(), added.toolbar.getTitleView().getText().toString());
 
         // Without a plate it is refused with the app's text.
@@ -143,7 +143,14 @@ public class VehicleScreensTest {
         VehiclesView list = await(activity, VehiclesView.class, f -> f.adapter.getItemCount() == count);
         StartApp.layout(activity);
         ((RecyclerView) list.getView().findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(position).itemView.performClick();
-        return await(activity, VehicleView.class, f -> f.vehicleJson != null);
+        return awaitVehicle(activity);
+    }
+
+    /** The vehicle screen once built; the cached profile shows first and the fresh one follows, so wait for that too. */
+    static VehicleView awaitVehicle(MainActivity activity) {
+        VehicleView view = await(activity, VehicleView.class, f -> f.vehicleJson != null);
+        StartApp.pump(() -> false, 1000);
+        return view;
     }
 
     @Test
