@@ -147,18 +147,10 @@ public class ContentScreensTest {
         assertEquals(Arrays.asList("Volta e5", "Volta e3"), titles);
         assertEquals(2, results.adapter.getItemCount());
         assertEquals("Volta", activity.viewModel.getJsonObject().get("make").getAsString());
-
-        // Sorted by price ("Preis aufsteigend", the second order), the cheaper comes first.
-        results.toolbar.getToolbarRightImageButton().performClick();
-        StartApp.pump(() -> ShadowDialog.getLatestDialog().isShowing() && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() != choices);
-        ListView orders = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        orders.performItemClick(orders.getChildAt(1), 1, 1);
-        StartApp.pump(() -> activity.viewModel.searchItems.size() == 2 && activity.viewModel.searchItems.get(0).getTitle().equals("Volta e3"));
-        assertEquals("Volta e3", activity.viewModel.searchItems.get(0).getTitle());
     }
 
     @Test
-    public void aSortOptionFromTheMenuEntryKeepsAllResults() throws Exception {
+    public void aSortOptionFromTheMenuEntryOrdersAllResults() throws Exception {
         MainActivity activity = StartApp.startApp();
         StartApp.open(activity, "Fahrzeugsuche");
         StartApp.pump(() -> activity.getVisibleFragment() instanceof SearchView && activity.viewModel.itemCount == 5);
@@ -175,6 +167,12 @@ public class ContentScreensTest {
         assertEquals("&order=price", activity.viewModel.filterText);
         assertEquals(5, activity.viewModel.itemCount);
         assertEquals(5, search.adapter.getItemCount());
+        // Sorted by price, the cheapest first.
+        List<String> titles = new ArrayList<>();
+        for (SearchItem item : activity.viewModel.searchItems) {
+            titles.add(item.getTitle());
+        }
+        assertEquals(Arrays.asList("Kombi AG Tourer 1.5", "Kombi AG City 1.0", "Kombi AG Tourer 2.0", "Volta e3", "Volta e5"), titles);
     }
 
     @Test
