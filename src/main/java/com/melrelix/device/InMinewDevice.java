@@ -184,9 +184,10 @@ public class InMinewDevice implements Parcelable, MinewDevice {
     /**
      * Fields must be read in exactly the order and types that writeToParcel writes them. Adding,
      * removing or reordering a field on one side only corrupts every later value. This constructor
-     * does not set handler or listener.
+     * does not set listener.
      */
     public InMinewDevice(Parcel in) {
+        this();
         name = in.readString();
         headImage = in.createByteArray();
         deviceId = in.readString();
