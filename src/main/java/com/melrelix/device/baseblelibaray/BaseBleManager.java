@@ -20,6 +20,7 @@ import com.melrelix.device.baseblelibaray.gatt.RemoteRssiReadEvent;
 import com.melrelix.device.baseblelibaray.gatt.ServiceDiscoveredEvent;
 
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Queue;
 import java.util.UUID;
@@ -52,8 +53,14 @@ public class BaseBleManager {
 
     public void connect(Context context, final String address) {
         // Drops pending requests for every device, not only this address, before the new
-        // connection starts.
-        requestQueue.clear();
+        // connection starts. The running head stays so its completion callback still finds it.
+        synchronized (this) {
+            final Request head = requestQueue.peek();
+            requestQueue.clear();
+            if (head != null) {
+                requestQueue.add(head);
+            }
+        }
         BluetoothGatt gatt = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address).connectGatt(context, false, gattCallback);
         // connectGatt can return null. In that case nothing is stored, and later read and write
         // calls for this address return without queueing.
@@ -79,7 +86,20 @@ public class BaseBleManager {
         // for this address return early.
         gatt.disconnect();
         gatt.close();
-        connections.remove(address);
+        synchronized (this) {
+            connections.remove(address);
+            // Requests for this address can no longer run or complete, so they leave the queue.
+            final Request head = requestQueue.peek();
+            Iterator<Request> it = requestQueue.iterator();
+            while (it.hasNext()) {
+                if (address.equals(Request.getAddress(it.next()))) {
+                    it.remove();
+                }
+            }
+            if (head != null && head != requestQueue.peek()) {
+                executeHead();
+            }
+        }
     }
 
     private synchronized void enqueue(final Request request) {
@@ -88,27 +108,38 @@ public class BaseBleManager {
         // processNext reaches it. Both methods are synchronized, so the size check and the head
         // stay consistent.
         if (requestQueue.size() == 1) {
-            final Request r = requestQueue.peek();
-            String address = Request.getAddress(r);
-            BluetoothGatt gatt = connections.get(address);
-            r.execute(gatt);
+            executeHead();
         }
     }
 
     private synchronized void processNext() {
         if (requestQueue.isEmpty()) {
             // Every completion callback must match a queued request. A callback that arrives after
-            // the queue was emptied, for example by connect, throws here.
+            // the queue was emptied throws here.
             throw new RuntimeException("No active request in processNext()");
         }
         // The finished head is removed before the next request starts.
         requestQueue.remove();
-        if (!this.requestQueue.isEmpty()) {
-            final Request r = this.requestQueue.peek();
+        executeHead();
+    }
+
+    // Starts the head of the queue. A head whose device has no connection, or that the stack
+    // refuses to start, is dropped and the next one is tried.
+    private void executeHead() {
+        while (!requestQueue.isEmpty()) {
+            final Request r = requestQueue.peek();
             String address = Request.getAddress(r);
             // Looked up per request, so queued requests may target different devices.
             BluetoothGatt gatt = connections.get(address);
-            r.execute(gatt);
+            if (gatt != null) {
+                try {
+                    r.execute(gatt);
+                    return;
+                } catch (IllegalArgumentException e) {
+                    Log.e("tag", "Request not started", e);
+                }
+            }
+            requestQueue.remove();
         }
     }
 
@@ -291,7 +322,7 @@ public class BaseBleManager {
         }
 
         /**
-         * gatt must be non-null. Reads and descriptor writes throw IllegalArgumentException when
+         * gatt must be non-null. Reads and writes throw IllegalArgumentException when
          * the stack refuses to start them. The exception leaves the request at the head of the
          * queue.
          */
@@ -302,7 +333,8 @@ public class BaseBleManager {
                         throw new IllegalArgumentException("Characteristic is not valid: " + characteristic.getUuid().toString());
                     break;
                 case WRITE_CHARACTERISTIC:
-                    gatt.writeCharacteristic(characteristic);
+                    if (!gatt.writeCharacteristic(characteristic))
+                        throw new IllegalArgumentException("Characteristic is not valid: " + characteristic.getUuid().toString());
                     break;
                 case READ_DESCRIPTOR:
                     if (!gatt.readDescriptor(descriptor))
