@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -157,9 +158,15 @@ public class TutorialView extends Fragment {
         materialButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Without a listener the button does nothing.
-                if (tutorialListener != null)
-                    tutorialListener.onCloseButtonClicked();
+                // A page the FragmentManager restored has no listener: the layout hosting the
+                // pager, a parent of this button, is the one. Without a listener the button does
+                // nothing.
+                TutorialListener listener = tutorialListener;
+                for (ViewParent parent = v.getParent(); listener == null && parent != null; parent = parent.getParent())
+                    if (parent instanceof TutorialListener)
+                        listener = (TutorialListener) parent;
+                if (listener != null)
+                    listener.onCloseButtonClicked();
 
             }
         });
