@@ -50,8 +50,8 @@ public class MainActivity$23 extends CountDownTimer {
                 AppHelpers.logAnalyticsEvent(this.activity.analytics.firebaseAnalytics, AnalyticsTriggerPoints.DATASYNCHRO_FAILED.eventName);
             }
         }
-        // A connection seen on any tick ends the countdown early and clears the title counter.
-        if (this.activity.isDmsConnected()) {
+        // A connection seen on a tick before zero ends the countdown early and clears the title counter.
+        if (remainingSeconds >= 1 && this.activity.isDmsConnected()) {
             MainActivity.stopSyncTimer(this.activity);
             if (activeFragment instanceof IFragment) {
                 ((IFragment) activeFragment).setTitleRes(0);
