@@ -134,7 +134,9 @@ public class MainActivity extends MasterActivity implements NHToolbar.OnNavigati
         loadingOverlay.setOnClickListener(new MainActivity$3(this));
 
         pendingIntent = getIntent();
-        if (savedInstanceState == null) {
+        // A restore with a fresh view model starts the app again; a view model kept over a
+        // configuration change may still be waiting for the start chain already begun.
+        if (savedInstanceState == null || (viewModel.settings == null && getLastNonConfigurationInstance() == null)) {
             showLoadingOverlay();
             startApp();
         } else if (viewModel.settings != null) {
