@@ -70,6 +70,7 @@ public class MasterActivity extends AppCompatActivity {
                MasterActivity current = MasterActivity.this;
                current.showMessage(current.language.getAndroidAlertPDFDownloadDownloadingError());
             }
+            cursor.close();
          }
       }
    };
