@@ -43,7 +43,7 @@ public class MetaInstancesActivity extends MasterActivity {
     * even if it was selected before.
     */
    public static void toggleItemSelection(MetaInstancesActivity activity, int position) {
-      if(activity.viewModel.items.getValue() != null && position <= activity.viewModel.items.getValue().size()) {
+      if(activity.viewModel.items.getValue() != null && position >= 0 && position < activity.viewModel.items.getValue().size()) {
          Object item;
          if(activity.viewModel.items.getValue() != null) {
             for(Iterator iterator = activity.viewModel.items.getValue().iterator(); iterator.hasNext(); ((MetaInstancesAdapterItem)item).selected = false) {
