@@ -57,8 +57,8 @@ import java.util.List;
 public class OnboardingActivity extends MasterActivity implements ViewPager.OnPageChangeListener, OnboardingListener {
 
     /**
-     * The profile goes under "onboarding_params". onCreate reads it back from there, only on first
-     * creation.
+     * The profile goes under "onboarding_params". onCreate reads it back from there whenever the
+     * view model holds no profile yet.
      */
     public static Intent createIntent(Context context, Profile profile) {
         Intent intent = new Intent(context, OnboardingActivity.class);
@@ -142,8 +142,8 @@ public class OnboardingActivity extends MasterActivity implements ViewPager.OnPa
         viewModel = new ViewModelProvider(this).get(OnboardingActivityViewModel.class);
 
         // After recreation the retained view model still holds the profile, so the intent is read
-        // only on first creation.
-        if (savedInstanceState == null) {
+        // only when the view model has no profile yet.
+        if (viewModel.profile == null) {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 viewModel.profile = extras.getParcelable("onboarding_params");
