@@ -320,11 +320,12 @@ class ChatMessageListActivity : MasterActivity() {
                     // The original file is overwritten with a JPEG at quality 80. Bitmap.compress
                     // writes no EXIF, so the rotation is now part of the pixels and viewers will
                     // not rotate it a second time.
-                    val outStream = FileOutputStream(imageFile)
-                    bitmapReRotated.compress(
-                            Bitmap.CompressFormat.JPEG,
-                            80,
-                            outStream)
+                    FileOutputStream(imageFile).use { outStream ->
+                        bitmapReRotated.compress(
+                                Bitmap.CompressFormat.JPEG,
+                                80,
+                                outStream)
+                    }
                 } catch (e: FileNotFoundException) {
                     FirebaseCrashlytics.getInstance().recordException(e)
                     e.printStackTrace()
@@ -353,9 +354,10 @@ class ChatMessageListActivity : MasterActivity() {
         setContentView(R.layout.chat_activity_message_list)
 
         viewModel = ViewModelProvider(this).get(ChatActivitysRootViewModel::class.java)
-        // Extras are read only on a fresh start. After recreation the ViewModel still holds these
-        // values, and the consumed flags below are not re-applied.
-        if(savedInstanceState == null) {
+        savedInstanceState?.getString("chatmessagelist_state_camerafile")?.let { cameraFile = File(it) }
+        // Extras are read on a fresh start and whenever the ViewModel holds no channel yet. After
+        // recreation the consumed flags below are not re-applied.
+        if(savedInstanceState == null || viewModel.channel == null) {
             val extras = intent.extras
             if(extras != null) {
                 viewModel.locationId = extras.getInt("chatmessagelist_param_conversationid", -1)
@@ -363,9 +365,9 @@ class ChatMessageListActivity : MasterActivity() {
                 // missing one throws here.
                 viewModel.profile = extras.getParcelable("chatmessagelist_param_profile")!!
                 viewModel.channel = extras.getParcelable("chatmessagelist_param_channel")!!
-                viewModel.messageText = extras.getString("chatmessagelist_param_prefilltext", "")
+                viewModel.messageText = if (savedInstanceState == null) extras.getString("chatmessagelist_param_prefilltext", "") else ""
                 // isLoading carries the automatic-send flag. It is consumed once further down.
-                viewModel.isLoading = extras.getBoolean("chatmessagelist_param_automaticsend", false)
+                viewModel.isLoading = savedInstanceState == null && extras.getBoolean("chatmessagelist_param_automaticsend", false)
                 viewModel.conversationId = extras.getString("chatmessagelist_param_locationid", "")
                 viewModel.chatId = extras.getString("chatmessagelist_param_multipurposeid", "")
                 viewModel.chatType = InqueryChatType.fromType(extras.getInt("chatmessagelist_param_inquerychattype", 0))
@@ -578,6 +580,13 @@ class ChatMessageListActivity : MasterActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::cameraFile.isInitialized) {
+            outState.putString("chatmessagelist_state_camerafile", cameraFile.absolutePath)
+        }
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
