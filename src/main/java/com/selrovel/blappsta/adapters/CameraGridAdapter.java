@@ -82,6 +82,7 @@ public class CameraGridAdapter extends RecyclerView.Adapter {
             GoogleMapsLinksUtils.loadDrawable( context, item.drawableRes, vh.image);
             vh.image.setColorFilter(zzkq.R1(settings.getColors().getColorsProfile().getColorHeaderItemImage() ), PorterDuff.Mode.SRC_IN);
         }else {
+            vh.image.clearColorFilter();
             GoogleMapsLinksUtils.loadImage(context, item.imagePath, vh.image, vh.progressBar, ImageView.ScaleType.CENTER_CROP);
         }
     }
