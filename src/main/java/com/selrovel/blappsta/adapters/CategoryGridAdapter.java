@@ -404,6 +404,7 @@ public class CategoryGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             {
                 GoogleMapsLinksUtils.loadImage(context, articlesItem.getImg(), imageView, progressBar,
                         ImageView.ScaleType.CENTER_CROP);
+                imageView.setVisibility(View.VISIBLE);
             }
         }
     }
