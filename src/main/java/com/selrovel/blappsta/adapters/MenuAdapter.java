@@ -161,7 +161,7 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         firstTitle = menuItem.getTitle();
                         // For example, 3 vehicles gives "3 " followed by the vehicle-number label.
                         // Initials are cleared so the car icon shows instead of a badge.
-                        senondTitle = profile.getVehicles().size() + " " + language.getSitemenu_vehiclenumbername();
+                        senondTitle = profile.getVehicles().size() + " " + (language != null ? language.getSitemenu_vehiclenumbername() : new Language().getSitemenu_vehiclenumbername());
                         initialsText = "";
                     }
                 }else if(menuItem.getInternalType() == ItemType.DOCUMENTSANDINVOICES || menuItem.getInternalType() == ItemType.DOCUMENTS || menuItem.getInternalType() == ItemType.INVOICES){
