@@ -190,6 +190,10 @@ public class OperationsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 } else {
                     subtitle.setVisibility(View.VISIBLE);
                 }
+            } else {
+                title.setText(null);
+                subtitle.setText(null);
+                subtitle.setVisibility(View.GONE);
             }
             checkBox.setChecked(operationsAdapterItem.isChecked);
 
