@@ -136,12 +136,16 @@ public class SmartLoyaltyAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
 
         void bindData(SmartLoyaltyAdapterItem item) {
-            // Texts are set only when a transaction is present. The colours below are applied
-            // either way.
+            // Texts are set from the transaction, and cleared when none is present. The colours
+            // below are applied either way.
             if (item.transaction != null) {
                 typeTextView.setText(item.transaction.getTtype());
                 dateTextView.setText(item.transaction.getDate());
                 pointsTextView.setText(item.transaction.getPoints());
+            } else {
+                typeTextView.setText("");
+                dateTextView.setText("");
+                pointsTextView.setText("");
             }
             // Colours are read from settings on every bind, so a settings change shows after the
             // next rebind.
