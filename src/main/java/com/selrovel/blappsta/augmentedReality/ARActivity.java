@@ -51,6 +51,9 @@ public class ARActivity extends AppCompatActivity {
     public final void onFrameUpdate(FrameTime frameTime) {
         // Only trackables whose state changed in this frame are returned, so unchanged images are
         // not visited again.
+        if (arFragment.getArSceneView().getArFrame() == null) {
+            return;
+        }
         Collection<AugmentedImage> updatedAugmentedImages =
                 arFragment.getArSceneView().getArFrame().getUpdatedTrackables(AugmentedImage.class);
         for (AugmentedImage augmentedImage : updatedAugmentedImages) {
@@ -62,7 +65,9 @@ public class ARActivity extends AppCompatActivity {
                     // A stopped image loses both its map entry and its scene node.
                     AugmentedImageNode nodeToRemove = augmentedImageNodes.get(augmentedImage);
                     augmentedImageNodes.remove(augmentedImage);
-                    arFragment.getArSceneView().getScene().removeChild(nodeToRemove);
+                    if (nodeToRemove != null) {
+                        arFragment.getArSceneView().getScene().removeChild(nodeToRemove);
+                    }
                     break;
                 case TRACKING:
                     // The first TRACKING report creates the node. Later reports find it through
