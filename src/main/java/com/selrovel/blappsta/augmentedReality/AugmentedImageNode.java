@@ -78,16 +78,6 @@ public class AugmentedImageNode extends AnchorNode {
     public void attachImage(AugmentedImage image) {
         // Set the anchor based on the center of the image
         augmentedImage = image;
-        // While loading is pending, attachImage runs again once the model is ready. That second
-        // call sees a completed future and schedules nothing more. This pass still continues
-        // below.
-        if (!renderableFuture.isDone()) { // if we do not have a renderable yet
-            CompletableFuture.allOf(renderableFuture)
-                    .thenAccept((Void aVoid) -> {
-                        attachImage(image);
-                    })
-                    .exceptionally(AugmentedImageNode::logLoadError);
-        }
         setAnchor(image.createAnchor(image.getCenterPose()));
         Node node = new Node();
 
@@ -101,8 +91,11 @@ public class AugmentedImageNode extends AnchorNode {
         node.setLocalPosition(new Vector3(pose.tx(), pose.ty(), pose.tz()));
         // Turns the model half a turn around the y axis relative to the anchor.
         node.setLocalRotation(Quaternion.axisAngle(new Vector3(0f, 1f, 0f), 180f));
-        // Attach the loaded model, if any, to the child node
-        node.setRenderable(renderableFuture.getNow(null));
+        // The model goes onto this one child node once it has loaded (at once if it already has);
+        // a failed load is logged and leaves the node empty.
+        renderableFuture
+                .thenAccept(loaded -> node.setRenderable(loaded))
+                .exceptionally(AugmentedImageNode::logLoadError);
     }
 
     //endregion
