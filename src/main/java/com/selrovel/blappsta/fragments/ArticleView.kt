@@ -127,6 +127,7 @@ class ArticleView : MainActivityToolbarFragment(), IFragment, CustomWebViewClien
                 } else {
                     GoogleMapsLinksUtils.showMessage(getContext(), viewModel.language.androidAlertPDFDownloadDownloadingError)
                 }
+                c.close()
             }
         }
     }
@@ -503,6 +504,9 @@ class ArticleView : MainActivityToolbarFragment(), IFragment, CustomWebViewClien
                 if (reason != Callback.Error.NO_NEW_DATA) {
                     /** we load the content from the webserver */
                     loadContent(true)
+                } else {
+                    contentLoaded = true
+                    swipeRefresh.isRefreshing = false
                 }
 
                 articleLoaded = true
@@ -578,8 +582,8 @@ class ArticleView : MainActivityToolbarFragment(), IFragment, CustomWebViewClien
                 webView.loadData(fin, "text/html", "UTF-8")
 
                 contentLoaded = true
-                // Only the content callbacks clear the refresh indicator, and only if the article
-                // callback has already run.
+                // The content callbacks clear the refresh indicator only if the article callback
+                // has already run.
                 if (articleLoaded) {
                     swipeRefresh.setRefreshing(false)
                 }
