@@ -58,7 +58,7 @@ public class CarGuaranteeInformationView extends MainActivityToolbarFragment imp
         setHasOptionsMenu(false);
     
         // The view model is scoped to this fragment through ViewModelProvider, so its fields
-        // outlive configuration changes while the arguments are read only on first creation.
+        // outlive configuration changes while the arguments are read again when it holds no vehicle.
         guaranteeViewModel = new ViewModelProvider(this).get(GuaranteeInformationViewModel.class);
     
         return view;
@@ -87,12 +87,12 @@ public class CarGuaranteeInformationView extends MainActivityToolbarFragment imp
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
     
-        // The title is cleared on every view creation but only re-read from the arguments when
-        // there is no saved state, so a recreated fragment shows the language title. Vehicle and
-        // guaranteeReference are kept in the view model instead.
-        guaranteeViewModel.title = null;
+        // The title is re-read from the arguments on every view creation. Vehicle and
+        // guaranteeReference are kept in the view model and read from the arguments when there
+        // is no saved state or the view model holds no vehicle.
+        guaranteeViewModel.title = getArguments() != null ? getArguments().getString("guarantee_params_title") : null;
     
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || guaranteeViewModel.vehicle == null) {
             Bundle arguments = getArguments();
             if (arguments != null) {
                 // Whenever arguments are present, they must carry "guarantee_params".
