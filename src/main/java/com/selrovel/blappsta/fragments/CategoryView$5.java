@@ -34,5 +34,7 @@ public class CategoryView$5 implements Callback {
     public void onFailure(Error errorType, RootBaseModel errorResponse) {
         if (!fragment.isAdded()) return;
         AppHelpers.formatCallbackError("failure: ", errorType, ">", errorResponse);
+        fragment.stopRefreshing();
+        fragment.hideLoadingOverlay();
     }
 }
