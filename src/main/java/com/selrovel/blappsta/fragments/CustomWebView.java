@@ -181,16 +181,16 @@ public class CustomWebView extends MainActivityToolbarFragment implements IFragm
                         if (webView != null) {
                             webView.reload();
                         }
-                    } else if (menuItem.getItemId() == R.id.copylink) {
+                    } else if (menuItem.getItemId() == R.id.copylink && webView != null) {
                         ((ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(webView.getUrl(), webView.getUrl()));
-                    } else if (menuItem.getItemId() == R.id.share) {
+                    } else if (menuItem.getItemId() == R.id.share && webView != null) {
                         final Intent shareIntent = new Intent("android.intent.action.SEND");
                         shareIntent.setType("text/plain");
                         shareIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                         shareIntent.putExtra("android.intent.extra.SUBJECT", webView.getTitle());
                         shareIntent.putExtra("android.intent.extra.TEXT", webView.getUrl());
                         startActivity(Intent.createChooser(shareIntent, com.selrovel.blappsta.fragments.CustomWebView.this.viewModel.language.getShareNow()));
-                    } else if (menuItem.getItemId() == R.id.openinbrowser) {
+                    } else if (menuItem.getItemId() == R.id.openinbrowser && webView != null) {
                         final String url = webView.getUrl();
                         if (getMainActivity() != null) {
                             getMainActivity().openUrl(url);
@@ -281,6 +281,7 @@ public class CustomWebView extends MainActivityToolbarFragment implements IFragm
                         navigateBack();
                     }
                 }
+                cursor.close();
             }
         }
     };
