@@ -145,10 +145,10 @@ public class DocumentsInvoicesOverviewView extends MainActivityToolbarFragment i
         super.onViewCreated(rootView, savedInstanceState);
 
         // set up ViewModel
-        viewModel8.title = null;
-        // Arguments are read only on first creation. On recreation the title stays null and the
-        // toolbar falls back to the kept item root's title, if any.
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null) viewModel8.title = null;
+        // Arguments are read on first creation and while the view model holds no title. On
+        // recreation the retained view model keeps the title and the item root.
+        if (savedInstanceState == null || viewModel8.title == null) {
             Bundle arguments = getArguments();
             if (arguments != null) {
                 // The key must match the one used when the arguments were put.

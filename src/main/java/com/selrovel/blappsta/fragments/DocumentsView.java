@@ -193,10 +193,10 @@ public class DocumentsView extends MainActivityToolbarFragment implements IFragm
         super.onViewCreated(rootView, savedInstanceState);
 
         // set up ViewModel
-        viewModel9.title = null;
-        // Arguments are read only on first creation. On recreation the title stays null and the
-        // root item's title is used if the view model still holds one.
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null) viewModel9.title = null;
+        // Arguments are read on first creation and while the view model holds no title. On
+        // recreation the retained view model keeps the title and the item root.
+        if (savedInstanceState == null || viewModel9.title == null) {
             Bundle arguments = getArguments();
             if (arguments != null) {
                 // These keys match those written in newInstance.
