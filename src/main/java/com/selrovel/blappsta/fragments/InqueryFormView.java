@@ -106,7 +106,7 @@ public class InqueryFormView extends MainActivityToolbarFragment implements IFra
         viewModel.title = null;
         String itemtype = null;
         // On a restore the ViewModel still holds subject, itemRoot and the form values. itemtype
-        // stays null, though, and is passed to ItemType.create as null.
+        // stays null, though, and is not passed to ItemType.create.
         if (savedInstanceState == null) {
             Bundle args = getArguments();
             if (args != null) {
@@ -149,8 +149,10 @@ public class InqueryFormView extends MainActivityToolbarFragment implements IFra
                 }
             }
         }
-        // This runs on every creation, including restores where itemtype is still null.
-        viewModel.itemType = ItemType.create(itemtype);
+        // This runs only on first creation; a restore keeps the retained item type.
+        if (savedInstanceState == null) {
+            viewModel.itemType = ItemType.create(itemtype);
+        }
 
         // set colors of toolbar
         zzkq.z2(getActivity(), ((MainActivityToolbarFragment) InqueryFormView.this).viewModel.settings.getColors().getColorsInqueryForm().getColorToolbarBackground());
