@@ -139,12 +139,13 @@ public class InspectionView extends MainActivityToolbarFragment
         viewModel.nextGeneralInspectionTitle = null;
 
         // Logic for Bundle / Delivery data and ViewModel
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || viewModel.inspectionType == null) {
             Bundle args = getArguments();
             if (args != null) {
                 String vehicleId;
-                // Arguments are read only on a first creation; after recreation the
-                // fragment-scoped view model still holds vehicleId, vehicle and inspectionType.
+                // Arguments are read on a first creation and whenever the view model holds no
+                // inspection type; after a configuration change it still holds vehicleId, vehicle
+                // and inspectionType.
                 InspectionDelivery deliveryData = args.getParcelable("guarantee_params");
                 InspectionViewModel usedModel = viewModel;
                 vehicleId = deliveryData.vehicleId;
@@ -489,7 +490,9 @@ public class InspectionView extends MainActivityToolbarFragment
                             public void onResult(Object response) {
                                 Profile p = (Profile) response;
                                 ((MainActivityToolbarFragment) InspectionView.this).viewModel.setProfile(p);
-                                getMainActivity().updateMenuItems();
+                                if (getMainActivity() != null) {
+                                    getMainActivity().updateMenuItems();
+                                }
                             }
                         }).execute();
                     }
