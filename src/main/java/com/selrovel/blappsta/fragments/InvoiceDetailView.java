@@ -81,9 +81,10 @@ public class InvoiceDetailView extends MainActivityToolbarFragment implements IF
 
         viewModel.title = null;
         viewModel.title = null;
-        // Arguments are read only on first creation. After a recreate the title stays null here,
-        // and showInvoiceItems takes the title from the cached invoice instead.
-        if (savedInstanceState == null) {
+        // Arguments are read on first creation and whenever the view model holds no params. After
+        // a rotation the title stays null here, and showInvoiceItems takes the title from the
+        // cached invoice instead.
+        if (savedInstanceState == null || viewModel.params == null) {
             Bundle bundle = this.getArguments();
             if (bundle != null){
                 viewModel.params = bundle.getString("invoiceDetail_params");
