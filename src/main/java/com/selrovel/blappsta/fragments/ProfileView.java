@@ -134,7 +134,7 @@ public class ProfileView extends MainActivityToolbarFragment implements
 
         setIndicatorColor(zzkq.R1(viewModel.settings.getColors().getColorsProfile().getColorActivityindicator()));
 
-        // Hidden by rebuildLayout once both parts are loaded, or by a sequence failure.
+        // Hidden by rebuildLayout once both parts are loaded, or by a load failure.
         showLoadingOverlay();
         view.setBackgroundColor(zzkq.R1(viewModel.settings.getColors().getColorsProfile().getColorBackground()));
 
@@ -315,13 +315,16 @@ public class ProfileView extends MainActivityToolbarFragment implements
                     return;
                 }
 
-                // Only PROFILE_NOT_FOUND is passed on to the activity. Other profile errors show
-                // nothing here.
+                // PROFILE_NOT_FOUND shows the invalid profile dialog. Other profile errors show
+                // a load error. Either way the loading state ends.
                 if (errorResult != null && errorResult.getInternalCodeStatus() == JsonCode.PROFILE_NOT_FOUND) {
                     if (getMainActivity() != null) {
                         getMainActivity().showProfileInvalidDialog();
                     }
+                } else if (getMainActivity() != null) {
+                    getMainActivity().showLoadError(null, error, false);
                 }
+                hideLoadingOverlay();
             }
         });
 
@@ -507,6 +510,8 @@ public class ProfileView extends MainActivityToolbarFragment implements
                         return;
                     // remove loading spinner
                     hideLoadingOverlay();
+                    // edits are still unsaved, so saving can be retried
+                    updateToolbarState();
                     if (getMainActivity() != null) {
                         getMainActivity().showMessage(viewModel.language.getUserProfileAlertSaveError());
                     }
