@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -143,6 +144,13 @@ public class PushCenterView extends MainActivityToolbarFragment implements IFrag
 
                 // A position past the end of the list, for example after a rebuild, is ignored.
                 if (pushItems.size() > position) {
+                    // A tap on the row flips its switch; the switch's listener clicks the row
+                    // again, and that click, with the switch now ahead of the item, flips the item.
+                    SwitchCompat toggle = v.findViewById(R.id.simpleSwitch);
+                    if (toggle != null && toggle.isChecked() == pushItems.get(position).active) {
+                        toggle.toggle();
+                        return;
+                    }
                     pushItems.get(position).active = !pushItems.get(position).active;
 
                     // Both sets are rebuilt from every row, not just the tapped one, so the stored

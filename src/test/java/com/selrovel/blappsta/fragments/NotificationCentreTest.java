@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.util.Assertions;
@@ -87,7 +88,9 @@ public class NotificationCentreTest {
         RecyclerView list = topics.getView().findViewById(com.phonegap.autohaus.R.id.recyclerView);
         StartApp.layout(activity);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        StartApp.layout(activity);
         assertFalse(topics.pushItems.get(0).active);
+        assertFalse(((SwitchCompat) list.findViewHolderForAdapterPosition(0).itemView.findViewById(com.phonegap.autohaus.R.id.simpleSwitch)).isChecked());
         String tags = JsonParser.parseString(Assertions.z(activity, "pushRegistration")).getAsJsonObject().get("tags").toString();
         assertFalse(tags.contains("\"" + topic + "\""));
         assertTrue(tags.contains("\"12\"") && !tags.contains("\"13\""));
