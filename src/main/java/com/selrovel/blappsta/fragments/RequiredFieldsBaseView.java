@@ -121,11 +121,11 @@ public class RequiredFieldsBaseView extends MainActivityToolbarFragment implemen
     public void onViewCreated(View parentView, Bundle savedInstanceState) {
         super.onViewCreated(parentView, savedInstanceState);
 
-        // Arguments are only read on first creation. When the fragment is rebuilt from saved
-        // state, the other fields keep their ViewModel values, but appointmentId stays null and no
-        // toolbar title is set.
-        requiredFieldsViewModel.appointmentId = null;
-        if(savedInstanceState == null) {
+        // Arguments are read on first creation and when a fresh ViewModel holds no fields. When
+        // the fragment is rebuilt from saved state, all fields, appointmentId included, keep their
+        // ViewModel values.
+        if (savedInstanceState == null) requiredFieldsViewModel.appointmentId = null;
+        if(savedInstanceState == null || requiredFieldsViewModel.requiredFields == null) {
             final Bundle arguments = getArguments();
             if (arguments != null) {
 
@@ -242,6 +242,7 @@ public class RequiredFieldsBaseView extends MainActivityToolbarFragment implemen
                                             public void onResult(Object object) {
                                                 Profile profile = (Profile) object;
                                                 fragment.viewModel.setProfile(profile);
+                                                if (fragment.getMainActivity() == null) return;
 
                                                 fragment.getMainActivity().updateMenuItems();
                                                 fragment.getMainActivity().showMessage(fragment.viewModel.language.getUserProfileAlertSaveSuccess());
