@@ -49,6 +49,7 @@ public class SearchFilterView extends MainActivityToolbarFragment implements IFr
     public SearchFilterViewModel viewModel20;
     public LinearLayout contentLayout;
     public MaterialButton applyButton;
+    private int searchRequestId;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -172,6 +173,9 @@ public class SearchFilterView extends MainActivityToolbarFragment implements IFr
             extraParam = viewModel20.itemRoot.getExtraRequestParam();
         }
 
+        // Only the response to the latest request is applied.
+        final int requestId = ++searchRequestId;
+
         // The request gets its own copy, not the object the form views keep editing.
         NH_Application.backendApi.search(getContext(), extraParam, 0, 20, viewModel.filterText, viewModel20.getFilterResultJson().deepCopy(), new Callback() {
             @Override
@@ -179,7 +183,7 @@ public class SearchFilterView extends MainActivityToolbarFragment implements IFr
                 Search result = (Search) response;
                 // The response can arrive after the fragment is detached; then its views are left
                 // alone.
-                if (isAdded()) {
+                if (isAdded() && requestId == searchRequestId) {
                     String message = "onResponse: " + result;
 
                     viewModel20.resultCount = result.getTotal();
@@ -198,7 +202,7 @@ public class SearchFilterView extends MainActivityToolbarFragment implements IFr
 
             @Override
             public void onFailure(Error responseerror, RootBaseModel result) {
-                if (!isAdded()) {
+                if (!isAdded() || requestId != searchRequestId) {
                     return;
                 }
 
