@@ -375,6 +375,15 @@ public class SearchView extends MainActivityToolbarFragment implements NHToolbar
         refreshLayout.setRefreshing(false);
         hideLoadingOverlay();
 
+        // The loading row added by the load-more listener goes, and the adapter may request the
+        // next page again.
+        int last = viewModel.searchItems.size() - 1;
+        if (last >= 0 && viewModel.searchItems.get(last) == null) {
+          viewModel.searchItems.remove(last);
+          adapter.notifyItemRemoved(last);
+        }
+        adapter.loading = false;
+
         if (getMainActivity() != null && e != Callback.Error.NO_NEW_DATA)
           getMainActivity().showLoadError(null, e, false);
       }
