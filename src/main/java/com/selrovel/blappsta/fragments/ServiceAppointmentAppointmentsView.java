@@ -107,15 +107,15 @@ public class ServiceAppointmentAppointmentsView extends MainActivityToolbarFragm
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setHasFixedSize(true);
 
-        // Items are built only while the view model's list is empty. On recreation the retained
-        // items and their checked state are reused instead of being added a second time.
-        if (viewModel.getItems().size() < 1)
+        // Items are built only while the view model's list is empty and appointments are loaded. On
+        // recreation the retained items and their checked state are reused instead of being added a second time.
+        if (viewModel.getItems().size() < 1 && viewModel.appointments != null)
             for (AppointmentsItem appointmentsItem : viewModel.appointments.getItems()) {
                 // Each section adds one header followed by its appointments. Sections of 3 and 0
                 // items give H, A, A, A, H: five rows.
                 AppointmentsAdapterItem headerItem = new AppointmentsAdapterItem();
                 headerItem.title = appointmentsItem.getTitle();
-                headerItem.count = appointmentsItem.getSectionItems().size();
+                headerItem.count = appointmentsItem.getSectionItems() != null ? appointmentsItem.getSectionItems().size() : 0;
                 headerItem.isHeader = true;
                 viewModel.getItems().add(headerItem);
                 if (appointmentsItem.getSectionItems() != null && appointmentsItem.getSectionItems().size() > 0) {
@@ -204,12 +204,12 @@ public class ServiceAppointmentAppointmentsView extends MainActivityToolbarFragm
     public void onViewCreated(final View contentView, Bundle savedInstanceState) {
         super.onViewCreated(contentView, savedInstanceState);
 
-        // Cleared first so that a restored or argument-less start falls back to the default
-        // toolbar title.
-        viewModel.selectedId = null;
+        // Cleared on a fresh view creation so that an argument-less start falls back to the
+        // default toolbar title.
+        if (savedInstanceState == null) viewModel.selectedId = null;
 
-        // no restored state - read the parcel from the arguments
-        if (savedInstanceState == null) {
+        // no restored state, or a fresh view model without appointments - read the parcel from the arguments
+        if (savedInstanceState == null || viewModel.appointments == null) {
             final Bundle bundle = getArguments();
             if (bundle != null) {
                 // When arguments exist, the delivery parcel is expected to be there; its fields
