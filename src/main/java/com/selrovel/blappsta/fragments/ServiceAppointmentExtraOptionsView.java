@@ -105,11 +105,10 @@ public class ServiceAppointmentExtraOptionsView extends MainActivityToolbarFragm
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // Cleared on every view creation. After a restore it stays null, so the toolbar falls back
-        // to the generic title.
-        viewModel23.selectedId = null;
+        // Read from the arguments on every view creation, so the title is kept after a restore.
+        viewModel23.selectedId = getArguments() != null ? getArguments().getString("serviceAppointment_title") : null;
 
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || viewModel23.selectedOptionIds == null) {
             Bundle arguments = getArguments();
 
             if (arguments != null) {
