@@ -129,10 +129,10 @@ public class ServiceAppointmentOperationsView extends MainActivityToolbarFragmen
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Reset before reading the arguments; when state is restored it stays null and the default
-        // title is shown.
+        // Reset before reading the arguments; when state is restored with a retained view model it
+        // stays null and the default title is shown.
         operationsViewModel.selectedId = null;
-        if (savedInstanceState==null) {
+        if (savedInstanceState==null || operationsViewModel.operations==null) {
             Bundle args = getArguments();
             if (args!=null) {
                 // The arguments must carry an OperationsDelivery under this key; its fields are
