@@ -106,10 +106,10 @@ public class ServiceAppointmentRegisteredView extends MainActivityToolbarFragmen
         if (getMainActivity()!=null) {
             AppHelpers.logAnalyticsEvent(getMainActivity().analytics.firebaseAnalytics, AnalyticsTriggerPoints.APPOINTMENT_COMPLETE.eventName);
         }
-        // Reset before reading the arguments; when state is restored it stays null and the default
-        // title is shown.
-        registeredViewModel.title = null;
-        if (savedInstanceState==null) {
+        // Read from the arguments, which are kept when state is restored; without a title the
+        // default title is shown.
+        registeredViewModel.title = getArguments()!=null ? getArguments().getString("serviceAppointment_title") : null;
+        if (savedInstanceState==null || registeredViewModel.registration==null) {
             Bundle args = getArguments();
             if (args!=null) {
                 // The arguments must carry a RegisteredDelivery under this key; its registration
