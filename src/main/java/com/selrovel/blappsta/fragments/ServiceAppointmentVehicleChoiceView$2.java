@@ -34,6 +34,7 @@ public class ServiceAppointmentVehicleChoiceView$2 implements Callback {
         if (view.isAdded()) {
             // The profile is stored first, so the checks below and buildForm read the fresh data.
             view.viewModel.setProfile(model);
+            view.hideLoadingOverlay();
 
             if (view.getMainActivity() != null) {
                 view.getMainActivity().setDialogClickListener(new ServiceAppointmentVehicleChoiceView$2$1(this));
