@@ -379,7 +379,7 @@ public class ServiceAppointmentVehicleChoiceView extends MainActivityToolbarFrag
                     for (AppointmentLocationItem item : items) {
                         // The profile's stored dealer is preset only if it is offered under the
                         // matched key.
-                        if (currentProfile.getLocationid().equals(item.getId())) {
+                        if (item.getId().equals(currentProfile.getLocationid())) {
                             // preSet the dealer
                             choiceViewModel.formState.addProperty("locationid", item.getId());
                         }
