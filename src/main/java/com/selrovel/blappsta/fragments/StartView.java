@@ -253,6 +253,7 @@ public class StartView extends MainActivityToolbarFragment implements IFragment,
                     checkLoadingComplete(StartView.this);
 
                     gridAdapter.removeProgressItems();
+                    gridAdapter.loading = false;
 
                     //Show the error message
                     if ((rootError != null && !Assertions.w(rootError.getMessage()))) {
@@ -465,7 +466,7 @@ public class StartView extends MainActivityToolbarFragment implements IFragment,
         final Runnable pagerRunnable = new Runnable() {
             @Override
             public void run() {
-                if (isAdded()) {
+                if (isAdded() && getView() == view) {
                     if (!userScrolling) {
                         layoutManager.smoothScrollToPosition(gridRecyclerView, new RecyclerView.State(),
                                 layoutManager.findLastCompletelyVisibleItemPosition() + 1);
