@@ -100,9 +100,10 @@ public class StoredTireDetailView extends MainActivityToolbarFragment implements
         viewModel30.title = null;
 
         viewModel30.title = null;
-        // Arguments are read only on first creation. On a restore the title stays null, and the
-        // toolbar title then comes from the tire in buildContent.
-        if (savedInstanceState == null) {
+        // Arguments are read on first creation and whenever the ViewModel has no params yet. On
+        // other restores the title stays null, and the toolbar title then comes from the tire in
+        // buildContent.
+        if (savedInstanceState == null || viewModel30.params == null) {
 
             Bundle arguments = getArguments();
             if (arguments != null) {
