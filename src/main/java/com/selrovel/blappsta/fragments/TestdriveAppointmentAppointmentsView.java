@@ -143,7 +143,7 @@ public class TestdriveAppointmentAppointmentsView
 
         // attach the adapter
 
-        if (viewModel32.getItems().size() < 1) {
+        if (viewModel32.getItems().size() < 1 && viewModel32.appointments != null) {
             // Reached only while the ViewModel list is empty, since rebuilding on recreation would
             // append duplicates. For example, 2 sections of 3 slots give 8 entries, with a header
             // first in each group.
@@ -249,10 +249,10 @@ public class TestdriveAppointmentAppointmentsView
     public void onViewCreated(final View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // Reset on every view creation; only fresh arguments set it again below.
-        viewModel32.id = null;
+        // Reset on a fresh view creation; only fresh arguments set it again below.
+        if (savedInstanceState == null) viewModel32.id = null;
 
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || viewModel32.appointments == null) {
             Bundle data = getArguments();
             if (data != null) {
                 final TestdriveAppointmentsDelivery delivery = data.getParcelable("testdriveAppointment_params");
