@@ -74,11 +74,11 @@ public class VideoChatAppointmentView extends MainActivityToolbarFragment implem
 	{
 		super.onViewCreated(view, savedInstanceState);
 
-		// Cleared first so a title from an earlier view never lingers. On re-creation (saved state
-		// present) the arguments are not read again, so the default title is shown.
+		// Cleared first so a title from an earlier view never lingers. The arguments are read on
+		// every creation, so a recreated or restored view gets its title and delivery back.
 		appointmentViewModel.title = null;
 
-		if(savedInstanceState == null)
+		if(getArguments() != null)
 		{
 			final Bundle bundle = getArguments();
 			if(bundle != null)

@@ -118,9 +118,9 @@ public class VideoChatAppointmentsView extends MainActivityToolbarFragment imple
         // retrieve parameters
         appointmentsViewModel.id = null;
 
-        // Arguments are read only on a fresh start. On a restore the id stays null, so the generic
-        // title is shown, and delivery keeps whatever the view model already holds.
-        if (savedInstanceState == null) {
+        // Arguments are read on every start, so a recreated or restored view gets its title and
+        // delivery back from them.
+        if (getArguments() != null) {
             final Bundle args = getArguments();
 
             if (args != null) {
