@@ -175,7 +175,7 @@ public class ChatConversationView extends ChatActivityToolbarFragment implements
                 .into(chatIcon);
 
         startNewChat.setBackgroundColor(zzkq.R1(chatViewModel.settings.getColors().getColorsChatview().getColorNewConversationButtonBackground()));
-        chatHeader.setTextColor(zzkq.R1(chatViewModel.settings.getColors().getColorsChatview().getColorNewConversationText2()));
+        chatHeader.setTextColor(zzkq.R1(chatViewModel.settings.getColors().getColorsChatview().getColorNewConversationText1()));
         chatSubheader.setTextColor(zzkq.R1(chatViewModel.settings.getColors().getColorsChatview().getColorNewConversationText2()));
         chatHeader.setText(chatViewModel.language.getChat_startNewConversation());
         chatSubheader.setText(chatViewModel.settings.getChat().getText());
