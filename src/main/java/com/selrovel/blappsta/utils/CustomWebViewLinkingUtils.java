@@ -93,7 +93,11 @@ public class CustomWebViewLinkingUtils {
       } else {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(Uri.parse(url), "application/pdf");
-        activity.startActivity(intent);
+        try {
+          activity.startActivity(intent);
+        } catch (ActivityNotFoundException ex) {
+          FirebaseCrashlytics.getInstance().recordException(ex);
+        }
       }
       return true;
     } else if (url.startsWith("tel:")) {
@@ -106,7 +110,7 @@ public class CustomWebViewLinkingUtils {
       }
       try {
         number = URLDecoder.decode(number, StandardCharsets.UTF_8.name());
-      } catch (UnsupportedEncodingException e) {
+      } catch (UnsupportedEncodingException | IllegalArgumentException e) {
         e.printStackTrace();
         FirebaseCrashlytics.getInstance().recordException(e);
       }
@@ -129,32 +133,32 @@ public class CustomWebViewLinkingUtils {
         to = to.substring(0, to.indexOf("?"));
       }
       if (url.contains("subject=")) {
-        // 8 is the length of "subject=". The value ends at the next HTML-escaped "&amp;"; a plain
-        // '&' does not end it. For example, "subject=Hi%20there&amp;body=x" gives "Hi there".
+        // 8 is the length of "subject=". The value ends at the next '&', which also covers an
+        // HTML-escaped "&amp;". For example, "subject=Hi%20there&body=x" gives "Hi there".
         subject = url.substring(url.indexOf("subject=") + 8);
-        int endIndex = subject.indexOf("&amp;");
+        int endIndex = subject.indexOf("&");
         if (endIndex == -1) {
           endIndex = subject.length();
         }
         subject = subject.substring(0, endIndex);
         try {
           subject = URLDecoder.decode(subject, StandardCharsets.UTF_8.name());
-        } catch (UnsupportedEncodingException e) {
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
           e.printStackTrace();
         }
       }
       if (url.contains("body=")) {
-        // 5 is the length of "body=". It is cut at "&amp;" and decoded the same way as the
+        // 5 is the length of "body=". It is cut at the next '&' and decoded the same way as the
         // subject.
         body = url.substring(url.indexOf("body=") + 5);
-        int endIndex = body.indexOf("&amp;");
+        int endIndex = body.indexOf("&");
         if (endIndex == -1) {
           endIndex = body.length();
         }
         body = body.substring(0, endIndex);
         try {
           body = URLDecoder.decode(body, StandardCharsets.UTF_8.name());
-        } catch (UnsupportedEncodingException e) {
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
           e.printStackTrace();
         }
       }

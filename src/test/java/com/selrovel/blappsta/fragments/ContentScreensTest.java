@@ -99,6 +99,12 @@ public class ContentScreensTest {
         CustomWebView page = (CustomWebView) activity.getVisibleFragment();
         assertTrue(shadowOf(page.webView).getLastLoadDataWithBaseURL().data.contains(link));
 
+        // A mail link prefills the subject and the body, each up to the next '&'.
+        assertTrue(shadowOf(page.webView).getWebViewClient().shouldOverrideUrlLoading(page.webView, "mailto:info@example.com?subject=Termin&body=Hallo"));
+        Intent mail = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Termin", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("Hallo", mail.getStringExtra(Intent.EXTRA_TEXT));
+
         // A tap on the link asks the page's client first.
         assertTrue(shadowOf(page.webView).getWebViewClient().shouldOverrideUrlLoading(page.webView, link));
         StartApp.pump(() -> activity.getVisibleFragment() instanceof CategoryView);
