@@ -108,7 +108,7 @@ public class FormularCamera extends ConstraintLayout
 									// camera runs. If the capture is cancelled, the file stays
 									// empty and getStoredImagePaths drops the entry later.
 									FileObject imageFile = createImageFile();
-									if (imageFile.uri != null)
+									if (imageFile != null && imageFile.uri != null)
 									{
 										takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageFile.uri);
 
@@ -183,7 +183,7 @@ public class FormularCamera extends ConstraintLayout
 		{
 			// As with the camera, the target path is stored before the picker result arrives.
 			FileObject imageFile = createImageFile();
-			if (imageFile.uri != null)
+			if (imageFile != null && imageFile.uri != null)
 			{
 				if (context instanceof MainActivity)
 				{
