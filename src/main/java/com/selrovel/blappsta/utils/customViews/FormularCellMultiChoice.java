@@ -174,6 +174,7 @@ public class FormularCellMultiChoice extends ConstraintLayout implements DialogI
             if (items != null && items.length > 0) {
                 // The dialog edits selected in place through this class's onClick. Accept then
                 // rebuilds the summary and the stored JSON array from it.
+                final boolean[] previousSelection = selected.clone();
                 MultiChoiceFragment multiChoiceFragment = MultiChoiceFragment.newInstance(sectionItem.getLabel(), items, self, language.getFilterDialogAccept(), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -226,6 +227,7 @@ public class FormularCellMultiChoice extends ConstraintLayout implements DialogI
                 }, language.getFilterDialogDecline(), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
+                        selected = previousSelection;
                         requireChoice(self);
                     }
                 }, null, null, selected);

@@ -167,6 +167,14 @@ public class FormularCellsTest {
         assertEquals("[\"insp\",\"glass\"]", values.get("services").toString());
         assertEquals("Inspektion, Glas", services.valueView.getText().toString());
 
+        // Checks changed and then declined are dropped: the next accept keeps the earlier choice.
+        services.performClick();
+        choose(shownDialog(), 1);
+        press(shownDialog(), DialogInterface.BUTTON_NEGATIVE);
+        services.performClick();
+        press(shownDialog(), DialogInterface.BUTTON_POSITIVE);
+        assertEquals("[\"insp\",\"glass\"]", values.get("services").toString());
+
         // A pick in the top list opens the list that depends on it; both picks are stored.
         FormularCellMultilist vehicle = (FormularCellMultilist) cell("{\"name\":\"make\",\"type\":\"multilist\",\"label\":\"Marke\","
                 + "\"values\":[{\"label\":\"Volta\",\"value\":\"volta\"},{\"label\":\"Kombi AG\",\"value\":\"kombi\"}],"
