@@ -131,7 +131,15 @@ public class FormularCellMultilist extends ConstraintLayout implements DialogInt
             }
             // The sub key is only looked up among the entries for the stored parent value. A key
             // outside that list leaves the text as just the parent label.
-            if (selectedValue != null && key != null && item.getSubArrayObj().getValuesObjectArray() != null
+            if (selectedValue != null && key != null && item.getSubArrayObj().getValuesObject() != null
+                    && item.getSubArrayObj().getValuesObject().get(selectedValue) != null) {
+                for (Value val : item.getSubArrayObj().getValuesObject().get(selectedValue)) {
+                    if (val.getValue().equals(key)) {
+                        value = value + ": " + val.getLabel();
+                        break;
+                    }
+                }
+            } else if (selectedValue != null && key != null && item.getSubArrayObj().getValuesObjectArray() != null
                     && item.getSubArrayObj().getValuesObjectArray().get(selectedValue) != null) {
                 for (Value val : item.getSubArrayObj().getValuesObjectArray().get(selectedValue)) {
                     if (val.getValue().equals(key)) {
@@ -307,7 +315,7 @@ public class FormularCellMultilist extends ConstraintLayout implements DialogInt
             String label = null;
             String itemId = item.getSubarray();
             // check special value
-            if (item.getValues() != null && item.getValues().get(selectedIndex).getAll() != null
+            if (overrideValues == null && item.getValues() != null && item.getValues().get(selectedIndex).getAll() != null
                     && item.getValues().get(selectedIndex).getAll()) {
                 label = choiceItems[selectedIndex].toString().trim();
                 valueView.setText(label);
@@ -323,14 +331,17 @@ public class FormularCellMultilist extends ConstraintLayout implements DialogInt
                 // sub pick is made.
                 parentValue = value;
                 parentLabel = choiceItems[selectedIndex].toString().trim();
-                dialogListener.onValueChanged(item.getItemKey(), item.getInternalItemType(),
-                        item.getItemKey(), value, parentLabel);
+                if (dialogListener != null) {
+                    dialogListener.onValueChanged(item.getItemKey(), item.getInternalItemType(),
+                            item.getItemKey(), value, parentLabel);
+                }
 
                 SubArrayObj subArr = item.getSubArrayObj();
                 // valuesObject lists are checked before valuesObjectArray lists. With no entry for the
                 // value, no sub dialog opens and formData is not written here.
                 if (subArr.getValuesObject() != null && subArr.getValuesObject().containsKey(value)) {
                     subValues = new ArrayList<>();
+                    subValueObjects = null;
                     List<CharSequence> subs = new ArrayList<>();
                     for (Value subValue : subArr.getValuesObject().get(value)) {
                         subValues.add(subValue.getValue());
@@ -343,6 +354,7 @@ public class FormularCellMultilist extends ConstraintLayout implements DialogInt
                             .show(fragmentManager, "SingleChoice");
                 } else if (subArr.getValuesObjectArray() != null && subArr.getValuesObjectArray().containsKey(value)) {
                     subValueObjects = subArr.getValuesObjectArray().get(value);
+                    subValues = null;
                     List<CharSequence> subs = new ArrayList<>();
                     for (int j=0; j < subValueObjects.size(); j++) {
                         subs.add(subValueObjects.get(j).getLabel());
