@@ -125,7 +125,7 @@ public class FormularCellSingleChoice extends ConstraintLayout implements  Dialo
             // "x", the list stored under "x" is used. If the field is unset or has no list, labels
             // stays empty and tapping opens no dialog.
             if (sectionItem.getSelectDependent() != null) {
-                if (formData.has(sectionItem.getSelectDependent())) {
+                if (formData != null && formData.has(sectionItem.getSelectDependent())) {
                     String dependentSelectedValue = formData.get(sectionItem.getSelectDependent()).getAsString();
 
                     if (sectionItem.getValuesObjectArray().containsKey(dependentSelectedValue)) {
