@@ -198,7 +198,7 @@ public class FormularCellTextInput extends ConstraintLayout {
 
     /**
      * A null argument is stored as "". input.setText fires the watcher, and values is then written
-     * again with the exact string passed in.
+     * again with the text as it stands in the field after filtering.
      */
     public void setText(String text) {
         String sText;
@@ -208,13 +208,13 @@ public class FormularCellTextInput extends ConstraintLayout {
             sText = "";
         }
         input.setText(sText);
-        this.values.addProperty(sectionItem.getItemKey(), sText);
+        this.values.addProperty(sectionItem.getItemKey(), input.getText().toString());
     }
 
     // an empty or missing value counts as valid
     public static boolean isInputValid(FormularCellTextInput dialog, SectionItemBase sectionItem, JsonObject values) {
         boolean isValid = true;
-        if (values == null || values.get(sectionItem.getItemKey()) == null || Assertions.w(values.get(sectionItem.getItemKey()).getAsString())) {
+        if (values == null || values.get(sectionItem.getItemKey()) == null || values.get(sectionItem.getItemKey()).isJsonNull() || Assertions.w(values.get(sectionItem.getItemKey()).getAsString())) {
             return true;
         }
         switch (sectionItem.getInternalItemType()) {
