@@ -116,7 +116,9 @@ public class FormularCellTextView extends ConstraintLayout {
             sText = "";
         }
         input.setText(sText);
-        this.values.addProperty(sectionItem.getItemKey(), sText);
+        if (this.values != null) {
+            this.values.addProperty(sectionItem.getItemKey(), sText);
+        }
     }
 
 }
