@@ -52,7 +52,7 @@ public class OutlineTextview
             this.getPaint().setStrokeJoin(Paint.Join.ROUND);
             super.onDraw(canvas);
         }
-        this.setTextColor(currentTextColor);
+        this.setTextColor(textColor);
         // Stroke width and style are reset on every draw, so the fill pass never inherits the
         // outline settings.
         this.getPaint().setStrokeWidth(0);
