@@ -39,17 +39,17 @@ public class SingleChoiceFragment extends DialogFragment {
     public static SingleChoiceFragment newInstanceWithButtons(String title, CharSequence[] items, int checkedItem, DialogInterface.OnClickListener itemClickListener, String positivebutton, DialogInterface.OnClickListener positiveListener, String negativebutton, DialogInterface.OnClickListener negativeListener, String neutralbutton, DialogInterface.OnClickListener neutralListener) {
         SingleChoiceFragment fragment = new SingleChoiceFragment();
         fragment.itemClickListener = itemClickListener;
-        fragment.positiveListener = null;
+        fragment.positiveListener = positiveListener;
         fragment.negativeListener = negativeListener;
-        fragment.neutralListener = null;
+        fragment.neutralListener = neutralListener;
 
         Bundle args = new Bundle();
         args.putString("SingleChoiceFragment_title", title);
         args.putCharSequenceArray("SingleChoiceFragment_params", items);
         args.putInt("SingleChoiceFragment_checkedItem", checkedItem);
-        args.putString("positivebuttontitle_params", null);
+        args.putString("positivebuttontitle_params", positivebutton);
         args.putString("negativebuttontitle_params", negativebutton);
-        args.putString("neutralbuttontitle_params", null);
+        args.putString("neutralbuttontitle_params", neutralbutton);
         fragment.setArguments(args);
 
         return fragment;
