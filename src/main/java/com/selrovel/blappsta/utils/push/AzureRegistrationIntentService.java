@@ -60,7 +60,7 @@ public class AzureRegistrationIntentService extends IntentService {
         }
         // Slashes become '#', so "a/b/" turns into "a#b" after the trim above; an empty baseUrl
         // gives an empty tag.
-        tagsToUse += baseUrl.replace("/", "#") + ",";
+        tagsToUse += (baseUrl == null ? "" : baseUrl.replace("/", "#")) + ",";
         tagsToUse += "A";
         return tagsToUse;
     }
