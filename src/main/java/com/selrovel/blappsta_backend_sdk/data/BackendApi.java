@@ -113,7 +113,7 @@ public class BackendApi extends BackendApiRoot {
      * Same as getProfile with isReportingRequest fixed to true.
      */
     public void getProfileReporting(@NonNull final Context context, @NonNull final Boolean canUseCache, @Nullable Map<String, String> map, @NonNull final Callback<Profile> callback) {
-        getProfile(context, true, canUseCache, null, callback);
+        getProfile(context, true, canUseCache, map, callback);
     }
 
     public void getProfileJson(@NonNull final Context context, @NonNull final Boolean canUseCache, @NonNull Map<String, String> map, @NonNull final Callback<JsonObject> callback) {
