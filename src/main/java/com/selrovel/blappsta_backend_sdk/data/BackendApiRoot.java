@@ -145,6 +145,7 @@ public class BackendApiRoot {
                             BackendApiRoot$3 parsedCallback = new BackendApiRoot$3(BackendApiRoot.this, endpoint, paramOne, paramTwo, additionalParams, tag, dataType, fallbackEndPoint, cacheKey, callback);
                             if (result == null || result.equals("")) {
                                 parsedCallback.onResult(null);
+                                return;
                             }
                             try {
                                 jsonUtils.jsonStringToObject(result, DataBaseModel.class, new JsonUtils$4(jsonUtils, parsedCallback));
