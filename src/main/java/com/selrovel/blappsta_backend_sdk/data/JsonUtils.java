@@ -230,8 +230,9 @@ public class JsonUtils {
             jsonStringToObject(json, JsonObject.class, new JsonCallback<JsonObject>() {
                 @Override
                 public void onResult(JsonObject result) {
-                    JsonElement element = result.getAsJsonObject("data").getAsJsonObject(dataModelName);
-                    String modelName = element.toString();
+                    JsonObject data = result == null ? null : result.getAsJsonObject("data");
+                    JsonElement element = data == null ? null : data.getAsJsonObject(dataModelName);
+                    String modelName = element == null ? null : element.toString();
                     callback.onResult(modelName);
                 }
             });
