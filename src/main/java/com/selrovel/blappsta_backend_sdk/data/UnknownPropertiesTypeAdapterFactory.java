@@ -9,6 +9,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
+import com.google.gson.annotations.SerializedName;
 import com.google.gson.internal.Excluder;
 import com.google.gson.internal.bind.JsonTreeReader;
 import com.google.gson.reflect.TypeToken;
@@ -19,6 +20,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Map;
 
 /**
@@ -55,8 +57,14 @@ public final class UnknownPropertiesTypeAdapterFactory implements TypeAdapterFac
                 // Excluded fields are left out, so JSON members with their names end up in the
                 // unknown set.
                 if (!excluder.excludeField(field, false)) {
-                    final String fieldName = fieldNamingTranslator.translateName(field);
-                    definedPropertyNames.add(fieldName);
+                    final SerializedName serializedName = field.getAnnotation(SerializedName.class);
+                    if (serializedName == null) {
+                        final String fieldName = fieldNamingTranslator.translateName(field);
+                        definedPropertyNames.add(fieldName);
+                    } else {
+                        definedPropertyNames.add(serializedName.value());
+                        Collections.addAll(definedPropertyNames, serializedName.alternate());
+                    }
                 }
             }
             reflectTarget = reflectTarget.getSuperclass();
@@ -93,9 +101,13 @@ public final class UnknownPropertiesTypeAdapterFactory implements TypeAdapterFac
                 reader.setLenient(lenient);
             }
 
+            if (tree.isJsonNull()) {
+                return null;
+            }
+
             // Filter unknown fields
             final JsonObject treeObject = tree.getAsJsonObject();
-            // The tree must be a JSON object; an array, primitive or JSON null makes
+            // The tree must be a JSON object; an array or primitive makes
             // getAsJsonObject throw IllegalStateException. This set stays empty when every member
             // is known.
             final JsonObject unknownProperties = new JsonObject();
