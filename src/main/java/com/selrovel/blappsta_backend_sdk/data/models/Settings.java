@@ -138,7 +138,7 @@ public class Settings extends DataBaseModel implements Parcelable {
         this.relatedCount = ((Integer) parcel.readValue((Integer.class.getClassLoader())));
         this.chatIsActive = ((Integer) parcel.readValue((Integer.class.getClassLoader())));
         // Adds entries to the map built by the field initializer; it does not clear or replace it.
-        parcel.readMap(this.branddesign, (HashMap.class.getClassLoader()));
+        parcel.readMap(this.branddesign, (Design.class.getClassLoader()));
         this.dmsSynctime = ((Integer) parcel.readValue((Integer.class.getClassLoader())));
         this.codeInv = ((Integer) parcel.readValue((Integer.class.getClassLoader())));
         this.noappointment = ((Integer) parcel.readValue((Integer.class.getClassLoader())));
