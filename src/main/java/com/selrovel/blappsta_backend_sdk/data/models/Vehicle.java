@@ -388,6 +388,7 @@ public class Vehicle implements Parcelable {
         // mileage is a String. The class loader passed to readValue is only used for Parcelable
         // and Serializable entries, so a String is read back unchanged and the cast holds.
         mileage = (String) in.readValue(Integer.class.getClassLoader());
+        country = (String) in.readValue(String.class.getClassLoader());
         manufacturer = (String) in.readValue(String.class.getClassLoader());
         model = (String) in.readValue(String.class.getClassLoader());
         chassisnumber = (String) in.readValue(String.class.getClassLoader());
@@ -419,6 +420,7 @@ public class Vehicle implements Parcelable {
         dest.writeValue(firstregistration);
         dest.writeValue(hudate);
         dest.writeValue(mileage);
+        dest.writeValue(country);
         dest.writeValue(manufacturer);
         dest.writeValue(model);
         dest.writeValue(chassisnumber);
