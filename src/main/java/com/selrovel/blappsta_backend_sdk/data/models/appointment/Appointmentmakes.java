@@ -38,7 +38,7 @@ public class Appointmentmakes extends DataBaseModel implements Parcelable {
     public Appointmentmakes(Parcel in) {
         // readMap fills the map passed in, so a new HashMap is created first. A null map written
         // out is read back as an empty one.
-        in.readMap(this.items = new HashMap<>(), List.class.getClassLoader());
+        in.readMap(this.items = new HashMap<>(), AppointmentLocationItem.class.getClassLoader());
     }
 
     public Appointmentmakes() {
