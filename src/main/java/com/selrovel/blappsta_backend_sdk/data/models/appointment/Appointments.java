@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.annotation.Keep;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.selrovel.blappsta_backend_sdk.data.models.DataBaseModel;
@@ -47,7 +48,8 @@ public class Appointments extends DataBaseModel implements Parcelable {
      * items, which the field initializer has already made empty.
      */
     public Appointments(Parcel in) {
-        this.makeObj = (JsonElement) in.readValue(JsonElement.class.getClassLoader());
+        String makeJson = in.readString();
+        this.makeObj = makeJson == null ? null : new JsonParser().parse(makeJson);
         in.readList(this.items, AppointmentsItem.class.getClassLoader());
     }
 
@@ -55,7 +57,7 @@ public class Appointments extends DataBaseModel implements Parcelable {
     }
 
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeValue(this.makeObj);
+        dest.writeString(this.makeObj == null ? null : this.makeObj.toString());
         dest.writeList(this.items);
     }
 
