@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
@@ -128,7 +129,8 @@ public class AppointmentsSectionItem implements Parcelable {
         this.checkOutTime = (String) in.readValue(String.class.getClassLoader());
         this.date = (String) in.readValue(String.class.getClassLoader());
         this.time = (String) in.readValue(String.class.getClassLoader());
-        this.model = (JsonElement) in.readValue(JsonElement.class.getClassLoader());
+        String modelJson = (String) in.readValue(String.class.getClassLoader());
+        this.model = modelJson == null ? null : new Gson().fromJson(modelJson, JsonElement.class);
         this.mobilapp = (Mobilapp) in.readValue(Mobilapp.class.getClassLoader());
         this.id = in.readValue(Object.class.getClassLoader());
     }
@@ -142,7 +144,7 @@ public class AppointmentsSectionItem implements Parcelable {
         dest.writeValue(this.checkOutTime);
         dest.writeValue(this.date);
         dest.writeValue(this.time);
-        dest.writeValue(this.model);
+        dest.writeValue(this.model == null ? null : this.model.toString());
         dest.writeValue(this.mobilapp);
         // writeValue only handles types Parcel knows, so an id set to anything else makes this
         // call throw.
