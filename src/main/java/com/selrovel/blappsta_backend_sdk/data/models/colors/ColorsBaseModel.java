@@ -228,7 +228,8 @@ public class ColorsBaseModel implements Parcelable {
     }
 
     /**
-     * Reads the fourteen overrides in exactly the order writeToParcel writes them. readValue
+     * Reads the fourteen overrides and then the twelve palette values in exactly the order
+     * writeToParcel writes them. readValue
      * restores nulls, so the getters still fall back after a round trip.
      */
     public ColorsBaseModel(Parcel in) {
@@ -246,6 +247,18 @@ public class ColorsBaseModel implements Parcelable {
         colorToolbarLoadingText = (String) in.readValue(String.class.getClassLoader());
         colorToolbarLoadingActivityindicator = (String) in.readValue(String.class.getClassLoader());
         colorToolbarLoadingTimer = (String) in.readValue(String.class.getClassLoader());
+        primary = (String) in.readValue(String.class.getClassLoader());
+        secondary = (String) in.readValue(String.class.getClassLoader());
+        navbar = (String) in.readValue(String.class.getClassLoader());
+        navbarElements = (String) in.readValue(String.class.getClassLoader());
+        headlines = (String) in.readValue(String.class.getClassLoader());
+        alertcolor = (String) in.readValue(String.class.getClassLoader());
+        sectionheadertext = (String) in.readValue(String.class.getClassLoader());
+        sectionheader = (String) in.readValue(String.class.getClassLoader());
+        elements = (String) in.readValue(String.class.getClassLoader());
+        textPrimary = (String) in.readValue(String.class.getClassLoader());
+        textSecondary = (String) in.readValue(String.class.getClassLoader());
+        background = (String) in.readValue(String.class.getClassLoader());
     }
 
     /**
@@ -276,6 +289,18 @@ public class ColorsBaseModel implements Parcelable {
         dest.writeValue(colorToolbarLoadingText);
         dest.writeValue(colorToolbarLoadingActivityindicator);
         dest.writeValue(colorToolbarLoadingTimer);
+        dest.writeValue(primary);
+        dest.writeValue(secondary);
+        dest.writeValue(navbar);
+        dest.writeValue(navbarElements);
+        dest.writeValue(headlines);
+        dest.writeValue(alertcolor);
+        dest.writeValue(sectionheadertext);
+        dest.writeValue(sectionheader);
+        dest.writeValue(elements);
+        dest.writeValue(textPrimary);
+        dest.writeValue(textSecondary);
+        dest.writeValue(background);
     }
 
     /**
