@@ -25,7 +25,7 @@ public class ColorsKeyfinderDetailView extends ColorsBaseModel implements Parcel
     @SerializedName("colorBatteryText")
     public String colorBatteryText = null;
     @Expose
-    @SerializedName("colorBatteryBackground ")
+    @SerializedName(value = "colorBatteryBackground", alternate = {"colorBatteryBackground "})
     public String colorBatteryBackground = null;
     @Expose
     @SerializedName("colorButtonBackground")
@@ -193,6 +193,7 @@ public class ColorsKeyfinderDetailView extends ColorsBaseModel implements Parcel
         this.colorCircle2 = ((String) in.readValue((String.class.getClassLoader())));
         this.colorCircle3 = ((String) in.readValue((String.class.getClassLoader())));
         this.colorCenterImage = ((String) in.readValue((String.class.getClassLoader())));
+        this.colorBackground = ((String) in.readValue((String.class.getClassLoader())));
     }
 
     /**
@@ -226,6 +227,7 @@ public class ColorsKeyfinderDetailView extends ColorsBaseModel implements Parcel
         dest.writeValue(colorCircle2);
         dest.writeValue(colorCircle3);
         dest.writeValue(colorCenterImage);
+        dest.writeValue(colorBackground);
     }
 
 
