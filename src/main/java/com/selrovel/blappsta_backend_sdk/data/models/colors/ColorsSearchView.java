@@ -141,7 +141,7 @@ public class ColorsSearchView extends ColorsBaseModel implements Parcelable {
     }
 
     public String getColorSectionHeaderTitle() {
-        return colorSectionHeaderTitle == null ? getBackground() : colorSectionHeaderTitle;
+        return colorSectionHeaderTitle == null ? getHeadlines() : colorSectionHeaderTitle;
     }
 
     @Override
