@@ -208,7 +208,7 @@ public class SectionItemBase implements Parcelable {
         // readMap adds entries to the maps built by the field initializers. Those run before this
         // body, so the maps are never null here.
         in.readMap(models, List.class.getClassLoader());
-        in.readMap(valuesObject, List.class.getClassLoader());
+        in.readMap(valuesObject, Value.class.getClassLoader());
         value = (String) in.readValue(String.class.getClassLoader());
         checkInTime = (String) in.readValue(String.class.getClassLoader());
         checkOutTime = (String) in.readValue(String.class.getClassLoader());
@@ -220,7 +220,7 @@ public class SectionItemBase implements Parcelable {
         offsetDays = (Integer) in.readValue(Integer.class.getClassLoader());
         // valuesObjectArray sits after offsetDays, not next to valuesObject, in both the reader
         // and the writer. Any move must happen in both.
-        in.readMap(valuesObjectArray, List.class.getClassLoader());
+        in.readMap(valuesObjectArray, Value.class.getClassLoader());
         selectDependent = (String) in.readValue(String.class.getClassLoader());
         id = (String) in.readValue(String.class.getClassLoader());
         url = (String) in.readValue(String.class.getClassLoader());
