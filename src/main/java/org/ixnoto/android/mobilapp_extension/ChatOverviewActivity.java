@@ -201,6 +201,7 @@ public class ChatOverviewActivity extends AppCompatActivity implements OnGroupCl
         // chatGroup is read here only when a match was found. Otherwise a new group is created
         // instead.
         if(1 == (chatgroup_gefunden ? 1 : 0)) {
+            WizardNewGroup.getInstance().dispose();
             Conversation conversationMobilapp = createConversationForAdapter(chatGroup);
             IChatUser recipientMobilapp = new ChatUser(
                     conversationMobilapp.getConvers_with(),
