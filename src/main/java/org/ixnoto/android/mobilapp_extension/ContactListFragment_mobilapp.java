@@ -123,7 +123,7 @@ public class ContactListFragment_mobilapp extends Fragment implements OnLocation
             ArrayList<SectionOrRow> rowList = new ArrayList<>();
                 for (Item item : parentContact.getItems()) {
                     // Items without locations get a plain section header.
-                    if (item.getLocationMap().isEmpty()) {
+                    if (item.getLocationMap() == null || item.getLocationMap().isEmpty()) {
                         rowList.add(SectionOrRow.createSection(item.getTitle()));
                     }
                     if (item.getSectionItems() != null) {
@@ -140,7 +140,8 @@ public class ContactListFragment_mobilapp extends Fragment implements OnLocation
 
                                 // Only the first section item's options drive the selection. An
                                 // index past the end still adds the header, but no group rows.
-                                if (item.getSectionItems().get(0).getOptions() != null && item.getSectionItems().get(0).getOptions().size() > currentLocationSelection) {
+                                if (item.getSectionItems() != null && !item.getSectionItems().isEmpty()
+                                        && item.getSectionItems().get(0).getOptions() != null && item.getSectionItems().get(0).getOptions().size() > currentLocationSelection) {
                                     if (item.getSectionItems().get(0).getOptions().get(currentLocationSelection).getValue() != null
                                             && tempItem.getLocationMap() != null) {
                                         // set the current location selection
