@@ -34,7 +34,7 @@ public class RecipientViewHolder extends RecyclerView.ViewHolder {
         boolean sameSender = previousMessage != null && message.getSender().equals(previousMessage.getSender());
         mSender.setVisibility(StringUtils.isValid(groupName) && !sameSender ? View.VISIBLE : View.GONE);
         mSender.setText(message.getSender());
-        mMessage.setText(Html.fromHtml(message.getText()));
+        mMessage.setText(message.getText());
         mTimestamp.setText(DateFormat.format("HH:mm", message.getTimestamp()));
     }
 }
