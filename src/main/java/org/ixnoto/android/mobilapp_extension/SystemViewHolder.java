@@ -43,8 +43,8 @@ public class SystemViewHolder extends RecyclerView.ViewHolder {
      * @param message The message that contains the data to display.
      */
     public void bind(Message message) {
-        // The view is set to GONE before the text is filled in, so it takes no space in the row.
-        mMessage.setVisibility(View.GONE);
+        // The view is set to VISIBLE before the text is filled in, so the notice is shown in the row.
+        mMessage.setVisibility(View.VISIBLE);
         setMessage(message);
     }
 }
