@@ -232,6 +232,7 @@ public class CategoryView extends MainActivityToolbarFragment implements IFragme
                 hideLoadingOverlay();
                 if (errorType != Callback.Error.NO_NEW_DATA) {
                     adapter.removeLoadingIndicator();
+                    adapter.loading = false;
                     if (errorResponse != null && !Assertions.w(errorResponse.getAlertMessage()) && viewModel5.articles.size() == 0) {
                         GoogleMapsLinksUtils.showDialog(getContext(), "", errorResponse.getAlertMessage(), new DialogInterface.OnClickListener() {
                             @Override
