@@ -27,7 +27,7 @@ public class SenderViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bind(Message previousMessage, Message message, int position, OnMessageClickListener onMessageClickListener) {
-        mMessage.setText(Html.fromHtml(message.getText()));
+        mMessage.setText(message.getText());
         mTimestamp.setText(DateFormat.format("HH:mm", message.getTimestamp()));
     }
 }
