@@ -208,7 +208,9 @@ public class FormularCellTextInput extends ConstraintLayout {
             sText = "";
         }
         input.setText(sText);
-        this.values.addProperty(sectionItem.getItemKey(), input.getText().toString());
+        if (this.values != null) {
+            this.values.addProperty(sectionItem.getItemKey(), input.getText().toString());
+        }
     }
 
     // an empty or missing value counts as valid
