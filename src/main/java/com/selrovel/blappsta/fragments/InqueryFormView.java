@@ -438,7 +438,7 @@ public class InqueryFormView extends MainActivityToolbarFragment implements IFra
                                                 // The profile's location id is the default pick. Its
                                                 // label goes into paramMap so getMappedLabel can
                                                 // resolve it on submit.
-                                                if (((MainActivityToolbarFragment) InqueryFormView.this).viewModel.getProfile().getLocationid().equals(v.getValue())) {
+                                                if (v.getValue().equals(((MainActivityToolbarFragment) InqueryFormView.this).viewModel.getProfile().getLocationid())) {
                                                     viewModel.getFormJson().remove(si.getItemKey());
                                                     viewModel.getFormJson().addProperty(si.getItemKey(), v.getValue());
                                                     viewModel.getParamMap().put(v.getValue(), v.getLabel());

@@ -156,7 +156,7 @@ public class TestdriveAppointmentView extends MainActivityToolbarFragment implem
                                         // The profile is loaded before the form is built, so
                                         // getProfile() is set by the time a user can change a
                                         // value.
-                                        if (viewModel.getProfile().getLocationid().equals(singleValue.getValue())) {
+                                        if (singleValue.getValue().equals(viewModel.getProfile().getLocationid())) {
                                             viewModel33.getJson().remove(sItem.getItemKey());
                                             viewModel33.getJson().addProperty(sItem.getItemKey(), singleValue.getValue());
 
