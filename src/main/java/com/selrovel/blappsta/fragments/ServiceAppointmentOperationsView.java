@@ -51,7 +51,7 @@ public class ServiceAppointmentOperationsView extends MainActivityToolbarFragmen
      */
     public static void toggleItemSelection(ServiceAppointmentOperationsView fragment, int position) {
         if (position<=0) return;
-        if (position>fragment.operationsViewModel.getItems().size()) return;
+        if (position>=fragment.operationsViewModel.getItems().size()) return;
         // Only operation rows get the group check; title and header rows just flip their own flag
         // below.
         if (fragment.operationsViewModel.getItems().get(position).isOperation) {
