@@ -155,7 +155,9 @@ public class CarGuaranteeView extends MainActivityToolbarFragment implements IFr
                                 @Override
                                 public void onResult(Profile profile) {
                                     viewModel.setProfile(profile);
-                                    getMainActivity().updateMenuItems();
+                                    if (getMainActivity() != null) {
+                                        getMainActivity().updateMenuItems();
+                                    }
                                 }
                             }).execute();
                     getMainActivity().showMessage(viewModel.language.getUserProfileAlertSaveSuccess());
