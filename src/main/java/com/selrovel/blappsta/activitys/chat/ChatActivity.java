@@ -76,6 +76,11 @@ public class ChatActivity extends MasterActivity {
               }
               viewModel.locationId = num;
           }
+      } else if( viewModel.profile == null ){
+          // A restore with a fresh ViewModel gets the profile back; the conversation is not
+          // opened a second time.
+          Bundle extras = getIntent().getExtras();
+          if( extras != null ) viewModel.profile = extras.getParcelable( "chat_param_profile" );
       }
       // Settings and language come from the application and are reassigned on every creation,
       // including recreation.
