@@ -32,7 +32,7 @@ import com.phonegap.autohaus.R;
  */
 public class ARStartupView extends MainActivityToolbarFragment implements IFragment, DialogListener {
     //Variables
-    public ARStartupViewModel viewModel2;
+    public ARStartupViewModel arStartupViewModel;
     public LinearLayout contentLayout;
     public MaterialButton button;
 
@@ -64,7 +64,7 @@ public class ARStartupView extends MainActivityToolbarFragment implements IFragm
                 fragment.navigateBack();
             }
         } else {
-            if (!fragment.viewModel2.arSupported)
+            if (!fragment.arStartupViewModel.arSupported)
                 GoogleMapsLinksUtils.showDialog(fragment.getContext(), null, fragment.viewModel.language.getAndroid_ar_noSupport(), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -107,9 +107,9 @@ public class ARStartupView extends MainActivityToolbarFragment implements IFragm
         } else {
             hideLoadingOverlay();
             if (availability.isSupported()) {
-                viewModel2.arSupported = true;
+                arStartupViewModel.arSupported = true;
             } else { // Unsupported or unknown.
-                viewModel2.arSupported = false;
+                arStartupViewModel.arSupported = false;
             }
         }
     }
@@ -150,7 +150,7 @@ public class ARStartupView extends MainActivityToolbarFragment implements IFragm
         setHasOptionsMenu(false);
         // Must be created before checkArAvailability, which writes arSupported into it. The
         // ViewModel is scoped to this fragment.
-        viewModel2 = new ViewModelProvider(this).get(ARStartupViewModel.class);
+        arStartupViewModel = new ViewModelProvider(this).get(ARStartupViewModel.class);
         checkArAvailability();
         return view;
     }
@@ -174,14 +174,14 @@ public class ARStartupView extends MainActivityToolbarFragment implements IFragm
         super.onViewCreated(view, savedInstanceState);
         // Reset on every view creation. After a restore the title stays null, so the params title
         // kept in the ViewModel or the default AR title is shown instead.
-        viewModel2.title = null;
+        arStartupViewModel.title = null;
         // only read the arguments when there is no saved state
         if (savedInstanceState == null) {
             Bundle bundle = getArguments();
             if (bundle != null) {
-                viewModel2.title = bundle.getString("ARStartupView_title");
+                arStartupViewModel.title = bundle.getString("ARStartupView_title");
                 if (bundle.getParcelable("ARStartupView_params") != null) {
-                    viewModel2.params = bundle.getParcelable("ARStartupView_params");
+                    arStartupViewModel.params = bundle.getParcelable("ARStartupView_params");
                 }
             }
         }
@@ -189,13 +189,13 @@ public class ARStartupView extends MainActivityToolbarFragment implements IFragm
         //region initToolbar
         toolbar.setColors(viewModel.settings.getColors().getColorsInqueryForm());
         toolbar.setLoadingTitle(viewModel.language.getToolbar_data_synchronization());
-        // Fallback order for the toolbar title: viewModel2.title, then the params title, then the
+        // Fallback order for the toolbar title: arStartupViewModel.title, then the params title, then the
         // language's AR title.
-        if (!Assertions.w(viewModel2.title)) {
-            setToolbarTitle(viewModel2.title);
+        if (!Assertions.w(arStartupViewModel.title)) {
+            setToolbarTitle(arStartupViewModel.title);
         } else {
-            if (viewModel2.params != null)
-                setToolbarTitle(viewModel2.params.getTitle());
+            if (arStartupViewModel.params != null)
+                setToolbarTitle(arStartupViewModel.params.getTitle());
             else
                 setToolbarTitle(viewModel.language.getAr_title());
         }

@@ -68,7 +68,7 @@ import java.util.regex.Pattern
  */
 class ArticleView : MainActivityToolbarFragment(), IFragment, CustomWebViewClient.OnPageFinishedListener, CustomWebViewClient.OnPDFLinkClickedListener {
 
-    lateinit var viewModel3: ArticleViewModel
+    lateinit var articleViewModel: ArticleViewModel
 
     lateinit var swipeRefresh: SwipeRefreshLayout
     lateinit var headerLayout: ConstraintLayout
@@ -93,8 +93,8 @@ class ArticleView : MainActivityToolbarFragment(), IFragment, CustomWebViewClien
             val sharingIntent = Intent(Intent.ACTION_SEND)
             sharingIntent.type = "text/plain"
             sharingIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT)
-            sharingIntent.putExtra(Intent.EXTRA_SUBJECT, viewModel3.title)
-            sharingIntent.putExtra(Intent.EXTRA_TEXT, viewModel3.article.title + " - " + viewModel3.article.excerpt + " - " + viewModel3.article.sharelink)
+            sharingIntent.putExtra(Intent.EXTRA_SUBJECT, articleViewModel.title)
+            sharingIntent.putExtra(Intent.EXTRA_TEXT, articleViewModel.article.title + " - " + articleViewModel.article.excerpt + " - " + articleViewModel.article.sharelink)
             // The shared text reads "title - excerpt - sharelink".
             startActivity(Intent.createChooser(sharingIntent, viewModel.language.shareNow))
         }
@@ -147,7 +147,7 @@ class ArticleView : MainActivityToolbarFragment(), IFragment, CustomWebViewClien
         setHasOptionsMenu(false);
         // Scoped to this fragment, so it survives configuration changes along with articleId,
         // itemRoot and galleryItems.
-        viewModel3 = ViewModelProvider(this).get(ArticleViewModel::class.java)
+        articleViewModel = ViewModelProvider(this).get(ArticleViewModel::class.java)
         return view
     }
 
@@ -162,27 +162,27 @@ class ArticleView : MainActivityToolbarFragment(), IFragment, CustomWebViewClien
 
         // The title is cleared on every view creation. After recreation the toolbar falls back to
         // itemRoot.title until the article response sets the title again.
-        viewModel3.title = null
+        articleViewModel.title = null
 
         // Arguments are read only on first creation. After recreation the values come from the
         // ViewModel, which outlives configuration changes.
         if (null == savedInstanceState) {
             arguments?.apply {
-                viewModel3.itemRoot = getParcelable<ItemRoot>("article_params")
-                viewModel3.articleId = getString("article_id")
-                viewModel3.title = getString("article_title")
+                articleViewModel.itemRoot = getParcelable<ItemRoot>("article_params")
+                articleViewModel.articleId = getString("article_id")
+                articleViewModel.title = getString("article_title")
                 // Web client parameters, when present, override article_id.
                 if (getParcelable<WebViewDelivery?>("article_webclientparams") != null) {
                     val wp: WebViewDelivery = getParcelable<WebViewDelivery?>("article_webclientparams")!!
-                    viewModel3.articleId = wp.id
+                    articleViewModel.articleId = wp.id
                 }
             }
         }
-        itemRoot = viewModel3.itemRoot
+        itemRoot = articleViewModel.itemRoot
 
         // When there is no itemRoot and Assertions.w holds for articleId, the view stays unstyled
         // and nothing is loaded.
-        if (null == itemRoot && Assertions.w(viewModel3.articleId)) {
+        if (null == itemRoot && Assertions.w(articleViewModel.articleId)) {
             return
         }
 
@@ -191,8 +191,8 @@ class ArticleView : MainActivityToolbarFragment(), IFragment, CustomWebViewClien
         toolbar.setColors(viewModel.settings.colors.colorsArticleView)
         toolbar.setLoadingTitle(viewModel.language.toolbar_data_synchronization)
 
-        if (!Assertions.w(viewModel3.title)) {
-            setToolbarTitle(viewModel3.title)
+        if (!Assertions.w(articleViewModel.title)) {
+            setToolbarTitle(articleViewModel.title)
         } else {
             if (itemRoot != null) {
                 setToolbarTitle(itemRoot.title)
@@ -229,10 +229,10 @@ class ArticleView : MainActivityToolbarFragment(), IFragment, CustomWebViewClien
 
         // Gallery items live in the ViewModel, so a recreated view reuses the list instead of
         // starting empty.
-        if (null == viewModel3.galleryItems) {
-            viewModel3.galleryItems = ArrayList()
+        if (null == articleViewModel.galleryItems) {
+            articleViewModel.galleryItems = ArrayList()
         }
-        imageAdapter = ImageAdapter(context, viewModel3.galleryItems, viewModel.settings)
+        imageAdapter = ImageAdapter(context, articleViewModel.galleryItems, viewModel.settings)
         imagesRecycler = view.findViewById(R.id.recyclerViewImages)
         imagesRecycler.adapter = imageAdapter
         imagesRecycler.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
@@ -243,7 +243,7 @@ class ArticleView : MainActivityToolbarFragment(), IFragment, CustomWebViewClien
             override fun onItemClick(recyclerView: RecyclerView, position: Int, v: View) {
                 val intent = Intent(getActivity() as MainActivity?, GalleryActivity::class.java)
                 intent.putExtra("galleryactivity_position", position)
-                intent.putParcelableArrayListExtra("galleryactivity_imagelist", viewModel3.galleryItems)
+                intent.putParcelableArrayListExtra("galleryactivity_imagelist", articleViewModel.galleryItems)
                 startActivity(intent)
             }
         }
@@ -313,8 +313,8 @@ class ArticleView : MainActivityToolbarFragment(), IFragment, CustomWebViewClien
         if (itemRoot != null && !Assertions.w(itemRoot.id)) {
             contentId = itemRoot.id
         }
-        else if (!Assertions.w(viewModel3.articleId)) {
-            contentId = viewModel3.articleId
+        else if (!Assertions.w(articleViewModel.articleId)) {
+            contentId = articleViewModel.articleId
         }
         else {
             contentId = ""
@@ -371,18 +371,18 @@ class ArticleView : MainActivityToolbarFragment(), IFragment, CustomWebViewClien
             return
         }
 
-        var itemRoot: ItemRoot? = viewModel3.itemRoot
+        var itemRoot: ItemRoot? = articleViewModel.itemRoot
         var extraParams: String? = null
 
         // An itemRoot id overrides articleId, and its extra request parameter is only taken in
         // that case.
         if (itemRoot != null && !Assertions.w(itemRoot.id)) {
-            viewModel3.articleId = itemRoot.id
+            articleViewModel.articleId = itemRoot.id
             extraParams = itemRoot.extraRequestParam
         }
 
         // Without a usable id neither request is made, and the flags keep their previous values.
-        if (Assertions.w(viewModel3.articleId))
+        if (Assertions.w(articleViewModel.articleId))
             return
 
         // Both flags are reset before a new pair of requests, so an earlier response cannot clear
@@ -394,7 +394,7 @@ class ArticleView : MainActivityToolbarFragment(), IFragment, CustomWebViewClien
          * download the article details
          */
         val backendApi: BackendApi = NH_Application.backendApi
-        val id: String? = viewModel3.articleId
+        val id: String? = articleViewModel.articleId
         val callback: Callback<Article> = object : Callback<Article> {
             override fun onSuccess(response: Article?, was_cached: Boolean) {
                 val article: Article = response as Article
@@ -408,8 +408,8 @@ class ArticleView : MainActivityToolbarFragment(), IFragment, CustomWebViewClien
                 articleLoaded = true
                 hideLoadingOverlay()
 
-                viewModel3.title = article.getTitle()
-                viewModel3.article = article
+                articleViewModel.title = article.getTitle()
+                articleViewModel.article = article
                 setToolbarTitle(article.getTitle())
 
                 // The share icon appears only if sharing is not hidden and the share link passes
@@ -469,8 +469,8 @@ class ArticleView : MainActivityToolbarFragment(), IFragment, CustomWebViewClien
                     imagesRecycler.visibility = View.VISIBLE
                     // The list is refilled in place, because the adapter was constructed with this
                     // same list object.
-                    viewModel3.galleryItems.clear()
-                    viewModel3.galleryItems.addAll(ImagesAdapterItem.fromList(article, false, viewModel.language))
+                    articleViewModel.galleryItems.clear()
+                    articleViewModel.galleryItems.addAll(ImagesAdapterItem.fromList(article, false, viewModel.language))
                     imageAdapter.notifyDataSetChanged()
 
                     /* handle a single image */
@@ -521,7 +521,7 @@ class ArticleView : MainActivityToolbarFragment(), IFragment, CustomWebViewClien
             return
         }
 
-        var itemRoot: ItemRoot? = viewModel3.itemRoot
+        var itemRoot: ItemRoot? = articleViewModel.itemRoot
         var extraParams: String? = null
 
         // loadArticle already set articleId from itemRoot, so only the extra parameter is taken
@@ -534,7 +534,7 @@ class ArticleView : MainActivityToolbarFragment(), IFragment, CustomWebViewClien
          * download the html content of the article
          */
         val backendApi: BackendApi = NH_Application.backendApi
-        val id: String? = viewModel3.articleId
+        val id: String? = articleViewModel.articleId
         val callback: Callback<String> = object: Callback<String> {
             override fun onSuccess(response: String?, was_cached: Boolean) {
                 val articleContent = response as String

@@ -58,7 +58,7 @@ import java.util.Date;
 
 public class CarGuaranteeView extends MainActivityToolbarFragment implements IFragment, DialogListener {
 
-    public GuaranteeViewModel viewModel4;
+    public GuaranteeViewModel guaranteeViewModel;
 
     public ImageView gradientView;
     public MaterialButton saveButton;
@@ -100,11 +100,11 @@ public class CarGuaranteeView extends MainActivityToolbarFragment implements IFr
     public final void saveVehicleData(boolean goBackAfterSuccess) {
 
         // Only save changes, if there are changes
-        if (viewModel4.guaranteeJson.equals(viewModel4.detailJson)) { return; }
+        if (guaranteeViewModel.guaranteeJson.equals(guaranteeViewModel.detailJson)) { return; }
 
         showLoadingOverlay();
 
-        NH_Application.backendApi.saveProfile(viewModel4.guaranteeJson, null, null, new Callback() {
+        NH_Application.backendApi.saveProfile(guaranteeViewModel.guaranteeJson, null, null, new Callback() {
             @Override
             public void onSuccess(Object object, Boolean hasBeenUpdated) {
                 final JsonObject response = (JsonObject)object;
@@ -121,23 +121,23 @@ public class CarGuaranteeView extends MainActivityToolbarFragment implements IFr
                 // guaranteeJson, and the equals() checks in saveVehicleData, navigateBack and
                 // updateToolbarButtons can spot unsaved changes. Right after a save both are
                 // equal, so the toolbar save button is disabled again.
-                viewModel4.detailJson = response.deepCopy();
+                guaranteeViewModel.detailJson = response.deepCopy();
 
-                viewModel4.guaranteeJson = response;
+                guaranteeViewModel.guaranteeJson = response;
 
                 final JsonArray vehiclesJson = GoogleMapsLinksUtils.getVehiclesArray(response);
 
                 // vehicle is cleared first, so it stays null when no vehicle id in the response
                 // matches guaranteeNumber. There is no break, so if ids repeat, the last match
                 // wins for both vehicle and formJson.
-                viewModel4.vehicle = null;
+                guaranteeViewModel.vehicle = null;
                 for (int i = 0; i < vehiclesJson.size(); i++) {
                     final JsonUtils parser = new JsonUtils(getGson());
                     final Vehicle vehicle = parser.fromJsonObject(vehiclesJson.get(i).getAsJsonObject(), Vehicle.class);
 
-                    if (vehicle.getId().equals(viewModel4.guaranteeNumber)) {
-                        viewModel4.vehicle = vehicle;
-                        viewModel4.formJson = vehiclesJson.get(i).getAsJsonObject();
+                    if (vehicle.getId().equals(guaranteeViewModel.guaranteeNumber)) {
+                        guaranteeViewModel.vehicle = vehicle;
+                        guaranteeViewModel.formJson = vehiclesJson.get(i).getAsJsonObject();
                     }
                 }
 
@@ -150,7 +150,7 @@ public class CarGuaranteeView extends MainActivityToolbarFragment implements IFr
 
                 hideLoadingOverlay();
                 if (getMainActivity() != null) {
-                    new JsonUtils.JsonObjectToObjectTask(getGson(), viewModel4.guaranteeJson, Profile.class,
+                    new JsonUtils.JsonObjectToObjectTask(getGson(), guaranteeViewModel.guaranteeJson, Profile.class,
                             new JsonCallback<Profile>() {
                                 @Override
                                 public void onResult(Profile profile) {
@@ -199,13 +199,13 @@ public class CarGuaranteeView extends MainActivityToolbarFragment implements IFr
         int warrantyDuration = -1;
         String statusText = "";
 
-        VehicleWarrantyType type = GoogleMapsLinksUtils.getWarrantyType(viewModel4.vehicle);
+        VehicleWarrantyType type = GoogleMapsLinksUtils.getWarrantyType(guaranteeViewModel.vehicle);
 
         if (type == VehicleWarrantyType.CARGUARANTY) {
-            dateFrom = zzkq.Q1(getContext(), viewModel4.vehicle.getCargarantie().getGaranteeBegin());
-            dateTo = zzkq.Q1(getContext(), viewModel4.vehicle.getCargarantie().getGaranteeEnd());
+            dateFrom = zzkq.Q1(getContext(), guaranteeViewModel.vehicle.getCargarantie().getGaranteeBegin());
+            dateTo = zzkq.Q1(getContext(), guaranteeViewModel.vehicle.getCargarantie().getGaranteeEnd());
             try {
-                warrantyDuration = Integer.parseInt(viewModel4.vehicle.getCargarantie().getGaranteeDuration());
+                warrantyDuration = Integer.parseInt(guaranteeViewModel.vehicle.getCargarantie().getGaranteeDuration());
             } catch (NumberFormatException e) {
                 // Duration stays unknown (-1)
             }
@@ -213,10 +213,10 @@ public class CarGuaranteeView extends MainActivityToolbarFragment implements IFr
             statusText = viewModel.language.getCarGarantee();
 
         } else if (type == VehicleWarrantyType.MANUFACTURERWARRANTY) {
-            dateFrom = zzkq.Q1(getContext(), viewModel4.vehicle.getManufacturerWarrantyStart());
-            dateTo = zzkq.Q1(getContext(), viewModel4.vehicle.getManufacturerWarrantyEnd());
+            dateFrom = zzkq.Q1(getContext(), guaranteeViewModel.vehicle.getManufacturerWarrantyStart());
+            dateTo = zzkq.Q1(getContext(), guaranteeViewModel.vehicle.getManufacturerWarrantyEnd());
             try {
-                warrantyDuration = Integer.parseInt(viewModel4.vehicle.getManufacturerWarrantyDuration());
+                warrantyDuration = Integer.parseInt(guaranteeViewModel.vehicle.getManufacturerWarrantyDuration());
             } catch (NumberFormatException e) {
                 // Duration stays unknown (-1)
             }
@@ -224,14 +224,14 @@ public class CarGuaranteeView extends MainActivityToolbarFragment implements IFr
             statusText = viewModel.language.getCarGaranteeTypeManufacturer();
 
         } else if (type == VehicleWarrantyType.OTHERWARRANTY) {
-            dateFrom = zzkq.Q1(getContext(), viewModel4.vehicle.getOtherWarrantyStart());
-            dateTo = zzkq.Q1(getContext(), viewModel4.vehicle.getOtherWarrantyEnd());
+            dateFrom = zzkq.Q1(getContext(), guaranteeViewModel.vehicle.getOtherWarrantyStart());
+            dateTo = zzkq.Q1(getContext(), guaranteeViewModel.vehicle.getOtherWarrantyEnd());
 
             statusText = viewModel.language.getCarGarantee();
         }
 
 
-        remainingDaysHeader.showStatus(viewModel.settings, viewModel.language, viewModel4.vehicle.getLicenseplate(), viewModel4.formularItemType, dateFrom, dateTo, warrantyDuration, statusText);
+        remainingDaysHeader.showStatus(viewModel.settings, viewModel.language, guaranteeViewModel.vehicle.getLicenseplate(), guaranteeViewModel.formularItemType, dateFrom, dateTo, warrantyDuration, statusText);
 
         // Without an end date no remaining days are computed, timestamp keeps its previous value,
         // and the extension button stays hidden.
@@ -239,12 +239,12 @@ public class CarGuaranteeView extends MainActivityToolbarFragment implements IFr
             long daysLeft = GoogleMapsLinksUtils.getRemainingDays(dateFrom, dateTo, warrantyDuration);
             // Kept so onItemCleared can pass the remaining days to the guarantee information
             // screen.
-            viewModel4.timestamp = daysLeft;
+            guaranteeViewModel.timestamp = daysLeft;
             // && binds tighter than ||, so this reads (CARGUARANTY and isCarGuaranteeExtendable)
             // or (any other type and isWarrantyExtendable). Add parentheses before changing either
             // half.
             if ((type == VehicleWarrantyType.CARGUARANTY &&
-                    GoogleMapsLinksUtils.isCarGuaranteeExtendable(daysLeft, viewModel4.vehicle)) ||
+                    GoogleMapsLinksUtils.isCarGuaranteeExtendable(daysLeft, guaranteeViewModel.vehicle)) ||
                     type != VehicleWarrantyType.CARGUARANTY &&
                 GoogleMapsLinksUtils.isWarrantyExtendable(daysLeft)) {
 
@@ -276,20 +276,20 @@ public class CarGuaranteeView extends MainActivityToolbarFragment implements IFr
 
         // Depending on the warranty type
 
-        final VehicleWarrantyType type = GoogleMapsLinksUtils.getWarrantyType(viewModel4.vehicle);
+        final VehicleWarrantyType type = GoogleMapsLinksUtils.getWarrantyType(guaranteeViewModel.vehicle);
         if (type == VehicleWarrantyType.CARGUARANTY) {
             // This branch does not reassign formJson. It keeps the value from the last save or the
             // last rebuild.
-            viewModel4.buildGuaranteeSequence(viewModel.language, viewModel4.vehicle);
+            guaranteeViewModel.buildGuaranteeSequence(viewModel.language, guaranteeViewModel.vehicle);
         } else if (type == VehicleWarrantyType.MANUFACTURERWARRANTY) {
             final Context context = getContext();
             final Language language = viewModel.language;
-            final Vehicle vehicle = viewModel4.vehicle;
+            final Vehicle vehicle = guaranteeViewModel.vehicle;
             // With a null vehicle no new sequence is built, and vehicleSequence keeps whatever it
             // held before.
             if (vehicle != null) {
                 final VehicleSequence sequence = new VehicleSequence();
-                viewModel4.vehicleSequence = sequence;
+                guaranteeViewModel.vehicleSequence = sequence;
                 final ArrayList<Item> items = new ArrayList<>();
                 sequence.setItems(items);
                 final Item item = new Item();
@@ -342,12 +342,12 @@ public class CarGuaranteeView extends MainActivityToolbarFragment implements IFr
             }
             // formJson is looked up in guaranteeJson by guaranteeNumber and handed to every form
             // item view below.
-            viewModel4.formJson = GoogleMapsLinksUtils.findVehicleJson(viewModel4.guaranteeJson, viewModel4.guaranteeNumber);
+            guaranteeViewModel.formJson = GoogleMapsLinksUtils.findVehicleJson(guaranteeViewModel.guaranteeJson, guaranteeViewModel.guaranteeNumber);
         } else if (type == VehicleWarrantyType.OTHERWARRANTY || type == VehicleWarrantyType.UNKNOWN) {
             final Language language = viewModel.language;
-            if (viewModel4.vehicle != null) {
+            if (guaranteeViewModel.vehicle != null) {
                 final VehicleSequence sequence = new VehicleSequence();
-                viewModel4.vehicleSequence = sequence;
+                guaranteeViewModel.vehicleSequence = sequence;
                 final ArrayList<Item> items = new ArrayList<>();
                 sequence.setItems(items);
                 final Item item = new Item();
@@ -369,13 +369,13 @@ public class CarGuaranteeView extends MainActivityToolbarFragment implements IFr
                 endItem.setItemKey("otherWarrantyEnd");
                 sectionItems.add(endItem);
             }
-            viewModel4.formJson = GoogleMapsLinksUtils.findVehicleJson(viewModel4.guaranteeJson, viewModel4.guaranteeNumber);
+            guaranteeViewModel.formJson = GoogleMapsLinksUtils.findVehicleJson(guaranteeViewModel.guaranteeJson, guaranteeViewModel.guaranteeNumber);
 
         }
 
         // Without sequence items, the content holds only the remaining-days header.
-        if (viewModel4.vehicleSequence != null && viewModel4.vehicleSequence.getItems() != null && viewModel4.vehicleSequence.getItems().size() > 0) {
-            for (final Item item : viewModel4.vehicleSequence.getItems()) {
+        if (guaranteeViewModel.vehicleSequence != null && guaranteeViewModel.vehicleSequence.getItems() != null && guaranteeViewModel.vehicleSequence.getItems().size() > 0) {
+            for (final Item item : guaranteeViewModel.vehicleSequence.getItems()) {
 
                 final LinearLayout headerView = new FormularSectionHeader(getContext(), viewModel.settings, item);
                 headerView.setTag("");
@@ -388,7 +388,7 @@ public class CarGuaranteeView extends MainActivityToolbarFragment implements IFr
 
                         final View v = GoogleMapsLinksUtils.createFormularItemView(
                                 sectionItemType, null,
-                                sectionItem, viewModel4.formJson, this,
+                                sectionItem, guaranteeViewModel.formJson, this,
                                 getContext(),
                                 getChildFragmentManager(),
                                 viewModel.settings,
@@ -439,8 +439,8 @@ public class CarGuaranteeView extends MainActivityToolbarFragment implements IFr
                 return;
             }
             GuaranteeInformationDelivery delivery = new GuaranteeInformationDelivery();
-            delivery.vehicle = viewModel4.vehicle;
-            delivery.remainingDays = viewModel4.timestamp;
+            delivery.vehicle = guaranteeViewModel.vehicle;
+            delivery.remainingDays = guaranteeViewModel.timestamp;
             delivery.title = viewModel.language.getGuranteeScreenTitle1();
             getMainActivity().switchToFragment(ItemType.CARGARANTIE_INFORMATION, null, delivery, null);
         }
@@ -492,7 +492,7 @@ public class CarGuaranteeView extends MainActivityToolbarFragment implements IFr
 
         // The view model is scoped to this fragment, so its fields outlive view recreation. That
         // is why onViewCreated skips the arguments when state was saved.
-        viewModel4 = new ViewModelProvider(this).get(GuaranteeViewModel.class);
+        guaranteeViewModel = new ViewModelProvider(this).get(GuaranteeViewModel.class);
 
         return view;
     }
@@ -506,7 +506,7 @@ public class CarGuaranteeView extends MainActivityToolbarFragment implements IFr
     public void onResume() {
         super.onResume();
         if (getMainActivity() != null) {
-            VehicleWarrantyType type = GoogleMapsLinksUtils.getWarrantyType(viewModel4.vehicle);
+            VehicleWarrantyType type = GoogleMapsLinksUtils.getWarrantyType(guaranteeViewModel.vehicle);
             // The screen name carries the warranty type, for example "MyVehWarranty-" followed by
             // type.value.
             getMainActivity().analytics.logScreenView("MyVehWarranty-" + type.value, logTag);
@@ -525,7 +525,7 @@ public class CarGuaranteeView extends MainActivityToolbarFragment implements IFr
         super.onViewCreated(rootView, savedInstanceState);
 
         // Check if fragment has already been loaded (Activity was returned)
-        viewModel4.guaranteeText = null;
+        guaranteeViewModel.guaranteeText = null;
         if (savedInstanceState == null) {
             Bundle extras = getArguments();
             if (extras != null) {
@@ -533,10 +533,10 @@ public class CarGuaranteeView extends MainActivityToolbarFragment implements IFr
 
                 // The arguments come only from newInstance, which always stores a
                 // GuaranteeDelivery under this key.
-                viewModel4.guaranteeNumber = delivery.vehicleId;
-                viewModel4.vehicle = delivery.vehicle;
-                viewModel4.formularItemType = delivery.formularItemType;
-                viewModel4.guaranteeText = extras.getString("guarantee_params_title");
+                guaranteeViewModel.guaranteeNumber = delivery.vehicleId;
+                guaranteeViewModel.vehicle = delivery.vehicle;
+                guaranteeViewModel.formularItemType = delivery.formularItemType;
+                guaranteeViewModel.guaranteeText = extras.getString("guarantee_params_title");
             }
         }
 
@@ -555,22 +555,22 @@ public class CarGuaranteeView extends MainActivityToolbarFragment implements IFr
         sourceObject = mainProfileObject;
 
         // Both JSON objects are rebuilt from the current profile whenever the view is created. Any
-        // unsaved form edits kept in viewModel4 are replaced here.
-        viewModel4.guaranteeJson = sourceObject;
+        // unsaved form edits kept in guaranteeViewModel are replaced here.
+        guaranteeViewModel.guaranteeJson = sourceObject;
         // deepCopy so the baseline does not follow the form edits made on guaranteeJson.
-        viewModel4.detailJson = sourceObject.deepCopy();
+        guaranteeViewModel.detailJson = sourceObject.deepCopy();
 
         zzkq.z2(getActivity(),
                 viewModel.settings.getColors().getColorsCarGuarantee().getColorToolbarBackground());
 
         toolbar.setColors(viewModel.settings.getColors().getColorsCarGuarantee());
         toolbar.setLoadingTitle(viewModel.language.getToolbar_data_synchronization());
-        if (!Assertions.w(viewModel4.guaranteeText)) {
-            setToolbarTitle(viewModel4.guaranteeText);
+        if (!Assertions.w(guaranteeViewModel.guaranteeText)) {
+            setToolbarTitle(guaranteeViewModel.guaranteeText);
         } else {
             setToolbarTitle(viewModel.language.getGuranteeScreenTitle1());
         }
-        final VehicleWarrantyType type = GoogleMapsLinksUtils.getWarrantyType(viewModel4.vehicle);
+        final VehicleWarrantyType type = GoogleMapsLinksUtils.getWarrantyType(guaranteeViewModel.vehicle);
         // Only these types get a toolbar save button. It starts disabled and is enabled by
         // updateToolbarButtons once the form differs from the baseline.
         if (type == VehicleWarrantyType.OTHERWARRANTY || type == VehicleWarrantyType.UNKNOWN) {
@@ -610,13 +610,13 @@ public class CarGuaranteeView extends MainActivityToolbarFragment implements IFr
                 // available. Otherwise the tap only logs the event.
                 if (AppConfig.secondaryFeatureDisabled && getMainActivity() != null && getMainActivity().chatAvailable) {
                     final String locationId = viewModel.getProfile().getLocationid();
-                    final String vehicleId = viewModel4.vehicle.getId();
+                    final String vehicleId = guaranteeViewModel.vehicle.getId();
                     final MainActivity mainActivity = getMainActivity();
                     final Settings settings = viewModel.settings;
                     final ColorsChatview colors = settings.getColors().getColorsChatview();
                     final Profile profile = viewModel.getProfile();
                     final InqueryChatType locationType = InqueryChatType.CAR_GUARANTEE;
-                    final String licensePlate = viewModel4.vehicle.getLicenseplate();
+                    final String licensePlate = guaranteeViewModel.vehicle.getLicenseplate();
                     GoogleMapsLinksUtils.openInquiryChat(
                             mainActivity,
                             settings,
@@ -646,8 +646,8 @@ public class CarGuaranteeView extends MainActivityToolbarFragment implements IFr
     @Override
     public void navigateBack() {
         // Check if user has made some changes in the formular and hasn't saved it
-        if (viewModel4.guaranteeJson != null && viewModel4.detailJson != null &&
-                !viewModel4.guaranteeJson.equals(viewModel4.detailJson)) {
+        if (guaranteeViewModel.guaranteeJson != null && guaranteeViewModel.detailJson != null &&
+                !guaranteeViewModel.guaranteeJson.equals(guaranteeViewModel.detailJson)) {
             GoogleMapsLinksUtils.hideKeyboard(getActivity());
 
             GoogleMapsLinksUtils.showDialog(getActivity(),
@@ -686,7 +686,7 @@ public class CarGuaranteeView extends MainActivityToolbarFragment implements IFr
 
     public final void updateToolbarButtons() {
         // If the user is editing the form, the save button needs to be enabled
-        if (!viewModel4.guaranteeJson.equals(viewModel4.detailJson)) {
+        if (!guaranteeViewModel.guaranteeJson.equals(guaranteeViewModel.detailJson)) {
             toolbar.enableButton();
         } else {
             toolbar.disableButton();

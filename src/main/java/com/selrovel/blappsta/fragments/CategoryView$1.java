@@ -12,7 +12,7 @@ public class CategoryView$1 implements SwipeRefreshLayout.OnRefreshListener {
 
     @Override
     public void onRefresh() {
-        fragment.viewModel5.offset = 0;
+        fragment.categoryViewModel.offset = 0;
         fragment.loadCategory(false, true);
     }
 }

@@ -26,9 +26,9 @@ public class CategoryView$2 implements ItemClickSupport.OnItemClickListener {
     @Override
     public void onItemClick(RecyclerView parent, int position, View v) {
         if (fragment.getMainActivity() == null) return;
-        if (fragment.viewModel5.adapterItems.get(position).article == null) return;
-        if ((fragment.viewModel5.adapterItems.get(position).article.getInternalType() == ItemType.ARTICLE) || fragment.viewModel5.adapterItems.get(position).article.getInternalType() == ItemType.POST || fragment.viewModel5.adapterItems.get(position).article.getInternalType() == ItemType.PAGE) {
-            Fragment f = GoogleMapsLinksUtils.createItemFragment(fragment.viewModel5.adapterItems.get(position).article.getInternalType(), null, fragment.viewModel5.adapterItems.get(position).article, null);
+        if (fragment.categoryViewModel.adapterItems.get(position).article == null) return;
+        if ((fragment.categoryViewModel.adapterItems.get(position).article.getInternalType() == ItemType.ARTICLE) || fragment.categoryViewModel.adapterItems.get(position).article.getInternalType() == ItemType.POST || fragment.categoryViewModel.adapterItems.get(position).article.getInternalType() == ItemType.PAGE) {
+            Fragment f = GoogleMapsLinksUtils.createItemFragment(fragment.categoryViewModel.adapterItems.get(position).article.getInternalType(), null, fragment.categoryViewModel.adapterItems.get(position).article, null);
             ImageView sharedImageView = v.findViewById(R.id.imageView);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Transition changeTransform = TransitionInflater
@@ -42,7 +42,7 @@ public class CategoryView$2 implements ItemClickSupport.OnItemClickListener {
             }
             fragment.getMainActivity().showFragmentWithSharedElement(f, sharedImageView, "imageView_article");
         } else {
-            fragment.getMainActivity().switchToFragment(fragment.viewModel5.adapterItems.get(position).article.getInternalType(), null, fragment.viewModel5.adapterItems.get(position).article, null);
+            fragment.getMainActivity().switchToFragment(fragment.categoryViewModel.adapterItems.get(position).article.getInternalType(), null, fragment.categoryViewModel.adapterItems.get(position).article, null);
         }
     }
 }

@@ -13,12 +13,12 @@ public class CategoryView$3 implements OnLoadMoreListener {
     @Override
     public void onLoadMore() {
         fragment.adapter.removeLoadingIndicator();
-        if (!fragment.viewModel5.isLoading) {
+        if (!fragment.categoryViewModel.isLoading) {
             // a null entry shows the loading indicator at the end of the grid
             fragment.adapter.items.add(null);
             fragment.adapter.notifyItemInserted(fragment.adapter.items.size() - 1);
             fragment.loadArticles(false);
-        } else if (fragment.getMainActivity() != null && fragment.viewModel5.pageSize < fragment.viewModel5.articles.size()) {
+        } else if (fragment.getMainActivity() != null && fragment.categoryViewModel.pageSize < fragment.categoryViewModel.articles.size()) {
             fragment.getMainActivity().showMessage(fragment.viewModel.language.getListviewLoadingMoreDataCompleted());
         }
     }

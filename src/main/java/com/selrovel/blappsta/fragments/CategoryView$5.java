@@ -21,9 +21,9 @@ public class CategoryView$5 implements Callback {
         if (!fragment.isAdded()) return;
         AppHelpers.formatListString("onResponse: ", categories);
         if (categories != null) {
-            fragment.viewModel5.subCategories.clear();
-            fragment.viewModel5.subCategories.addAll(categories);
-            fragment.viewModel5.buildAdapterItems(fragment.viewModel.language);
+            fragment.categoryViewModel.subCategories.clear();
+            fragment.categoryViewModel.subCategories.addAll(categories);
+            fragment.categoryViewModel.buildAdapterItems(fragment.viewModel.language);
             fragment.adapter.notifyDataSetChanged();
         }
         fragment.stopRefreshing();

@@ -46,7 +46,7 @@ public class CategoryView extends MainActivityToolbarFragment implements IFragme
     public final String simpleName;
 
     public CategoryGridAdapter adapter;
-    public CategoryViewModel viewModel5;
+    public CategoryViewModel categoryViewModel;
     public SwipeRefreshLayout swipeRefreshLayout;
 
     public CategoryView() {
@@ -72,7 +72,7 @@ public class CategoryView extends MainActivityToolbarFragment implements IFragme
         View view = inflater.inflate(R.layout.category_view, container, false);
         view.setTag("CategoryView");
         setHasOptionsMenu(false);
-        viewModel5 = new ViewModelProvider(this).get(CategoryViewModel.class);
+        categoryViewModel = new ViewModelProvider(this).get(CategoryViewModel.class);
         return view;
     }
 
@@ -92,31 +92,31 @@ public class CategoryView extends MainActivityToolbarFragment implements IFragme
         super.onViewCreated(view, savedInstanceState);
 
         String itemType = null;
-        viewModel5.link = null;
+        categoryViewModel.link = null;
         if (savedInstanceState == null) {
             Bundle args = getArguments();
             if (args != null) {
-                viewModel5.itemRoot = args.getParcelable("category_params");
-                viewModel5.title = args.getString("category_id");
+                categoryViewModel.itemRoot = args.getParcelable("category_params");
+                categoryViewModel.title = args.getString("category_id");
                 itemType = args.getString("category_itemtype");
-                viewModel5.link = args.getString("category_title");
+                categoryViewModel.link = args.getString("category_title");
             }
         }
-        viewModel5.itemType = ItemType.create(itemType);
+        categoryViewModel.itemType = ItemType.create(itemType);
 
-        if (viewModel5.itemRoot == null && Assertions.w(viewModel5.title)) return;
+        if (categoryViewModel.itemRoot == null && Assertions.w(categoryViewModel.title)) return;
         zzkq.z2(getActivity(), viewModel.settings.getColors().getColorsCategoryView().getColorToolbarBackground());
         toolbar.setColors(viewModel.settings.getColors().getColorsCategoryView());
         toolbar.setLoadingTitle(viewModel.language.getToolbar_data_synchronization());
 
-        if (!Assertions.w(viewModel5.link)) setToolbarTitle(viewModel5.link);
-        else if (viewModel5.itemRoot != null)
-            setToolbarTitle(viewModel5.itemRoot.getTitle());
+        if (!Assertions.w(categoryViewModel.link)) setToolbarTitle(categoryViewModel.link);
+        else if (categoryViewModel.itemRoot != null)
+            setToolbarTitle(categoryViewModel.itemRoot.getTitle());
 
         setIndicatorColor(zzkq.R1(viewModel.settings.getColors().getColorsCategoryView().getColorActivityindicator()));
 
-        if (viewModel5.itemRoot != null && viewModel5.itemRoot.getId() !=null && viewModel5.itemRoot.getTitle()!=null) {
-            getMainActivity().analytics.logTriggerPoint(AnalyticsTriggerPoints.FIREBASE_SELECTEDCONTENT, viewModel5.itemRoot.getInternalType(), viewModel5.itemRoot.getId(), viewModel5.itemRoot.getTitle());
+        if (categoryViewModel.itemRoot != null && categoryViewModel.itemRoot.getId() !=null && categoryViewModel.itemRoot.getTitle()!=null) {
+            getMainActivity().analytics.logTriggerPoint(AnalyticsTriggerPoints.FIREBASE_SELECTEDCONTENT, categoryViewModel.itemRoot.getInternalType(), categoryViewModel.itemRoot.getId(), categoryViewModel.itemRoot.getTitle());
         }
 
         if (getContext() == null) return;
@@ -127,8 +127,8 @@ public class CategoryView extends MainActivityToolbarFragment implements IFragme
 
         swipeRefreshLayout.setOnRefreshListener(new CategoryView$1(this));
 
-        if (viewModel5.itemRoot != null && viewModel5.itemRoot.getSubcategoriesTitle() != null)
-            viewModel5.subCategoriesTitle = viewModel5.itemRoot.getSubcategoriesTitle();
+        if (categoryViewModel.itemRoot != null && categoryViewModel.itemRoot.getSubcategoriesTitle() != null)
+            categoryViewModel.subCategoriesTitle = categoryViewModel.itemRoot.getSubcategoriesTitle();
 
         RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setBackgroundColor(zzkq.R1(viewModel.settings.getColors().getColorsCategoryView().getColorGridBackground()));
@@ -148,18 +148,18 @@ public class CategoryView extends MainActivityToolbarFragment implements IFragme
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
 
-        adapter = new CategoryGridAdapter(getActivity(), viewModel5.adapterItems, viewModel.settings,recyclerView);
+        adapter = new CategoryGridAdapter(getActivity(), categoryViewModel.adapterItems, viewModel.settings,recyclerView);
         recyclerView.setAdapter(adapter);
 
         ItemClickSupport.from(recyclerView).itemClickListener = new CategoryView$2(this);
         adapter.onLoadMoreListener = new CategoryView$3(this);
 
-        if (viewModel5.itemRoot != null) {
-            if (!Assertions.w(viewModel5.itemRoot.getId())) viewModel5.title = viewModel5.itemRoot.getId();
-            if (!Assertions.w(viewModel5.itemRoot.getExtraRequestParam())) viewModel5.categoryId = viewModel5.itemRoot.getExtraRequestParam();
+        if (categoryViewModel.itemRoot != null) {
+            if (!Assertions.w(categoryViewModel.itemRoot.getId())) categoryViewModel.title = categoryViewModel.itemRoot.getId();
+            if (!Assertions.w(categoryViewModel.itemRoot.getExtraRequestParam())) categoryViewModel.categoryId = categoryViewModel.itemRoot.getExtraRequestParam();
         }
 
-        if (viewModel5.articles.size() == 0) {
+        if (categoryViewModel.articles.size() == 0) {
             showLoadingOverlay();
             adapter.loading = true;
             loadCategory(true, false);
@@ -172,55 +172,55 @@ public class CategoryView extends MainActivityToolbarFragment implements IFragme
 
     public void loadCategory(Boolean byCache, Boolean byUserInteraction) {
         if (getContext() == null) return;
-        if (viewModel5.itemRoot != null) {
-            if (viewModel5.itemRoot.getInternalShowsubcategories() == IntToBoolean.YES) {
+        if (categoryViewModel.itemRoot != null) {
+            if (categoryViewModel.itemRoot.getInternalShowsubcategories() == IntToBoolean.YES) {
                 BackendApi backendApi = NH_Application.backendApi;
                 Context context = getContext();
                 CategoryView$5 callback = new CategoryView$5(this);
                 backendApi.fetchJsonWithArgs(context, byUserInteraction, backendApi.baseUrl, "categories",
-                        viewModel5.title, viewModel5.categoryId, null, new BackendApi$12(backendApi, callback));
+                        categoryViewModel.title, categoryViewModel.categoryId, null, new BackendApi$12(backendApi, callback));
             }
-            if (viewModel5.itemRoot.getInternalHideoverviewposts() == IntToBoolean.NO)
+            if (categoryViewModel.itemRoot.getInternalHideoverviewposts() == IntToBoolean.NO)
                 loadArticles(byUserInteraction);
         } else hideLoadingOverlay();
     }
 
     public void loadArticles(Boolean byCache) {
-        if (Assertions.w(viewModel5.title)) {
+        if (Assertions.w(categoryViewModel.title)) {
             return;
         }
         HashMap<String, String> extraParams = new HashMap<>();
-        if (!Assertions.w(viewModel5.name)) {
-            extraParams.put("cardno", viewModel5.name);
+        if (!Assertions.w(categoryViewModel.name)) {
+            extraParams.put("cardno", categoryViewModel.name);
         }
         BackendApi backendApi = NH_Application.backendApi;
         Context context = getContext();
-        ItemType itemType = viewModel5.itemType;
-        String id = viewModel5.title;
-        String extraParam = viewModel5.categoryId;
-        int offset = viewModel5.offset;
-        int pageSize = viewModel5.pageSize;
+        ItemType itemType = categoryViewModel.itemType;
+        String id = categoryViewModel.title;
+        String extraParam = categoryViewModel.categoryId;
+        int offset = categoryViewModel.offset;
+        int pageSize = categoryViewModel.pageSize;
         Callback callback = new Callback() {
             @Override
             public void onSuccess(Object response, Boolean useCache) {
                 List articles = (List) response;
                 if (!isAdded()) return;
                 AppHelpers.formatListString("onResponse: ", articles);
-                if (byCache || (viewModel5.offset == 0 && useCache)) {
-                    viewModel5.articles.clear();
-                    viewModel5.isLoading = false;
+                if (byCache || (categoryViewModel.offset == 0 && useCache)) {
+                    categoryViewModel.articles.clear();
+                    categoryViewModel.isLoading = false;
                 }
                 adapter.removeLoadingIndicator();
-                if (articles.size() == 0) viewModel5.isLoading = true;
-                else if (viewModel5.articles.size() % viewModel5.pageSize == 0) {
-                    viewModel5.articles.addAll(articles);
-                    viewModel5.buildAdapterItems(viewModel.language);
+                if (articles.size() == 0) categoryViewModel.isLoading = true;
+                else if (categoryViewModel.articles.size() % categoryViewModel.pageSize == 0) {
+                    categoryViewModel.articles.addAll(articles);
+                    categoryViewModel.buildAdapterItems(viewModel.language);
                     adapter.notifyDataSetChanged();
                 } else {
-                    viewModel5.isLoading = true;
+                    categoryViewModel.isLoading = true;
                 }
                 adapter.loading = false;
-                viewModel5.offset = viewModel5.offset + viewModel5.pageSize;
+                categoryViewModel.offset = categoryViewModel.offset + categoryViewModel.pageSize;
                 stopRefreshing();
                 hideLoadingOverlay();
             }
@@ -233,7 +233,7 @@ public class CategoryView extends MainActivityToolbarFragment implements IFragme
                 if (errorType != Callback.Error.NO_NEW_DATA) {
                     adapter.removeLoadingIndicator();
                     adapter.loading = false;
-                    if (errorResponse != null && !Assertions.w(errorResponse.getAlertMessage()) && viewModel5.articles.size() == 0) {
+                    if (errorResponse != null && !Assertions.w(errorResponse.getAlertMessage()) && categoryViewModel.articles.size() == 0) {
                         GoogleMapsLinksUtils.showDialog(getContext(), "", errorResponse.getAlertMessage(), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {

@@ -26,7 +26,7 @@ public class DocumentsInvoicesOverviewView extends MainActivityToolbarFragment i
 
     public final String tag = DocumentsInvoicesOverviewView.class.getSimpleName();
     public ViewPager viewPager;
-    public DocumentsInvoicesOverviewViewModel viewModel8;
+    public DocumentsInvoicesOverviewViewModel overviewViewModel;
     public TabLayout tabLayout;
 
     public static class ViewPagerAdapter extends FragmentPagerAdapter {
@@ -74,7 +74,7 @@ public class DocumentsInvoicesOverviewView extends MainActivityToolbarFragment i
         this.setHasOptionsMenu(false);
         // The view model is scoped to this fragment, so currentItem survives a configuration
         // change.
-        viewModel8 = new ViewModelProvider(this).get(DocumentsInvoicesOverviewViewModel.class);
+        overviewViewModel = new ViewModelProvider(this).get(DocumentsInvoicesOverviewViewModel.class);
         return rootView;
     }
 
@@ -131,7 +131,7 @@ public class DocumentsInvoicesOverviewView extends MainActivityToolbarFragment i
             adapter.titles.add(title);
 
             viewPager.setAdapter(adapter);
-            int currentTab = viewModel8.currentItem;
+            int currentTab = overviewViewModel.currentItem;
             // This must follow setAdapter, because ViewPager ignores the current item while it has
             // no adapter or no pages. The view model keeps the index across configuration changes.
             viewPager.setCurrentItem(currentTab);
@@ -145,15 +145,15 @@ public class DocumentsInvoicesOverviewView extends MainActivityToolbarFragment i
         super.onViewCreated(rootView, savedInstanceState);
 
         // set up ViewModel
-        if (savedInstanceState == null) viewModel8.title = null;
+        if (savedInstanceState == null) overviewViewModel.title = null;
         // Arguments are read on first creation and while the view model holds no title. On
         // recreation the retained view model keeps the title and the item root.
-        if (savedInstanceState == null || viewModel8.title == null) {
+        if (savedInstanceState == null || overviewViewModel.title == null) {
             Bundle arguments = getArguments();
             if (arguments != null) {
                 // The key must match the one used when the arguments were put.
-                viewModel8.itemRoot = arguments.getParcelable("documentsinvoices_params");
-                viewModel8.title = arguments.getString("documentsinvoices_title");
+                overviewViewModel.itemRoot = arguments.getParcelable("documentsinvoices_params");
+                overviewViewModel.title = arguments.getString("documentsinvoices_title");
             }
         }
 
@@ -161,10 +161,10 @@ public class DocumentsInvoicesOverviewView extends MainActivityToolbarFragment i
         zzkq.z2(getActivity(), this.viewModel.settings.getColors().getColorsDocumentsInvoicesOverview().getColorToolbarBackground());
         toolbar.setColors(this.viewModel.settings.getColors().getColorsDocumentsInvoicesOverview());
         toolbar.setLoadingTitle(this.viewModel.language.getToolbar_data_synchronization());
-        if (!Assertions.w(viewModel8.title))
-            setToolbarTitle(viewModel8.title);
-        else if (viewModel8.itemRoot != null)
-            setToolbarTitle(viewModel8.itemRoot.getTitle());
+        if (!Assertions.w(overviewViewModel.title))
+            setToolbarTitle(overviewViewModel.title);
+        else if (overviewViewModel.itemRoot != null)
+            setToolbarTitle(overviewViewModel.itemRoot.getTitle());
 
         setIndicatorColor(zzkq.R1(this.viewModel.settings.getColors().getColorsDocumentsInvoicesOverview().getColorActivityindicator()));
 
@@ -187,7 +187,7 @@ public class DocumentsInvoicesOverviewView extends MainActivityToolbarFragment i
             // remembers the selected tab
             @Override
             public void onPageSelected(int position) {
-                viewModel8.currentItem = position;
+                overviewViewModel.currentItem = position;
             }
 
             @Override

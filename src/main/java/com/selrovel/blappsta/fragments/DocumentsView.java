@@ -31,12 +31,12 @@ import java.util.ArrayList;
 public class DocumentsView extends MainActivityToolbarFragment implements IFragment, DialogListener {
 
     public final String tag = DocumentsView.class.getSimpleName();
-    public DocumentsViewModel viewModel9;
+    public DocumentsViewModel documentsViewModel;
     public LinearLayout contentLayout;
 
     /**
      * Only an ItemRoot is stored; null or any other type leaves the params key unset, so
-     * viewModel9.itemRoot ends up null. The title is always stored, even when null.
+     * documentsViewModel.itemRoot ends up null. The title is always stored, even when null.
      */
     static public <T> Fragment newInstance(T itemRoot, String title) {
         Fragment fragment = new DocumentsView();
@@ -62,7 +62,7 @@ public class DocumentsView extends MainActivityToolbarFragment implements IFragm
         this.setHasOptionsMenu(false);
 
         // The view model is obtained here, before onViewCreated and onResume use it.
-        viewModel9 = new ViewModelProvider(this).get(DocumentsViewModel.class);
+        documentsViewModel = new ViewModelProvider(this).get(DocumentsViewModel.class);
         return rootView;
     }
 
@@ -108,7 +108,7 @@ public class DocumentsView extends MainActivityToolbarFragment implements IFragm
 
         hideLoadingOverlay();
 
-        DocumentsViewModel vm = viewModel9;
+        DocumentsViewModel vm = documentsViewModel;
         // The sequence is built once per view model and reused on later resumes and configuration
         // changes, keeping the language texts current at the first build.
         if (vm.sequence == null) {
@@ -193,15 +193,15 @@ public class DocumentsView extends MainActivityToolbarFragment implements IFragm
         super.onViewCreated(rootView, savedInstanceState);
 
         // set up ViewModel
-        if (savedInstanceState == null) viewModel9.title = null;
+        if (savedInstanceState == null) documentsViewModel.title = null;
         // Arguments are read on first creation and while the view model holds no title. On
         // recreation the retained view model keeps the title and the item root.
-        if (savedInstanceState == null || viewModel9.title == null) {
+        if (savedInstanceState == null || documentsViewModel.title == null) {
             Bundle arguments = getArguments();
             if (arguments != null) {
                 // These keys match those written in newInstance.
-                viewModel9.itemRoot = arguments.getParcelable("documents_params");
-                viewModel9.title = arguments.getString("documents_title");
+                documentsViewModel.itemRoot = arguments.getParcelable("documents_params");
+                documentsViewModel.title = arguments.getString("documents_title");
             }
         }
 
@@ -209,10 +209,10 @@ public class DocumentsView extends MainActivityToolbarFragment implements IFragm
         zzkq.z2(getActivity(), this.viewModel.settings.getColors().getColorsDocumentsView().getColorToolbarBackground());
         toolbar.setColors(this.viewModel.settings.getColors().getColorsDocumentsView());
         toolbar.setLoadingTitle(this.viewModel.language.getToolbar_data_synchronization());
-        if (!Assertions.w(viewModel9.title))
-            setToolbarTitle(viewModel9.title);
-        else if (viewModel9.itemRoot != null)
-            setToolbarTitle(viewModel9.itemRoot.getTitle());
+        if (!Assertions.w(documentsViewModel.title))
+            setToolbarTitle(documentsViewModel.title);
+        else if (documentsViewModel.itemRoot != null)
+            setToolbarTitle(documentsViewModel.itemRoot.getTitle());
 
         setIndicatorColor(zzkq.R1(this.viewModel.settings.getColors().getColorsDocumentsView().getColorActivityindicator()));
     }

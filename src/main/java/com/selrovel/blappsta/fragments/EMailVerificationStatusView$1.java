@@ -22,7 +22,7 @@ public class EMailVerificationStatusView$1 implements View.OnClickListener {
 
     @Override
     public void onClick(final View v) {
-        switch (this.fragment.viewModel10.status) {
+        switch (this.fragment.statusViewModel.status) {
             case UNKNOWN:
                 break;
             case NOTVERIFIED:

@@ -34,16 +34,16 @@ public class EMailVerificationStatusView$2 implements Callback {
                 fragment.getMainActivity().updateMenuItems();
             }
             if (fragment.getMainActivity() != null) {
-                fragment.getMainActivity().analytics.logScreenView("EmailStatusView-" + fragment.viewModel10.status.name(), fragment.tag);
+                fragment.getMainActivity().analytics.logScreenView("EmailStatusView-" + fragment.statusViewModel.status.name(), fragment.tag);
             }
             // The status changes only when hasUserMail returns false. Otherwise the previous
             // status stays and is rendered again. A verified mail takes the status from the
             // profile, and an unverified one always maps to NOTVERIFIED.
             if (!AppHelpers.hasUserMail(fragment.viewModel)) {
                 if (GoogleMapsLinksUtils.isMailVerified(fragment.viewModel.getProfile())) {
-                    fragment.viewModel10.status = fragment.viewModel.getProfile().getInternalAppJoinDmsStatus();
+                    fragment.statusViewModel.status = fragment.viewModel.getProfile().getInternalAppJoinDmsStatus();
                 } else {
-                    fragment.viewModel10.status = AppJoinDmsStatus.NOTVERIFIED;
+                    fragment.statusViewModel.status = AppJoinDmsStatus.NOTVERIFIED;
                 }
             }
             fragment.updateStatusView();

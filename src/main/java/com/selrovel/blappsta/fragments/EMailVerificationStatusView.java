@@ -21,11 +21,11 @@ import com.phonegap.autohaus.R;
 
 /**
  * Screen showing the e-mail verification state of the current profile. The status lives in
- * viewModel10 and is reloaded from the backend every time the view is created.
+ * statusViewModel and is reloaded from the backend every time the view is created.
  */
 public class EMailVerificationStatusView extends MainActivityToolbarFragment implements IFragment {
     public final String tag = EMailVerificationStatusView.class.getSimpleName();
-    public EMailVerificationStatusViewModel viewModel10;
+    public EMailVerificationStatusViewModel statusViewModel;
     public TextView titleView;
     public TextView topTextView;
     public ImageView statusImage;
@@ -51,7 +51,7 @@ public class EMailVerificationStatusView extends MainActivityToolbarFragment imp
 
         // The view model is scoped to this fragment, so the same instance survives configuration
         // changes. It is set here, before onViewCreated and the callbacks read it.
-        viewModel10 = new ViewModelProvider(this).get(EMailVerificationStatusViewModel.class);
+        statusViewModel = new ViewModelProvider(this).get(EMailVerificationStatusViewModel.class);
         return view;
 
     }
@@ -73,13 +73,13 @@ public class EMailVerificationStatusView extends MainActivityToolbarFragment imp
 
         // Reset first so that a title from an earlier use of this view model does not linger when
         // no argument is passed.
-        viewModel10.title = null;
+        statusViewModel.title = null;
 
         final Bundle bundle = this.getArguments();
 
         if (bundle != null) {
             // A missing key also yields null.
-            viewModel10.title = bundle.getString("VerificationStatusView_title", null);
+            statusViewModel.title = bundle.getString("VerificationStatusView_title", null);
         }
 
         zzkq.z2(this.getActivity(), viewModel.settings.getColors().getColorsEMailVerificationStatus().getColorToolbarBackground());
@@ -87,8 +87,8 @@ public class EMailVerificationStatusView extends MainActivityToolbarFragment imp
         this.toolbar.setLoadingTitle(viewModel.language.getToolbar_data_synchronization());
         // Uses the argument title unless Assertions.w returns true for it. In that case the
         // default string from strings is shown.
-        if (!Assertions.w(viewModel10.title)) {
-            setToolbarTitle(viewModel10.title);
+        if (!Assertions.w(statusViewModel.title)) {
+            setToolbarTitle(statusViewModel.title);
         } else {
             setToolbarTitle(viewModel.language.getEmailVerificationStatus_Title());
         }
@@ -163,7 +163,7 @@ public class EMailVerificationStatusView extends MainActivityToolbarFragment imp
      * EMailVerificationStatusView$1. A null status makes the switch throw a NullPointerException.
      */
     public final void updateStatusView() {
-        switch (viewModel10.status) {
+        switch (statusViewModel.status) {
             case UNKNOWN:
                 titleView.setText(viewModel.language.getEmailVerificationStatus_unknown_title());
                 topTextView.setText(viewModel.language.getEmailVerificationStatus_unknown_toptext());

@@ -16,7 +16,7 @@ public class SearchFilterView$3$1 implements JsonCallback {
   @Override
   public void onResult(Object result) {
     FilterSequence filterSequence = (FilterSequence) result;
-    parentCallback.fragment.viewModel20.filterSequence = filterSequence;
+    parentCallback.fragment.filterViewModel.filterSequence = filterSequence;
     parentCallback.fragment.rebuildFilterViews();
   }
 }

@@ -27,12 +27,12 @@ public class SearchFilterView$3 implements Callback {
       // A fresh response is dropped once a sequence is held. A cached one is applied again, and so
       // is any response when none is held yet.
       if (
-        isResultCached && fragment.viewModel20.filterSequence != null ||
-          fragment.viewModel20.filterSequence == null ||
+        isResultCached && fragment.filterViewModel.filterSequence != null ||
+          fragment.filterViewModel.filterSequence == null ||
             forceRefresh) {
         if (filterSequenceJson != null) {
           // The raw JSON is kept as well, because the form views are built from it.
-          fragment.viewModel20.filterJson = filterSequenceJson;
+          fragment.filterViewModel.filterJson = filterSequenceJson;
 
           // Parsing runs as a task; SearchFilterView$3$1 rebuilds the form afterwards.
           new JsonUtils.JsonObjectToObjectTask<>(

@@ -40,13 +40,13 @@ import com.phonegap.autohaus.R;
 import java.util.ArrayList;
 
 /**
- * Edits a working copy of the search filter in viewModel20; the shared viewModel changes only when
+ * Edits a working copy of the search filter in filterViewModel; the shared viewModel changes only when
  * commitFilter runs, from the apply button or the save choice in the back dialog.
  */
 public class SearchFilterView extends MainActivityToolbarFragment implements IFragment,
         NHToolbar.OnRightNavigationButtonClickedListener, DialogListener {
     public final String logTag = SearchFilterView.class.getSimpleName();
-    public SearchFilterViewModel viewModel20;
+    public SearchFilterViewModel filterViewModel;
     public LinearLayout contentLayout;
     public MaterialButton applyButton;
     private int searchRequestId;
@@ -60,13 +60,13 @@ public class SearchFilterView extends MainActivityToolbarFragment implements IFr
 
         setHasOptionsMenu(false);
 
-        this.viewModel20 = new ViewModelProvider(this).get(SearchFilterViewModel.class);
+        this.filterViewModel = new ViewModelProvider(this).get(SearchFilterViewModel.class);
 
-        viewModel20.resultCount = viewModel.itemCount;
-        viewModel20.searchResults = new ArrayList<>(viewModel.searchItems);
+        filterViewModel.resultCount = viewModel.itemCount;
+        filterViewModel.searchResults = new ArrayList<>(viewModel.searchItems);
         // A deep copy, so form edits never reach viewModel's JSON before a commit, and
         // navigateBack can detect changes with equals.
-        viewModel20.filterResultJson = viewModel.getJsonObject().deepCopy(); // ATTENTION copy the json!!
+        filterViewModel.filterResultJson = viewModel.getJsonObject().deepCopy(); // ATTENTION copy the json!!
 
         return view;
     }
@@ -97,13 +97,13 @@ public class SearchFilterView extends MainActivityToolbarFragment implements IFr
 
         // Cleared before reading the arguments, so that without a title argument the toolbar falls
         // back to the generic filter title.
-        viewModel20.query = null;
+        filterViewModel.query = null;
 
         Bundle bundle = getArguments();
 
         if (bundle != null) {
-            viewModel20.itemRoot = (ItemRoot) bundle.getParcelable("searchfilter_params");
-            viewModel20.query = bundle.getString("NotificationsView_title");
+            filterViewModel.itemRoot = (ItemRoot) bundle.getParcelable("searchfilter_params");
+            filterViewModel.query = bundle.getString("NotificationsView_title");
         }
 
         // color statusbar
@@ -114,8 +114,8 @@ public class SearchFilterView extends MainActivityToolbarFragment implements IFr
         toolbar.setLoadingTitle(viewModel.language.getToolbar_data_synchronization());
 
         // The passed query is the title unless Assertions.w holds for it.
-        if (!Assertions.w(viewModel20.query)) {
-            setToolbarTitle(viewModel20.query);
+        if (!Assertions.w(filterViewModel.query)) {
+            setToolbarTitle(filterViewModel.query);
         } else {
             setToolbarTitle(viewModel.language.getFilterTitle());
         }
@@ -169,15 +169,15 @@ public class SearchFilterView extends MainActivityToolbarFragment implements IFr
 
         // The extra parameter is sent only when an ItemRoot was passed and Assertions.w does not
         // hold for its value.
-        if (viewModel20.itemRoot != null && !Assertions.w(viewModel20.itemRoot.getExtraRequestParam())) {
-            extraParam = viewModel20.itemRoot.getExtraRequestParam();
+        if (filterViewModel.itemRoot != null && !Assertions.w(filterViewModel.itemRoot.getExtraRequestParam())) {
+            extraParam = filterViewModel.itemRoot.getExtraRequestParam();
         }
 
         // Only the response to the latest request is applied.
         final int requestId = ++searchRequestId;
 
         // The request gets its own copy, not the object the form views keep editing.
-        NH_Application.backendApi.search(getContext(), extraParam, 0, 20, viewModel.filterText, viewModel20.getFilterResultJson().deepCopy(), new Callback() {
+        NH_Application.backendApi.search(getContext(), extraParam, 0, 20, viewModel.filterText, filterViewModel.getFilterResultJson().deepCopy(), new Callback() {
             @Override
             public void onSuccess(Object response, Boolean isResultCached) {
                 Search result = (Search) response;
@@ -186,13 +186,13 @@ public class SearchFilterView extends MainActivityToolbarFragment implements IFr
                 if (isAdded() && requestId == searchRequestId) {
                     String message = "onResponse: " + result;
 
-                    viewModel20.resultCount = result.getTotal();
+                    filterViewModel.resultCount = result.getTotal();
                     // Cleared even when the result has no items, so results from an earlier filter
                     // never stay.
-                    viewModel20.searchResults.clear();
+                    filterViewModel.searchResults.clear();
 
                     if (result.getItems() != null && result.getItems().size() > 0) {
-                        viewModel20.searchResults.addAll(result.getItems());
+                        filterViewModel.searchResults.addAll(result.getItems());
                     }
 
                     updateButtonTitle();
@@ -219,7 +219,7 @@ public class SearchFilterView extends MainActivityToolbarFragment implements IFr
      */
     public final void updateButtonTitle() {
         String text = viewModel.language.getFilterAcceptButtonTitle();
-        text = text.replace("##RESULTNUMBER##", String.valueOf(viewModel20.resultCount));
+        text = text.replace("##RESULTNUMBER##", String.valueOf(filterViewModel.resultCount));
         applyButton.setText(text);
     }
 
@@ -232,13 +232,13 @@ public class SearchFilterView extends MainActivityToolbarFragment implements IFr
 
         contentLayout.removeAllViews();
 
-        if (viewModel20.filterSequence == null ||
-                viewModel20.filterSequence.getItems() == null ||
-                viewModel20.filterSequence.getItems().size() <= 0) {
+        if (filterViewModel.filterSequence == null ||
+                filterViewModel.filterSequence.getItems() == null ||
+                filterViewModel.filterSequence.getItems().size() <= 0) {
             return;
         }
 
-        for (Item item : viewModel20.filterSequence.getItems()) {
+        for (Item item : filterViewModel.filterSequence.getItems()) {
             FormularSectionHeader sectionHeader = new FormularSectionHeader(
                     getContext(),
                     viewModel.settings,
@@ -254,9 +254,9 @@ public class SearchFilterView extends MainActivityToolbarFragment implements IFr
                     // yield no view are skipped.
                     View childView = GoogleMapsLinksUtils.createFormularItemView(
                             itemType,
-                            viewModel20.filterJson,
+                            filterViewModel.filterJson,
                             sectionItem,
-                            viewModel20.getFilterResultJson(),
+                            filterViewModel.getFilterResultJson(),
                             this,
                             getContext(),
                             getChildFragmentManager(),
@@ -279,7 +279,7 @@ public class SearchFilterView extends MainActivityToolbarFragment implements IFr
     @Override
     public void navigateBack() {
         // Equal means nothing changed since the copy was taken, so no dialog is needed.
-        if (viewModel20.getFilterResultJson().equals(viewModel.getJsonObject())) {
+        if (filterViewModel.getFilterResultJson().equals(viewModel.getJsonObject())) {
             // nothing changed - go back
             super.navigateBack();
         } else {
@@ -325,7 +325,7 @@ public class SearchFilterView extends MainActivityToolbarFragment implements IFr
         @Override
         public void onClick(View view) {
             // Only the working copy is emptied. viewModel keeps its filter until a commit.
-            viewModel20.filterResultJson = new JsonObject();
+            filterViewModel.filterResultJson = new JsonObject();
 
             // Rebuilt first, so the fields show the empty values before the new search starts.
             rebuildFilterViews();
@@ -375,17 +375,17 @@ public class SearchFilterView extends MainActivityToolbarFragment implements IFr
     public static void commitFilter(SearchFilterView view) {
         // 20 matches the page size loadSearchResults fetches.
         view.viewModel.pageIndex = 20;
-        view.viewModel.itemCount = view.viewModel20.resultCount;
+        view.viewModel.itemCount = view.filterViewModel.resultCount;
         // Copies, so later edits on this screen cannot alter the committed list or JSON.
-        view.viewModel.searchItems = new ArrayList<>(view.viewModel20.searchResults);
-        view.viewModel.jsonObject = view.viewModel20.getFilterResultJson().deepCopy();
+        view.viewModel.searchItems = new ArrayList<>(view.filterViewModel.searchResults);
+        view.viewModel.jsonObject = view.filterViewModel.getFilterResultJson().deepCopy();
     }
 
     public View.OnClickListener resetClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             // Same reset as the toolbar's delete icon.
-            viewModel20.filterResultJson = new JsonObject();
+            filterViewModel.filterResultJson = new JsonObject();
 
             rebuildFilterViews();
 

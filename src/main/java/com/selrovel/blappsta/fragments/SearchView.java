@@ -47,7 +47,7 @@ public class SearchView extends MainActivityToolbarFragment implements NHToolbar
 
   public SearchGridAdapter adapter;
 
-  public SearchViewModel viewModel21;
+  public SearchViewModel searchViewModel;
 
   public TextView noItemsView;
   public SwipeRefreshLayout refreshLayout;
@@ -60,16 +60,16 @@ public class SearchView extends MainActivityToolbarFragment implements NHToolbar
     if (getMainActivity() != null)
       getMainActivity().analytics.logScreenView("SearchViewSorting", tag);
 
-    if (viewModel21.sorting != null) {
+    if (searchViewModel.sorting != null) {
 
       CharSequence[] cs;
       List<CharSequence> itemList = new ArrayList<>();
       // Stays -1 when nothing matches, so the dialog opens with no item checked; if several items
       // match, the last one wins.
       int checkedItem = -1;
-      for (int i = 0; i < viewModel21.sorting.getItems().size(); i++) {
+      for (int i = 0; i < searchViewModel.sorting.getItems().size(); i++) {
 
-        SearchSortingItem item = viewModel21.sorting.getItems().get(i);
+        SearchSortingItem item = searchViewModel.sorting.getItems().get(i);
 
         // With no chosen filterText the item the server marks as selected is checked; otherwise
         // the item whose request param equals the current filterText.
@@ -81,7 +81,7 @@ public class SearchView extends MainActivityToolbarFragment implements NHToolbar
       }
       cs = itemList.toArray(new CharSequence[itemList.size()]);
 
-      DialogFragment df = SingleChoiceFragment.newCheckedInstance(viewModel21.sorting.getTitle(), cs, checkedItem, this, viewModel.language.getFilterDialogDecline(), new DialogInterface.OnClickListener() {
+      DialogFragment df = SingleChoiceFragment.newCheckedInstance(searchViewModel.sorting.getTitle(), cs, checkedItem, this, viewModel.language.getFilterDialogDecline(), new DialogInterface.OnClickListener() {
         @Override
         public void onClick(DialogInterface dialog, int which) {
           dialog.dismiss();
@@ -113,7 +113,7 @@ public class SearchView extends MainActivityToolbarFragment implements NHToolbar
         showSortingDialog(false);
         break;
       case R.id.toolbar_rightbutton2:
-        getMainActivity().switchToFragment(ItemType.SEARCHFILTER, null, viewModel21.itemRoot, null);
+        getMainActivity().switchToFragment(ItemType.SEARCHFILTER, null, searchViewModel.itemRoot, null);
         break;
     }
   }
@@ -134,7 +134,7 @@ public class SearchView extends MainActivityToolbarFragment implements NHToolbar
     setHasOptionsMenu(false);
 
     // Scoped to this fragment, so itemRoot, sorting and loading survive view re-creation.
-    viewModel21 = new ViewModelProvider(this).get(SearchViewModel.class);
+    searchViewModel = new ViewModelProvider(this).get(SearchViewModel.class);
 
     return v;
   }
@@ -159,20 +159,20 @@ public class SearchView extends MainActivityToolbarFragment implements NHToolbar
     String type = null;
     // Cleared on every view creation; after a restore the title falls back to the itemRoot title
     // below.
-    viewModel21.searchText = null;
+    searchViewModel.searchText = null;
 
     // Arguments are read only on first creation; on restore itemRoot comes from the ViewModel and
     // type stays null.
     if (savedInstanceState == null) {
       Bundle args = getArguments();
       if (args != null) {
-        viewModel21.itemRoot = args.getParcelable("search_params");
+        searchViewModel.itemRoot = args.getParcelable("search_params");
         type = args.getString("search_itemtype");
-        viewModel21.searchText = args.getString("search_title");
+        searchViewModel.searchText = args.getString("search_title");
       }
     }
 
-    viewModel21.itemType = ItemType.create(type);
+    searchViewModel.itemType = ItemType.create(type);
 
     zzkq.z2(getActivity(), viewModel.settings.getColors().getColorsSearchView().getColorToolbarBackground());
 
@@ -191,11 +191,11 @@ public class SearchView extends MainActivityToolbarFragment implements NHToolbar
 
     toolbar.setRightIcon2Listener(this);
 
-    if (!Assertions.w(viewModel21.searchText)) {
-      setToolbarTitle(viewModel21.searchText);
+    if (!Assertions.w(searchViewModel.searchText)) {
+      setToolbarTitle(searchViewModel.searchText);
     } else {
-      if (viewModel21.itemRoot != null) {
-        setToolbarTitle(viewModel21.itemRoot.getTitle());
+      if (searchViewModel.itemRoot != null) {
+        setToolbarTitle(searchViewModel.itemRoot.getTitle());
       }
     }
 
@@ -238,8 +238,8 @@ public class SearchView extends MainActivityToolbarFragment implements NHToolbar
     adapter.loadMoreListener = new SearchView$4(this);
 
     // The first search runs only once per ViewModel; re-created views reuse the loaded items.
-    if (!viewModel21.loading) {
-      viewModel21.loading = true;
+    if (!searchViewModel.loading) {
+      searchViewModel.loading = true;
       viewModel.pageIndex = 0;
       showLoadingOverlay();
       loadSearchResults(true);
@@ -259,7 +259,7 @@ public class SearchView extends MainActivityToolbarFragment implements NHToolbar
           String message = "onResponse: " + response;
 
           if (response != null) {
-            viewModel21.sorting = response;
+            searchViewModel.sorting = response;
             // Passing true stops the dialog from requesting the sorting again.
             if (displayDialog)
               showSortingDialog(true);
@@ -297,8 +297,8 @@ public class SearchView extends MainActivityToolbarFragment implements NHToolbar
     noItemsView.setVisibility(View.GONE);
 
     String pageId = null;
-    if (viewModel21.itemRoot != null && !Assertions.w(viewModel21.itemRoot.getExtraRequestParam()))
-      pageId = viewModel21.itemRoot.getExtraRequestParam();
+    if (searchViewModel.itemRoot != null && !Assertions.w(searchViewModel.itemRoot.getExtraRequestParam()))
+      pageId = searchViewModel.itemRoot.getExtraRequestParam();
 
     // Load sorting options from webservice
     if (resetPageIndex) {
@@ -347,11 +347,11 @@ public class SearchView extends MainActivityToolbarFragment implements NHToolbar
 
           // One-shot: the filter screen opens automatically at most once, and only when the server
           // asks for it and no filter entries are set.
-          if (viewModel21.hasMore) {
-            viewModel21.hasMore = false;
+          if (searchViewModel.hasMore) {
+            searchViewModel.hasMore = false;
 
             if (response.getFilteropen() != null && response.getFilteropen() && viewModel.getJsonObject().size() == 0) {
-              getMainActivity().switchToFragment(ItemType.SEARCHFILTER, null, viewModel21.itemRoot, null);
+              getMainActivity().switchToFragment(ItemType.SEARCHFILTER, null, searchViewModel.itemRoot, null);
             }
           }
 
@@ -410,9 +410,9 @@ public class SearchView extends MainActivityToolbarFragment implements NHToolbar
     dialog.dismiss();
 
     // Guards against an index outside the current sorting list.
-    if (viewModel21.sorting.getItems().size() > which) {
+    if (searchViewModel.sorting.getItems().size() > which) {
 
-      SearchSortingItem item = viewModel21.sorting.getItems().get(which);
+      SearchSortingItem item = searchViewModel.sorting.getItems().get(which);
 
       // The chosen sort option is sent as filterText, and the search restarts from offset 0 with a
       // cleared list.

@@ -42,11 +42,11 @@ public class ServiceAppointmentExtraOptionsView$1 implements View.OnClickListene
         // Only the first missing field is reported, with a single alert.
         boolean requiredFieldsDone = true;
 
-        if (fragment.viewModel23.extraOptions != null && fragment.viewModel23.extraOptions.getItems() != null && fragment.viewModel23.extraOptions.getItems().size() > 0) {
-            for (Item item : fragment.viewModel23.extraOptions.getItems()) {
+        if (fragment.extraOptionsViewModel.extraOptions != null && fragment.extraOptionsViewModel.extraOptions.getItems() != null && fragment.extraOptionsViewModel.extraOptions.getItems().size() > 0) {
+            for (Item item : fragment.extraOptionsViewModel.extraOptions.getItems()) {
                 if (item.getSectionItems() != null && item.getSectionItems().size() > 0) {
                     for (SectionItem sectionItem : item.getSectionItems()) {
-                        if (sectionItem.getRequired() && !fragment.viewModel23.getJson().has(sectionItem.getItemKey())) {
+                        if (sectionItem.getRequired() && !fragment.extraOptionsViewModel.getJson().has(sectionItem.getItemKey())) {
                             GoogleMapsLinksUtils.showAlert(fragment.getContext(),fragment.viewModel.language.getServiceAppoinment_extraoptions_requiredfield().replace("#REQUIREDFIELDLABEL#", sectionItem.getLabel()));
                             requiredFieldsDone = false;
                             break;
@@ -67,7 +67,7 @@ public class ServiceAppointmentExtraOptionsView$1 implements View.OnClickListene
             // callbacks of ServiceAppointmentExtraOptionsView$2.
             fragment.showLoadingOverlay();
 
-            if (fragment.viewModel23.location != null && fragment.viewModel23.location.getInternalLocationServiceAppointmentType() == LocationServiceAppointmentType.CHAT) {
+            if (fragment.extraOptionsViewModel.location != null && fragment.extraOptionsViewModel.location.getInternalLocationServiceAppointmentType() == LocationServiceAppointmentType.CHAT) {
                 if(AppConfig.secondaryFeatureDisabled) {
                     if (fragment.getMainActivity() != null && fragment.getMainActivity().initialized) {
                         fragment.hideLoadingOverlay();
@@ -76,12 +76,12 @@ public class ServiceAppointmentExtraOptionsView$1 implements View.OnClickListene
                         // The stored value is mapped back to its display label by searching
                         // section items named checkInTimePreference. The labelled break stops at
                         // the first match, and with no match the label stays empty.
-                        if (fragment.viewModel23.getJson().get("checkInTimePreference") != null) {
-                            String value = fragment.viewModel23.getJson().get("checkInTimePreference").getAsString();
+                        if (fragment.extraOptionsViewModel.getJson().get("checkInTimePreference") != null) {
+                            String value = fragment.extraOptionsViewModel.getJson().get("checkInTimePreference").getAsString();
 
-                            if (fragment.viewModel23.extraOptions != null && fragment.viewModel23.extraOptions.getItems() != null && fragment.viewModel23.extraOptions.getItems().size() > 0) {
+                            if (fragment.extraOptionsViewModel.extraOptions != null && fragment.extraOptionsViewModel.extraOptions.getItems() != null && fragment.extraOptionsViewModel.extraOptions.getItems().size() > 0) {
                                 search:
-                                for (Item item : fragment.viewModel23.extraOptions.getItems()) {
+                                for (Item item : fragment.extraOptionsViewModel.extraOptions.getItems()) {
                                     if (item.getSectionItems() != null && item.getSectionItems().size() > 0) {
                                         for (SectionItem sectionItem : item.getSectionItems()) {
                                             if (sectionItem.getName().equals("checkInTimePreference") && sectionItem.getValues() != null) {
@@ -100,28 +100,28 @@ public class ServiceAppointmentExtraOptionsView$1 implements View.OnClickListene
 
                         String checkInDate = "";
 
-                        if (fragment.viewModel23.getJson().get("checkInDate") != null) {
-                            String value = fragment.viewModel23.getJson().get("checkInDate").getAsString();
+                        if (fragment.extraOptionsViewModel.getJson().get("checkInDate") != null) {
+                            String value = fragment.extraOptionsViewModel.getJson().get("checkInDate").getAsString();
                             checkInDate = zzkq.W0(fragment.getContext(), value);
                         }
 
-                        if (fragment.viewModel23.getJson().get("checkInTime") != null) {
-                            String value = fragment.viewModel23.getJson().get("checkInTime").getAsString();
+                        if (fragment.extraOptionsViewModel.getJson().get("checkInTime") != null) {
+                            String value = fragment.extraOptionsViewModel.getJson().get("checkInTime").getAsString();
                             checkInDate = zzkq.W0(fragment.getContext(), value);
                         }
 
                         String checkInNote = "";
 
-                        if (fragment.viewModel23.getJson().get("note") != null) {
-                            checkInNote = fragment.viewModel23.getJson().get("note").getAsString();
+                        if (fragment.extraOptionsViewModel.getJson().get("note") != null) {
+                            checkInNote = fragment.extraOptionsViewModel.getJson().get("note").getAsString();
                         }
 
                         StringBuilder selectedOptions = new StringBuilder();
 
                         // Each option name is followed by a newline, so "A" and "B" become
                         // "A\nB\n".
-                        if (fragment.viewModel23.optionIds != null) {
-                            for (String optionId : fragment.viewModel23.optionIds) {
+                        if (fragment.extraOptionsViewModel.optionIds != null) {
+                            for (String optionId : fragment.extraOptionsViewModel.optionIds) {
                                 selectedOptions.append(optionId);
                                 selectedOptions.append("\n");
                             }
@@ -133,7 +133,7 @@ public class ServiceAppointmentExtraOptionsView$1 implements View.OnClickListene
 
                         // time holds the vehicle id here. If no vehicle matches, plate,
                         // manufacturer and model stay empty strings.
-                        Vehicle vehicle = GoogleMapsLinksUtils.findVehicleById(fragment.viewModel.getProfile().getVehicles(), fragment.viewModel23.time);
+                        Vehicle vehicle = GoogleMapsLinksUtils.findVehicleById(fragment.viewModel.getProfile().getVehicles(), fragment.extraOptionsViewModel.time);
 
                         if (vehicle != null) {
                             licenseplate = vehicle.getLicenseplate();
@@ -143,19 +143,19 @@ public class ServiceAppointmentExtraOptionsView$1 implements View.OnClickListene
 
                         // On a successful chat, ServiceAppointmentExtraOptionsView$3 returns to
                         // the home view.
-                        GoogleMapsLinksUtils.openInquiryChat(fragment.getMainActivity(), fragment.viewModel.settings, fragment.viewModel.settings.getColors().getColorsChatview(), fragment.viewModel.getProfile(), fragment.viewModel23.location.getId(), fragment.viewModel23.time, InqueryChatType.SERVICE_REQUEST, GoogleMapsLinksUtils.buildInquiryMessage(fragment.getMainActivity(), InqueryChatType.SERVICE_REQUEST, checkInDate, "", "", checkInNote, "", "", checkInTimePreference, selectedOptions.toString(), licenseplate, manufacturer, model), new ServiceAppointmentExtraOptionsView$3(fragment));
+                        GoogleMapsLinksUtils.openInquiryChat(fragment.getMainActivity(), fragment.viewModel.settings, fragment.viewModel.settings.getColors().getColorsChatview(), fragment.viewModel.getProfile(), fragment.extraOptionsViewModel.location.getId(), fragment.extraOptionsViewModel.time, InqueryChatType.SERVICE_REQUEST, GoogleMapsLinksUtils.buildInquiryMessage(fragment.getMainActivity(), InqueryChatType.SERVICE_REQUEST, checkInDate, "", "", checkInNote, "", "", checkInTimePreference, selectedOptions.toString(), licenseplate, manufacturer, model), new ServiceAppointmentExtraOptionsView$3(fragment));
                     }
                 }
             } else {
                 // request the appointment list for the selected operations
                 BackendApi backendApi = NH_Application.backendApi;
                 Context context = fragment.getContext();
-                String groupId = fragment.viewModel23.date;
-                String locationId = fragment.viewModel23.comment;
+                String groupId = fragment.extraOptionsViewModel.date;
+                String locationId = fragment.extraOptionsViewModel.comment;
                 String userId = AppHelpers.getUserId(fragment.viewModel);
-                String vehicleId = fragment.viewModel23.time;
-                List<String> operationIds = fragment.viewModel23.selectedOptionIds;
-                JsonObject formJson = fragment.viewModel23.getJson();
+                String vehicleId = fragment.extraOptionsViewModel.time;
+                List<String> operationIds = fragment.extraOptionsViewModel.selectedOptionIds;
+                JsonObject formJson = fragment.extraOptionsViewModel.getJson();
                 ServiceAppointmentExtraOptionsView$2 callback = new ServiceAppointmentExtraOptionsView$2(fragment);
 
                 // When formJson is non-null, the properties below are added to that same object

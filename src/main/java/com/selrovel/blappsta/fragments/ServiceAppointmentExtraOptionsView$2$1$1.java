@@ -24,11 +24,11 @@ public class ServiceAppointmentExtraOptionsView$2$1$1 implements JsonCallback {
         // Navigation happens only while an activity exists. The overlay is hidden either way.
         if (parentListener.parentCallback.fragment.getMainActivity() != null) {
             AppointmentsDelivery data = new AppointmentsDelivery();
-            data.extraOptions = parentListener.parentCallback.fragment.viewModel23.extraOptions;
-            data.operationIds = parentListener.parentCallback.fragment.viewModel23.selectedOptionIds;
-            data.vehicleId = parentListener.parentCallback.fragment.viewModel23.time;
-            data.locationId = parentListener.parentCallback.fragment.viewModel23.comment;
-            data.groupId = parentListener.parentCallback.fragment.viewModel23.date;
+            data.extraOptions = parentListener.parentCallback.fragment.extraOptionsViewModel.extraOptions;
+            data.operationIds = parentListener.parentCallback.fragment.extraOptionsViewModel.selectedOptionIds;
+            data.vehicleId = parentListener.parentCallback.fragment.extraOptionsViewModel.time;
+            data.locationId = parentListener.parentCallback.fragment.extraOptionsViewModel.comment;
+            data.groupId = parentListener.parentCallback.fragment.extraOptionsViewModel.date;
             data.appointmentsJson = json;
             data.formJson = jsonData;
 

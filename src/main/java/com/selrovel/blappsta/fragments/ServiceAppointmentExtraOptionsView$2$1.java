@@ -17,6 +17,6 @@ public class ServiceAppointmentExtraOptionsView$2$1 implements JsonCallback {
    public void onResult(Object result) {
       String response = (String) result;
 
-      new JsonUtils.JsonObjectToStringTask(parentCallback.fragment.getGson(), parentCallback.fragment.viewModel23.getJson(), new ServiceAppointmentExtraOptionsView$2$1$1(this, response)).execute(new String[0]);
+      new JsonUtils.JsonObjectToStringTask(parentCallback.fragment.getGson(), parentCallback.fragment.extraOptionsViewModel.getJson(), new ServiceAppointmentExtraOptionsView$2$1$1(this, response)).execute(new String[0]);
    }
 }

@@ -32,7 +32,7 @@ import com.phonegap.autohaus.R;
  */
 public class ServiceAppointmentExtraOptionsView extends MainActivityToolbarFragment implements IFragment, DialogListener {
     public final String tag = ServiceAppointmentExtraOptionsView.class.getSimpleName();
-    public ServiceAppointmentExtraOptionsViewModel viewModel23;
+    public ServiceAppointmentExtraOptionsViewModel extraOptionsViewModel;
     public LinearLayout contentLayout;
     public MaterialButton nextButton;
 
@@ -84,7 +84,7 @@ public class ServiceAppointmentExtraOptionsView extends MainActivityToolbarFragm
 
         // Scoped to this fragment, the view model outlives configuration changes. That is why the
         // arguments below are copied only on first creation.
-        viewModel23 = new ViewModelProvider(this).get(ServiceAppointmentExtraOptionsViewModel.class);
+        extraOptionsViewModel = new ViewModelProvider(this).get(ServiceAppointmentExtraOptionsViewModel.class);
 
         return main;
     }
@@ -106,9 +106,9 @@ public class ServiceAppointmentExtraOptionsView extends MainActivityToolbarFragm
         super.onViewCreated(view, savedInstanceState);
 
         // Read from the arguments on every view creation, so the title is kept after a restore.
-        viewModel23.selectedId = getArguments() != null ? getArguments().getString("serviceAppointment_title") : null;
+        extraOptionsViewModel.selectedId = getArguments() != null ? getArguments().getString("serviceAppointment_title") : null;
 
-        if (savedInstanceState == null || viewModel23.selectedOptionIds == null) {
+        if (savedInstanceState == null || extraOptionsViewModel.selectedOptionIds == null) {
             Bundle arguments = getArguments();
 
             if (arguments != null) {
@@ -116,15 +116,15 @@ public class ServiceAppointmentExtraOptionsView extends MainActivityToolbarFragm
                 // date gets groupId. operationIds goes to selectedOptionIds and optionNames goes
                 // to optionIds. The click handler reads them back under these same names.
                 ExtraOptionsDelivery data = arguments.getParcelable("serviceAppointment_params");
-                viewModel23.selectedOptionIds = data.operationIds;
-                viewModel23.optionIds = data.optionNames;
-                viewModel23.extraOptions = data.extraOptions;
-                viewModel23.location = data.location;
-                viewModel23.time = data.vehicleId;
-                viewModel23.comment = data.locationId;
-                viewModel23.date = data.groupId;
+                extraOptionsViewModel.selectedOptionIds = data.operationIds;
+                extraOptionsViewModel.optionIds = data.optionNames;
+                extraOptionsViewModel.extraOptions = data.extraOptions;
+                extraOptionsViewModel.location = data.location;
+                extraOptionsViewModel.time = data.vehicleId;
+                extraOptionsViewModel.comment = data.locationId;
+                extraOptionsViewModel.date = data.groupId;
 
-                viewModel23.selectedId = arguments.getString("serviceAppointment_title");
+                extraOptionsViewModel.selectedId = arguments.getString("serviceAppointment_title");
             }
         }
 
@@ -135,8 +135,8 @@ public class ServiceAppointmentExtraOptionsView extends MainActivityToolbarFragm
         toolbar.setColors(viewModel.settings.getColors().getColorsServiceAppoinmentExtraOptions());
         toolbar.setLoadingTitle(viewModel.language.getToolbar_data_synchronization());
 
-        if (!Assertions.w(viewModel23.selectedId)) {
-            setToolbarTitle(viewModel23.selectedId);
+        if (!Assertions.w(extraOptionsViewModel.selectedId)) {
+            setToolbarTitle(extraOptionsViewModel.selectedId);
         } else {
             setToolbarTitle(viewModel.language.getServiceAppoinment_extraoptions_title());
         }
@@ -161,17 +161,17 @@ public class ServiceAppointmentExtraOptionsView extends MainActivityToolbarFragm
         contentLayout.removeAllViews();
 
         // One section header per item, then one form view per section item. Every form view shares
-        // viewModel23.getJson() and this listener, and the next button checks that object for
+        // extraOptionsViewModel.getJson() and this listener, and the next button checks that object for
         // required keys. Types with no view (null) are skipped.
-        if (viewModel23.extraOptions != null && viewModel23.extraOptions.getItems() != null && viewModel23.extraOptions.getItems().size() > 0) {
-            for (Item item : viewModel23.extraOptions.getItems()) {
+        if (extraOptionsViewModel.extraOptions != null && extraOptionsViewModel.extraOptions.getItems() != null && extraOptionsViewModel.extraOptions.getItems().size() > 0) {
+            for (Item item : extraOptionsViewModel.extraOptions.getItems()) {
                 FormularSectionHeader header = new FormularSectionHeader(getContext(), viewModel.settings, item);
                 contentLayout.addView(header);
 
                 if (item.getSectionItems() != null && item.getSectionItems().size() > 0) {
                     for (SectionItem sectionItem : item.getSectionItems()) {
                         FormularItemType type = sectionItem.getInternalItemType();
-                        View formularView = GoogleMapsLinksUtils.createFormularItemView(type, null, sectionItem, viewModel23.getJson(), this, getContext(), getChildFragmentManager(), viewModel.settings, viewModel.language);
+                        View formularView = GoogleMapsLinksUtils.createFormularItemView(type, null, sectionItem, extraOptionsViewModel.getJson(), this, getContext(), getChildFragmentManager(), viewModel.settings, viewModel.language);
 
                         if (formularView != null) {
                             contentLayout.addView(formularView);

@@ -39,7 +39,7 @@ public class SmartLoyaltyCouponsView extends CategoryView {
                     if (Assertions.w(userProfile.getSmartLoyaltyCardNumber()) == false) {
                         // This is set before loadArticles runs, so the card number is in place for
                         // that load.
-                        viewModel5.name = userProfile.getSmartLoyaltyCardNumber();
+                        categoryViewModel.name = userProfile.getSmartLoyaltyCardNumber();
                         loadArticles(ARTICLES_ONLY_COUPONS_METAVALUE);
                     } else {
                         // The overlay is removed before the dialog. The dialog's only button

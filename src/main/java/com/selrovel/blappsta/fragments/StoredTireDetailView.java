@@ -36,7 +36,7 @@ import java.util.ArrayList;
  */
 public class StoredTireDetailView extends MainActivityToolbarFragment implements IFragment, DialogListener {
 
-    public StoredTireDetailViewModel viewModel30;
+    public StoredTireDetailViewModel tireDetailViewModel;
     public final String tag = StoredTireDetailView.class.getSimpleName();
     public LinearLayout contentLayout;
 
@@ -73,7 +73,7 @@ public class StoredTireDetailView extends MainActivityToolbarFragment implements
         view.setTag("StoredTireDetailView");
         setHasOptionsMenu(false);
 
-        viewModel30 = new ViewModelProvider(this).get(StoredTireDetailViewModel.class);
+        tireDetailViewModel = new ViewModelProvider(this).get(StoredTireDetailViewModel.class);
         return view;
     }
 
@@ -97,18 +97,18 @@ public class StoredTireDetailView extends MainActivityToolbarFragment implements
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        viewModel30.title = null;
+        tireDetailViewModel.title = null;
 
-        viewModel30.title = null;
+        tireDetailViewModel.title = null;
         // Arguments are read on first creation and whenever the ViewModel has no params yet. On
         // other restores the title stays null, and the toolbar title then comes from the tire in
         // buildContent.
-        if (savedInstanceState == null || viewModel30.params == null) {
+        if (savedInstanceState == null || tireDetailViewModel.params == null) {
 
             Bundle arguments = getArguments();
             if (arguments != null) {
-                viewModel30.params = arguments.getString("storedTireDetail_params");
-                viewModel30.title = arguments.getString("storedTireDetail_title");
+                tireDetailViewModel.params = arguments.getString("storedTireDetail_params");
+                tireDetailViewModel.title = arguments.getString("storedTireDetail_title");
             }
         }
 
@@ -116,8 +116,8 @@ public class StoredTireDetailView extends MainActivityToolbarFragment implements
         toolbar.setColors(viewModel.settings.getColors().getColorsStoredTireDetailView());
         toolbar.setLoadingTitle(viewModel.language.getToolbar_data_synchronization());
 
-        if (!Assertions.w(viewModel30.title)) {
-            setToolbarTitle(viewModel30.title);
+        if (!Assertions.w(tireDetailViewModel.title)) {
+            setToolbarTitle(tireDetailViewModel.title);
         }
 
         setIndicatorColor(zzkq.R1(viewModel.settings.getColors().getColorsStoredTireDetailView().getColorActivityindicator()));
@@ -129,14 +129,14 @@ public class StoredTireDetailView extends MainActivityToolbarFragment implements
 
         // The ViewModel outlives configuration changes, so an already loaded tire is redrawn
         // without a new request.
-        if (viewModel30.tire != null) {
+        if (tireDetailViewModel.tire != null) {
             buildContent();
 
         } else {
 
             showLoadingOverlay();
 
-            NH_Application.backendApi.getTireDetail(getContext(), AppHelpers.getUserId(viewModel), viewModel30.params, new Callback() {
+            NH_Application.backendApi.getTireDetail(getContext(), AppHelpers.getUserId(viewModel), tireDetailViewModel.params, new Callback() {
                 @Override
                 public void onSuccess(Object object, Boolean hasMoreObjects) {
                     Tire tire = (Tire) object;
@@ -163,7 +163,7 @@ public class StoredTireDetailView extends MainActivityToolbarFragment implements
                         tire.getItems().add(0, sectionItem);
                     }
 
-                    viewModel30.tire = tire;
+                    tireDetailViewModel.tire = tire;
                     buildContent();
 
                     hideLoadingOverlay();
@@ -192,14 +192,14 @@ public class StoredTireDetailView extends MainActivityToolbarFragment implements
     public final void buildContent() {
 
         // The tire's own title replaces the title passed in the arguments.
-        if (viewModel30.tire != null && viewModel30.tire.getTitle() != null) {
-            setToolbarTitle(viewModel30.tire.getTitle());
+        if (tireDetailViewModel.tire != null && tireDetailViewModel.tire.getTitle() != null) {
+            setToolbarTitle(tireDetailViewModel.tire.getTitle());
         }
 
         contentLayout.removeAllViews();
 
-        if (viewModel30.tire != null && viewModel30.tire.getItems() != null && viewModel30.tire.getItems().size() > 0) {
-            for (Item section : viewModel30.tire.getItems()) {
+        if (tireDetailViewModel.tire != null && tireDetailViewModel.tire.getItems() != null && tireDetailViewModel.tire.getItems().size() > 0) {
+            for (Item section : tireDetailViewModel.tire.getItems()) {
                 FormularSectionHeader sectionHeader = new FormularSectionHeader(getContext(), viewModel.settings, section);
                 contentLayout.addView(sectionHeader);
 
@@ -209,11 +209,11 @@ public class StoredTireDetailView extends MainActivityToolbarFragment implements
 
                         // One form data object is shared by all items and kept in the ViewModel,
                         // so it survives rebuilds of the list.
-                        if (viewModel30.formData == null) {
-                            viewModel30.formData = new JsonObject();
+                        if (tireDetailViewModel.formData == null) {
+                            tireDetailViewModel.formData = new JsonObject();
                         }
 
-                        View formularItemView = GoogleMapsLinksUtils.createFormularItemView(itemType, null, sectionItem, viewModel30.formData, this, getContext(), getChildFragmentManager(), viewModel.settings, viewModel.language);
+                        View formularItemView = GoogleMapsLinksUtils.createFormularItemView(itemType, null, sectionItem, tireDetailViewModel.formData, this, getContext(), getChildFragmentManager(), viewModel.settings, viewModel.language);
                         // A null view means this item type produces no view, and the item is
                         // skipped.
                         if (formularItemView != null) {

@@ -39,7 +39,7 @@ import com.phonegap.autohaus.R;
  */
 public class StoredTiresView extends MainActivityToolbarFragment implements IFragment, DialogListener {
 
-    public StoredTiresViewModel viewModel31;
+    public StoredTiresViewModel tiresViewModel;
     public final String tag = StoredTiresView.class.getSimpleName();
     public LinearLayout contentLayout;
     public LinearLayout bottomPaddingLayout;
@@ -85,7 +85,7 @@ public class StoredTiresView extends MainActivityToolbarFragment implements IFra
         view.setTag("StoredTiresView");
         setHasOptionsMenu(false);
 
-        viewModel31 = new ViewModelProvider(this).get(StoredTiresViewModel.class);
+        tiresViewModel = new ViewModelProvider(this).get(StoredTiresViewModel.class);
         return view;
     }
 
@@ -108,17 +108,17 @@ public class StoredTiresView extends MainActivityToolbarFragment implements IFra
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        viewModel31.id = null;
+        tiresViewModel.id = null;
 
-        viewModel31.id = null;
+        tiresViewModel.id = null;
         if (savedInstanceState == null) {
 
             Bundle arguments = getArguments();
             if (arguments != null) {
                 // Unlike the detail screen, params arrive here as a parcelable ItemRoot rather
                 // than a string.
-                viewModel31.item = (ItemRoot) arguments.getParcelable("storedTires_params");
-                viewModel31.id = arguments.getString("storedTires_title");
+                tiresViewModel.item = (ItemRoot) arguments.getParcelable("storedTires_params");
+                tiresViewModel.id = arguments.getString("storedTires_title");
             }
         }
 
@@ -126,8 +126,8 @@ public class StoredTiresView extends MainActivityToolbarFragment implements IFra
         toolbar.setColors(viewModel.settings.getColors().getColorsStoredTiresView());
         toolbar.setLoadingTitle(viewModel.language.getToolbar_data_synchronization());
 
-        if (!Assertions.w(viewModel31.id)) {
-            setToolbarTitle(viewModel31.id);
+        if (!Assertions.w(tiresViewModel.id)) {
+            setToolbarTitle(tiresViewModel.id);
         }
 
         setIndicatorColor(zzkq.R1(viewModel.settings.getColors().getColorsStoredTiresView().getColorActivityindicator()));
@@ -155,15 +155,15 @@ public class StoredTiresView extends MainActivityToolbarFragment implements IFra
             @Override
             public void onClick(View v) {
 
-                if (viewModel31.tires != null && viewModel31.tires.getButtonItem() != null && getMainActivity() != null) {
-                    getMainActivity().switchToFragment(viewModel31.tires.getButtonItem().getInternalType(), null, viewModel31.tires.getButtonItem(), null);
+                if (tiresViewModel.tires != null && tiresViewModel.tires.getButtonItem() != null && getMainActivity() != null) {
+                    getMainActivity().switchToFragment(tiresViewModel.tires.getButtonItem().getInternalType(), null, tiresViewModel.tires.getButtonItem(), null);
                 }
             }
         });
 
         // The ViewModel outlives configuration changes, so already loaded tires are redrawn
         // without a new request.
-        if (viewModel31.tires != null) {
+        if (tiresViewModel.tires != null) {
             buildContent();
 
         } else {
@@ -183,7 +183,7 @@ public class StoredTiresView extends MainActivityToolbarFragment implements IFra
                         return;
                     }
 
-                    viewModel31.tires = tires;
+                    tiresViewModel.tires = tires;
                     buildContent();
 
                     hideLoadingOverlay();
@@ -207,12 +207,12 @@ public class StoredTiresView extends MainActivityToolbarFragment implements IFra
     public final void buildContent() {
 
         // The title from the response replaces the title passed in the arguments.
-        if (viewModel31.tires != null && viewModel31.tires.getTitle() != null) {
-            setToolbarTitle(viewModel31.tires.getTitle());
+        if (tiresViewModel.tires != null && tiresViewModel.tires.getTitle() != null) {
+            setToolbarTitle(tiresViewModel.tires.getTitle());
         }
 
-        if (viewModel31.tires != null && viewModel31.tires.getButtonItem() != null) {
-            actionButton.setText(viewModel31.tires.getButtonItem().getTitle());
+        if (tiresViewModel.tires != null && tiresViewModel.tires.getButtonItem() != null) {
+            actionButton.setText(tiresViewModel.tires.getButtonItem().getTitle());
             actionButton.setVisibility(View.VISIBLE);
 
         } else {
@@ -228,8 +228,8 @@ public class StoredTiresView extends MainActivityToolbarFragment implements IFra
         // header, even one without items.
         contentLayout.removeAllViews();
 
-        if (viewModel31.tires != null && viewModel31.tires.getItems() != null && viewModel31.tires.getItems().size() > 0) {
-            for (Item section : viewModel31.tires.getItems()) {
+        if (tiresViewModel.tires != null && tiresViewModel.tires.getItems() != null && tiresViewModel.tires.getItems().size() > 0) {
+            for (Item section : tiresViewModel.tires.getItems()) {
                 FormularSectionHeader sectionHeader = new FormularSectionHeader(getContext(), viewModel.settings, section);
                 contentLayout.addView(sectionHeader);
 
@@ -239,11 +239,11 @@ public class StoredTiresView extends MainActivityToolbarFragment implements IFra
 
                         // One form data object is shared by all items and kept in the ViewModel,
                         // so it survives rebuilds.
-                        if (viewModel31.json == null) {
-                            viewModel31.json = new JsonObject();
+                        if (tiresViewModel.json == null) {
+                            tiresViewModel.json = new JsonObject();
                         }
 
-                        View formularItemView = GoogleMapsLinksUtils.createFormularItemView(itemType, null, sectionItem, viewModel31.json, this, getContext(), getChildFragmentManager(), viewModel.settings, viewModel.language);
+                        View formularItemView = GoogleMapsLinksUtils.createFormularItemView(itemType, null, sectionItem, tiresViewModel.json, this, getContext(), getChildFragmentManager(), viewModel.settings, viewModel.language);
                         // A null view means this item type produces no view, and the item is
                         // skipped.
                         if (formularItemView != null) {

@@ -38,9 +38,9 @@ implements DialogInterface.OnClickListener {
         BackendApi backendApi = NH_Application.backendApi;
         testdriveAppointmentAppointmentsView.getContext();
         String userId = AppHelpers.getUserId(testdriveAppointmentAppointmentsView.viewModel);
-        TestdriveAppointmentAppointmentsViewModel viewModel32 = testdriveAppointmentAppointmentsView.viewModel32;
-        String date = viewModel32.date;
-        String time = viewModel32.time;
+        TestdriveAppointmentAppointmentsViewModel appointmentsViewModel = testdriveAppointmentAppointmentsView.appointmentsViewModel;
+        String date = appointmentsViewModel.date;
+        String time = appointmentsViewModel.time;
         String checkInTime_ = appointmentsSectionItem.getCheckInTime_();
         String checkInTime = appointmentsSectionItem.getCheckInTime();
         String checkOutTime = appointmentsSectionItem.getCheckOutTime();

@@ -48,7 +48,7 @@ public class TestdriveAppointmentAppointmentsView
      * Holds the list entries across recreation, so the list is built from the parsed appointments
      * only once.
      */
-    public TestdriveAppointmentAppointmentsViewModel viewModel32;
+    public TestdriveAppointmentAppointmentsViewModel appointmentsViewModel;
     public AppointmentsAdapter adapter;
     public MaterialButton nextButton;
 
@@ -81,14 +81,14 @@ public class TestdriveAppointmentAppointmentsView
         // Leaves the info menu from onCreateOptionsMenu unrequested for this screen.
         this.setHasOptionsMenu(false);
 
-        viewModel32 = new ViewModelProvider(this).get(TestdriveAppointmentAppointmentsViewModel.class);
+        appointmentsViewModel = new ViewModelProvider(this).get(TestdriveAppointmentAppointmentsViewModel.class);
 
         return view;
     }
 
     /**
      * Runs after the appointments JSON is parsed, or at once when there are no arguments or state
-     * is restored. It expects viewModel32.appointments to be set while the item list is still
+     * is restored. It expects appointmentsViewModel.appointments to be set while the item list is still
      * empty.
      */
     public final void initView(final View view) {
@@ -109,7 +109,7 @@ public class TestdriveAppointmentAppointmentsView
                 AppointmentsSectionItem selectedItem = null;
                 // Headers are never selectable, so only slot entries count. With the
                 // single-selection rule at most one matches; otherwise the last match wins.
-                for (AppointmentsAdapterItem item : viewModel32.getItems()) {
+                for (AppointmentsAdapterItem item : appointmentsViewModel.getItems()) {
 
                     if (item.isAppointment && item.isChecked) {
                         selectedItem = item.sectionItem;
@@ -143,13 +143,13 @@ public class TestdriveAppointmentAppointmentsView
 
         // attach the adapter
 
-        if (viewModel32.getItems().size() < 1 && viewModel32.appointments != null) {
+        if (appointmentsViewModel.getItems().size() < 1 && appointmentsViewModel.appointments != null) {
             // Reached only while the ViewModel list is empty, since rebuilding on recreation would
             // append duplicates. For example, 2 sections of 3 slots give 8 entries, with a header
             // first in each group.
-            for (AppointmentsItem item1 : viewModel32.appointments.getItems()) {
+            for (AppointmentsItem item1 : appointmentsViewModel.appointments.getItems()) {
                 // one header entry per section, followed by its selectable entries
-                List<AppointmentsAdapterItem> items = viewModel32.getItems();
+                List<AppointmentsAdapterItem> items = appointmentsViewModel.getItems();
                 String title = item1.getTitle();
                 // A section whose slot list is null still gets a header, counted as 0 slots.
                 int size = item1.getSectionItems() != null ? item1.getSectionItems().size() : 0;
@@ -160,7 +160,7 @@ public class TestdriveAppointmentAppointmentsView
                 items.add(headerItem);
                 if (item1.getSectionItems() != null && item1.getSectionItems().size() > 0) {
                     for (final AppointmentsSectionItem item2 : item1.getSectionItems()) {
-                        List<AppointmentsAdapterItem> sectionItems = viewModel32.getItems();
+                        List<AppointmentsAdapterItem> sectionItems = appointmentsViewModel.getItems();
                         AppointmentsAdapterItem sectionItem = new AppointmentsAdapterItem();
                         sectionItem.sectionItem = item2;
                         sectionItem.isAppointment = true;
@@ -171,7 +171,7 @@ public class TestdriveAppointmentAppointmentsView
         }
 
         // The adapter shares the ViewModel list, so flag changes show after notifyDataSetChanged.
-        adapter = new AppointmentsAdapter(getActivity(), viewModel32.getItems(), viewModel.settings, viewModel.language);
+        adapter = new AppointmentsAdapter(getActivity(), appointmentsViewModel.getItems(), viewModel.settings, viewModel.language);
         adapter.checkBoxListener = new OnCheckBoxClickedListener() {
             @Override
             public void onCheckBoxClicked(int pos) {
@@ -216,16 +216,16 @@ public class TestdriveAppointmentAppointmentsView
     {
         // Position indexes the combined header and slot list, as passed by the adapter and the
         // click support.
-        AppointmentsAdapterItem item = me.viewModel32.getItems().get(position);
+        AppointmentsAdapterItem item = me.appointmentsViewModel.getItems().get(position);
 
         // For a slot, every flag, its own included, is cleared before the flip. A slot tap
         // therefore always ends with that slot as the only selected one.
         if (item.isAppointment) {
-            for (AppointmentsAdapterItem item1 : me.viewModel32.getItems()) {
+            for (AppointmentsAdapterItem item1 : me.appointmentsViewModel.getItems()) {
                 item1.isChecked = false;
             }
         }
-        me.viewModel32.getItems().get(position).isChecked = !me.viewModel32.getItems().get(position).isChecked;
+        me.appointmentsViewModel.getItems().get(position).isChecked = !me.appointmentsViewModel.getItems().get(position).isChecked;
         // The whole list is refreshed because the cleared flags may sit on any row.
         me.adapter.notifyDataSetChanged();
 
@@ -250,19 +250,19 @@ public class TestdriveAppointmentAppointmentsView
         super.onViewCreated(view, savedInstanceState);
 
         // Reset on a fresh view creation; only fresh arguments set it again below.
-        if (savedInstanceState == null) viewModel32.id = null;
+        if (savedInstanceState == null) appointmentsViewModel.id = null;
 
-        if (savedInstanceState == null || viewModel32.appointments == null) {
+        if (savedInstanceState == null || appointmentsViewModel.appointments == null) {
             Bundle data = getArguments();
             if (data != null) {
                 final TestdriveAppointmentsDelivery delivery = data.getParcelable("testdriveAppointment_params");
                 // Set before the parse task starts, so the toolbar title chosen below can read it.
-                viewModel32.id = data.getString("testdriveAppointment_title");
+                appointmentsViewModel.id = data.getString("testdriveAppointment_title");
 
-                viewModel32.date = delivery.date;
+                appointmentsViewModel.date = delivery.date;
                 // The time field carries the make JSON string; the booking handler parses it into
                 // a JsonObject.
-                viewModel32.time = delivery.makeJson;
+                appointmentsViewModel.time = delivery.makeJson;
 
                 // Parsing runs as a task. The toolbar setup below runs without waiting, and the
                 // list appears once the result arrives.
@@ -270,7 +270,7 @@ public class TestdriveAppointmentAppointmentsView
                     @Override
                     public void onResult(Object result) {
                         Appointments item = (Appointments) result;
-                        viewModel32.appointments = item;
+                        appointmentsViewModel.appointments = item;
                         initView(view);
 
                     }
@@ -288,9 +288,9 @@ public class TestdriveAppointmentAppointmentsView
         toolbar.setColors(viewModel.settings.getColors().getColorsServiceAppoinmentAppointments());
         toolbar.setLoadingTitle(viewModel.language.getToolbar_data_synchronization());
 
-        if (!Assertions.w(viewModel32.id)) {
+        if (!Assertions.w(appointmentsViewModel.id)) {
 
-            setToolbarTitle(viewModel32.id);
+            setToolbarTitle(appointmentsViewModel.id);
         } else
             setToolbarTitle(viewModel.language.getServiceAppoinment_appointments_title());
 

@@ -34,14 +34,14 @@ public class TestdriveAppointmentView$1 implements View.OnClickListener {
         boolean allRequiredFieldsGiven = true;
         // A required item counts as answered only if its key is present in the answer object. An
         // absent or empty form passes the check.
-        if (this.view.viewModel33.appointment != null && this.view.viewModel33.appointment.getItems() != null && this.view.viewModel33.appointment.getItems().size() > 0) {
-            for (Item item : this.view.viewModel33.appointment.getItems()) {
+        if (this.view.testdriveViewModel.appointment != null && this.view.testdriveViewModel.appointment.getItems() != null && this.view.testdriveViewModel.appointment.getItems().size() > 0) {
+            for (Item item : this.view.testdriveViewModel.appointment.getItems()) {
                 if (item.getSectionItems() != null && item.getSectionItems().size() > 0) {
                     for (SectionItem sItem : item.getSectionItems()) {
 
                         // The loop does not stop at the first gap, but the outcome is the same as
                         // if it did.
-                        if (sItem.getInternalRequired() == IntToBoolean.YES && !this.view.viewModel33.getJson().has(sItem.getItemKey())) {
+                        if (sItem.getInternalRequired() == IntToBoolean.YES && !this.view.testdriveViewModel.getJson().has(sItem.getItemKey())) {
 
                             allRequiredFieldsGiven = false;
                         }

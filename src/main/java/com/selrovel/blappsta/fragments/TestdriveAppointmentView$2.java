@@ -55,9 +55,9 @@ public class TestdriveAppointmentView$2 implements Callback {
             BackendApi api = NH_Application.backendApi;
             Context context = this.view.getContext();
             Boolean forceReload = false;
-            // viewModel33.item comes from the fragment arguments and must be set before this
+            // testdriveViewModel.item comes from the fragment arguments and must be set before this
             // point.
-            String extraRequestParam = this.view.viewModel33.item.getExtraRequestParam();
+            String extraRequestParam = this.view.testdriveViewModel.item.getExtraRequestParam();
             TestdriveAppointmentView$5 callback = new TestdriveAppointmentView$5(this.view);
             String url = api.baseUrl;
             BackendApi$42 fetchCallback = new BackendApi$42(api, callback);

@@ -20,7 +20,7 @@ public class TestdriveAppointmentView$5 implements Callback {
         if (!this.view.isAdded()) return;
 
         // Store the loaded form and build its sections
-        this.view.viewModel33.appointment = data;
+        this.view.testdriveViewModel.appointment = data;
         this.view.populateSections();
     }
 

@@ -30,10 +30,10 @@ public class TestdriveAppointmentView$6 implements Callback {
         if (data.getItems() == null || data.getItems().size() <= 0) {
 
             // If no required fields are available, load the appointments directly
-            String vehicleLocationId = this.view.viewModel33.getJson().get("location").getAsString();
+            String vehicleLocationId = this.view.testdriveViewModel.getJson().get("location").getAsString();
 
-            String make = this.view.viewModel33.getJson().get("marke").getAsString();
-            String model = this.view.viewModel33.getJson().get("model").getAsString();
+            String make = this.view.testdriveViewModel.getJson().get("marke").getAsString();
+            String model = this.view.testdriveViewModel.getJson().get("model").getAsString();
             JsonObject obj = view.findCustomProperties(make, model);
 
             NH_Application.backendApi.getAppointments(AppHelpers.getUserId(this.view.viewModel), vehicleLocationId, obj, new TestdriveAppointmentView$7(this.view, vehicleLocationId));
@@ -42,10 +42,10 @@ public class TestdriveAppointmentView$6 implements Callback {
             // If required fields are present, open the screen with the required fields form
             this.view.hideLoadingOverlay();
 
-            String vehicleLocationId = this.view.viewModel33.getJson().get("location").getAsString();
+            String vehicleLocationId = this.view.testdriveViewModel.getJson().get("location").getAsString();
 
-            String make = this.view.viewModel33.getJson().get("marke").getAsString();
-            String model = this.view.viewModel33.getJson().get("model").getAsString();
+            String make = this.view.testdriveViewModel.getJson().get("marke").getAsString();
+            String model = this.view.testdriveViewModel.getJson().get("model").getAsString();
             JsonObject obj = view.findCustomProperties(make, model);
 
 

@@ -33,7 +33,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Fragment for the test-drive appointment form. Each answer is stored in viewModel33.getJson()
+ * Fragment for the test-drive appointment form. Each answer is stored in testdriveViewModel.getJson()
  * under its item key, and the next button checks required items against that object.
  */
 public class TestdriveAppointmentView extends MainActivityToolbarFragment implements IFragment, DialogListener {
@@ -41,7 +41,7 @@ public class TestdriveAppointmentView extends MainActivityToolbarFragment implem
 
     public LinearLayout contentLayout;
     public MaterialButton nextButton;
-    public TestdriveAppointmentViewModel viewModel33;
+    public TestdriveAppointmentViewModel testdriveViewModel;
 
 
     @Override
@@ -60,7 +60,7 @@ public class TestdriveAppointmentView extends MainActivityToolbarFragment implem
     }
 
     /**
-     * Rebuilds the whole form from viewModel33.appointment: one header per Item, followed by one
+     * Rebuilds the whole form from testdriveViewModel.appointment: one header per Item, followed by one
      * cell per SectionItem. The layout is cleared first, so calling this again after the view is
      * recreated does not duplicate cells. A null or empty item list leaves the form empty.
      */
@@ -70,8 +70,8 @@ public class TestdriveAppointmentView extends MainActivityToolbarFragment implem
         hideLoadingOverlay();
         contentLayout.removeAllViews();
 
-        if (viewModel33.appointment != null && viewModel33.appointment.getItems() != null && viewModel33.appointment.getItems().size() > 0) {
-            for (Item item : viewModel33.appointment.getItems()) {
+        if (testdriveViewModel.appointment != null && testdriveViewModel.appointment.getItems() != null && testdriveViewModel.appointment.getItems().size() > 0) {
+            for (Item item : testdriveViewModel.appointment.getItems()) {
                 FormularSectionHeader hView = new FormularSectionHeader(getContext(), viewModel.settings, item);
                 contentLayout.addView(hView);
 
@@ -84,7 +84,7 @@ public class TestdriveAppointmentView extends MainActivityToolbarFragment implem
                                 itemType,
                                 null,
                                 sItem,
-                                viewModel33.getJson(),
+                                testdriveViewModel.getJson(),
                                 this,
                                 getContext(),
                                 getChildFragmentManager(),
@@ -121,8 +121,8 @@ public class TestdriveAppointmentView extends MainActivityToolbarFragment implem
     @Override
     public void onValueChanged(final String itemName, FormularItemType type, final String changedKey, String changedValue, String displayValue) {
 
-        if (viewModel33.appointment != null && viewModel33.appointment.getItems() != null && viewModel33.appointment.getItems().size() > 0) {
-            for (Item item : viewModel33.appointment.getItems()) {
+        if (testdriveViewModel.appointment != null && testdriveViewModel.appointment.getItems() != null && testdriveViewModel.appointment.getItems().size() > 0) {
+            for (Item item : testdriveViewModel.appointment.getItems()) {
                 if (item.getSectionItems() != null && item.getSectionItems().size() > 0) {
                     for (SectionItem sItem : item.getSectionItems()) {
                         if (sItem.getSelectDependent() != null && sItem.getSelectDependent().equals(changedKey)) {
@@ -145,8 +145,8 @@ public class TestdriveAppointmentView extends MainActivityToolbarFragment implem
                                 // With exactly one option, that option becomes the answer
                                 // directly, so the user does not have to pick it.
                                 if (listData.size() == 1) {
-                                    viewModel33.getJson().remove(sItem.getItemKey());
-                                    viewModel33.getJson().addProperty(sItem.getItemKey(), listData.get(0).getValue());
+                                    testdriveViewModel.getJson().remove(sItem.getItemKey());
+                                    testdriveViewModel.getJson().addProperty(sItem.getItemKey(), listData.get(0).getValue());
 
                                 } else {
                                     // Try to preselect
@@ -157,8 +157,8 @@ public class TestdriveAppointmentView extends MainActivityToolbarFragment implem
                                         // getProfile() is set by the time a user can change a
                                         // value.
                                         if (singleValue.getValue().equals(viewModel.getProfile().getLocationid())) {
-                                            viewModel33.getJson().remove(sItem.getItemKey());
-                                            viewModel33.getJson().addProperty(sItem.getItemKey(), singleValue.getValue());
+                                            testdriveViewModel.getJson().remove(sItem.getItemKey());
+                                            testdriveViewModel.getJson().addProperty(sItem.getItemKey(), singleValue.getValue());
 
                                             found = true;
                                             break;
@@ -167,7 +167,7 @@ public class TestdriveAppointmentView extends MainActivityToolbarFragment implem
 
                                     if (!found) {
                                         // Clear the previous selection
-                                        viewModel33.getJson().remove(sItem.getItemKey());
+                                        testdriveViewModel.getJson().remove(sItem.getItemKey());
                                     }
 
                                 }
@@ -203,7 +203,7 @@ public class TestdriveAppointmentView extends MainActivityToolbarFragment implem
 
         // The view model is scoped to this fragment and survives configuration changes, which is
         // why onViewCreated reloads only while appointment is still null.
-        viewModel33 = new ViewModelProvider(this).get(TestdriveAppointmentViewModel.class);
+        testdriveViewModel = new ViewModelProvider(this).get(TestdriveAppointmentViewModel.class);
 
         return view;
     }
@@ -228,12 +228,12 @@ public class TestdriveAppointmentView extends MainActivityToolbarFragment implem
 
         // The id is reset on every view creation, but arguments are read only on first creation.
         // After a restore the title falls back to the item title kept in the view model.
-        viewModel33.id = null;
+        testdriveViewModel.id = null;
         if (savedInstanceState == null) {
             Bundle bundle = getArguments();
             if (bundle != null) {
-                viewModel33.item = (ItemRoot) bundle.getParcelable("testdriveAppointment_params");
-                viewModel33.id = bundle.getString("testdriveAppointment_title");
+                testdriveViewModel.item = (ItemRoot) bundle.getParcelable("testdriveAppointment_params");
+                testdriveViewModel.id = bundle.getString("testdriveAppointment_title");
             }
         }
 
@@ -243,10 +243,10 @@ public class TestdriveAppointmentView extends MainActivityToolbarFragment implem
         toolbar.setColors(viewModel.settings.getColors().getColorsServiceAppoinmentVehicleChoice());
         toolbar.setLoadingTitle(viewModel.language.getToolbar_data_synchronization());
         // The title argument takes priority over the item's own title.
-        if (!Assertions.w(viewModel33.id)) {
-            setToolbarTitle(viewModel33.id);
-        } else if (viewModel33.item != null) {
-            setToolbarTitle(viewModel33.item.getTitle());
+        if (!Assertions.w(testdriveViewModel.id)) {
+            setToolbarTitle(testdriveViewModel.id);
+        } else if (testdriveViewModel.item != null) {
+            setToolbarTitle(testdriveViewModel.item.getTitle());
         }
 
         setIndicatorColor(zzkq.R1(viewModel.settings.getColors().getColorsServiceAppoinmentVehicleChoice().getColorActivityindicator()));
@@ -271,7 +271,7 @@ public class TestdriveAppointmentView extends MainActivityToolbarFragment implem
         // Loading chain: a forced profile reload ($2), then a check of name and email, then the
         // makes and models ($5), then populateSections. Once appointment is set, the form is
         // rebuilt without any network call.
-        if (viewModel33.appointment == null) {
+        if (testdriveViewModel.appointment == null) {
             // Reload the profile before loading the form
             Boolean forceReload = true;
             showLoadingOverlay();
@@ -294,8 +294,8 @@ public class TestdriveAppointmentView extends MainActivityToolbarFragment implem
         find:
         {
 
-            if (viewModel33.appointment != null && viewModel33.appointment.getItems() != null && viewModel33.appointment.getItems().size() > 0) {
-                for (Item item : viewModel33.appointment.getItems()) {
+            if (testdriveViewModel.appointment != null && testdriveViewModel.appointment.getItems() != null && testdriveViewModel.appointment.getItems().size() > 0) {
+                for (Item item : testdriveViewModel.appointment.getItems()) {
                     if (item.getSectionItems() != null && item.getSectionItems().size() > 0) {
                         for (SectionItem sItem : item.getSectionItems()) {
 

@@ -50,8 +50,8 @@ public class MainActivityTest {
         // A category entry lists its own articles, newest first.
         StartApp.open(activity, "Service");
         StartApp.pump(() -> activity.getVisibleFragment() instanceof CategoryView
-                && ((CategoryView) activity.getVisibleFragment()).viewModel5.articles.size() > 0);
-        assertEquals(Arrays.asList("501", "503"), ContentScreensTest.ids(((CategoryView) activity.getVisibleFragment()).viewModel5.articles));
+                && ((CategoryView) activity.getVisibleFragment()).categoryViewModel.articles.size() > 0);
+        assertEquals(Arrays.asList("501", "503"), ContentScreensTest.ids(((CategoryView) activity.getVisibleFragment()).categoryViewModel.articles));
         activity.onBackPressed();
         StartApp.pump(() -> activity.getVisibleFragment() instanceof StartView);
         assertTrue(activity.getVisibleFragment() instanceof StartView);

@@ -41,7 +41,7 @@ public class AugmentedRealityTest {
         activity.switchToFragment(ItemType.AUGMENTEDREALITY, null, null, "AR");
         StartApp.pump(() -> activity.getVisibleFragment() instanceof ARStartupView);
         ARStartupView view = (ARStartupView) activity.getVisibleFragment();
-        assertEquals("AR", view.viewModel2.title);
+        assertEquals("AR", view.arStartupViewModel.title);
         assertEquals(view.viewModel.language.getAr_nextButton(), view.button.getText().toString());
 
         view.getView().findViewById(R.id.button).performClick();

@@ -46,9 +46,9 @@ public class AccountScreensTest {
         connect.getView().findViewById(com.phonegap.autohaus.R.id.button).performClick();
 
         StartApp.pump(() -> activity.getVisibleFragment() instanceof EMailVerificationStatusView
-                && ((EMailVerificationStatusView) activity.getVisibleFragment()).viewModel10.status == AppJoinDmsStatus.NOTVERIFIED);
+                && ((EMailVerificationStatusView) activity.getVisibleFragment()).statusViewModel.status == AppJoinDmsStatus.NOTVERIFIED);
         EMailVerificationStatusView status = (EMailVerificationStatusView) activity.getVisibleFragment();
-        assertEquals(AppJoinDmsStatus.NOTVERIFIED, status.viewModel10.status);
+        assertEquals(AppJoinDmsStatus.NOTVERIFIED, status.statusViewModel.status);
         assertEquals("neu@example.com", activity.viewModel.getProfile().getMail());
         assertEquals(String.valueOf(activity.viewModel.language.getEmailVerificationStatus_notverified_title()), status.titleView.getText().toString());
     }

@@ -71,23 +71,23 @@ public class ContentScreensTest {
         StartApp.pump(() -> {
             StartApp.layout(activity);
             return activity.getVisibleFragment() instanceof CategoryView
-                    && ((CategoryView) activity.getVisibleFragment()).viewModel5.articles.size() == 3
-                    && ((CategoryView) activity.getVisibleFragment()).viewModel5.isLoading
-                    && !((CategoryView) activity.getVisibleFragment()).viewModel5.subCategories.isEmpty();
+                    && ((CategoryView) activity.getVisibleFragment()).categoryViewModel.articles.size() == 3
+                    && ((CategoryView) activity.getVisibleFragment()).categoryViewModel.isLoading
+                    && !((CategoryView) activity.getVisibleFragment()).categoryViewModel.subCategories.isEmpty();
         });
         CategoryView view = (CategoryView) activity.getVisibleFragment();
 
         // Newest first, over two pages; subcategories, then articles, each under a section header.
-        assertEquals(Arrays.asList("504", "505", "501"), ids(view.viewModel5.articles));
+        assertEquals(Arrays.asList("504", "505", "501"), ids(view.categoryViewModel.articles));
         // At least two pages of two were fetched.
-        assertEquals(2, view.viewModel5.pageSize);
-        assertTrue(view.viewModel5.offset >= 4);
-        int subcategories = view.viewModel5.subCategories.size();
+        assertEquals(2, view.categoryViewModel.pageSize);
+        assertTrue(view.categoryViewModel.offset >= 4);
+        int subcategories = view.categoryViewModel.subCategories.size();
         assertEquals(subcategories + 5, view.adapter.getItemCount());
-        assertTrue(view.viewModel5.adapterItems.get(0).isHeader);
-        assertTrue(view.viewModel5.adapterItems.get(1).isSubcategory);
-        assertTrue(view.viewModel5.adapterItems.get(subcategories + 1).isHeader);
-        assertEquals("504", view.viewModel5.adapterItems.get(subcategories + 2).article.getId());
+        assertTrue(view.categoryViewModel.adapterItems.get(0).isHeader);
+        assertTrue(view.categoryViewModel.adapterItems.get(1).isSubcategory);
+        assertTrue(view.categoryViewModel.adapterItems.get(subcategories + 1).isHeader);
+        assertEquals("504", view.categoryViewModel.adapterItems.get(subcategories + 2).article.getId());
     }
 
     @Test
@@ -109,11 +109,11 @@ public class ContentScreensTest {
         assertTrue(shadowOf(page.webView).getWebViewClient().shouldOverrideUrlLoading(page.webView, link));
         StartApp.pump(() -> activity.getVisibleFragment() instanceof CategoryView);
         CategoryView category = (CategoryView) activity.getVisibleFragment();
-        assertEquals("12", category.viewModel5.title);
+        assertEquals("12", category.categoryViewModel.title);
         assertEquals("Aktionen", category.toolbar.getTitleView().getText().toString());
         // The link's id reaches the screen, which lists that category's articles as the menu entry does.
-        StartApp.pump(() -> category.viewModel5.articles.size() == 3);
-        assertEquals(Arrays.asList("504", "505", "501"), ids(category.viewModel5.articles));
+        StartApp.pump(() -> category.categoryViewModel.articles.size() == 3);
+        assertEquals(Arrays.asList("504", "505", "501"), ids(category.categoryViewModel.articles));
     }
 
     @Test
@@ -140,7 +140,7 @@ public class ContentScreensTest {
         ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         choices.performItemClick(choices.getChildAt(2), 2, 2);
         // The live count on the apply button follows the filter.
-        StartApp.pump(() -> filter.viewModel20.resultCount == 2);
+        StartApp.pump(() -> filter.filterViewModel.resultCount == 2);
         assertTrue(filter.applyButton.getText().toString().contains("2"));
 
         filter.applyButton.performClick();

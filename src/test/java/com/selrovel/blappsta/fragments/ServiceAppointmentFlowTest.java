@@ -68,7 +68,7 @@ public class ServiceAppointmentFlowTest {
         operations.nextButton.performClick();
         ServiceAppointmentExtraOptionsView extra = await(activity, ServiceAppointmentExtraOptionsView.class,
                 f -> f.contentLayout != null && f.contentLayout.getChildCount() > 0);
-        assertEquals(Arrays.asList("o1", "o2"), extra.viewModel23.selectedOptionIds);
+        assertEquals(Arrays.asList("o1", "o2"), extra.extraOptionsViewModel.selectedOptionIds);
 
         extra.nextButton.performClick();
         ServiceAppointmentAppointmentsView slots = await(activity, ServiceAppointmentAppointmentsView.class,

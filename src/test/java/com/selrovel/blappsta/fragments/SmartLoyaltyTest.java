@@ -107,9 +107,9 @@ public class SmartLoyaltyTest {
         ItemRoot coupons = new ItemRoot();
         coupons.setId("coupons");
         activity.switchToFragment(ItemType.SMARTLOAYLTY_COUPONS, null, coupons, "Coupons");
-        SmartLoyaltyCouponsView list = await(activity, SmartLoyaltyCouponsView.class, f -> f.viewModel5.articles.size() > 0);
+        SmartLoyaltyCouponsView list = await(activity, SmartLoyaltyCouponsView.class, f -> f.categoryViewModel.articles.size() > 0);
         List<String> titles = new ArrayList<>();
-        for (ArticlesItem item : list.viewModel5.articles) {
+        for (ArticlesItem item : list.categoryViewModel.articles) {
             titles.add(item.getTitle());
         }
         assertEquals(Arrays.asList("10 % auf Zubehör", "Gratis-Wäsche"), titles);

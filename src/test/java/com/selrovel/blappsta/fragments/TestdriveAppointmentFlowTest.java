@@ -57,9 +57,9 @@ public class TestdriveAppointmentFlowTest {
         ((FormularCellSingleChoice) form.contentLayout.findViewWithTag("marke")).onClick(PICKED, 0);
         FormularCellSingleChoice model = form.contentLayout.findViewWithTag("model");
         assertEquals(2, model.labels.length);
-        assertEquals("1", form.viewModel33.getJson().get("location").getAsString());
+        assertEquals("1", form.testdriveViewModel.getJson().get("location").getAsString());
         model.onClick(PICKED, 0);
-        assertEquals("kombi-tourer", form.viewModel33.getJson().get("model").getAsString());
+        assertEquals("kombi-tourer", form.testdriveViewModel.getJson().get("model").getAsString());
 
         // The profile lacks a phone number: the stand-in asks for it.
         form.nextButton.performClick();
@@ -71,8 +71,8 @@ public class TestdriveAppointmentFlowTest {
         TestdriveAppointmentAppointmentsView slots = await(activity, TestdriveAppointmentAppointmentsView.class,
                 f -> f.adapter != null && f.adapter.getItemCount() > 0);
         assertEquals("0151 7654321", activity.viewModel.getProfile().getMobiltel());
-        assertTrue(slots.viewModel32.getItems().get(0).isHeader);
-        AppointmentsSectionItem chosen = slots.viewModel32.getItems().get(1).sectionItem;
+        assertTrue(slots.appointmentsViewModel.getItems().get(0).isHeader);
+        AppointmentsSectionItem chosen = slots.appointmentsViewModel.getItems().get(1).sectionItem;
         StartApp.layout(activity);
         RecyclerView list = slots.getView().findViewById(R.id.recyclerView);
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
@@ -93,8 +93,8 @@ public class TestdriveAppointmentFlowTest {
         TestdriveAppointmentView form = (TestdriveAppointmentView) activity.getVisibleFragment();
         // A make with one garage sets it; the model stays open.
         ((FormularCellSingleChoice) form.contentLayout.findViewWithTag("marke")).onClick(PICKED, 1);
-        assertEquals("2", form.viewModel33.getJson().get("location").getAsString());
-        assertFalse(form.viewModel33.getJson().has("model"));
+        assertEquals("2", form.testdriveViewModel.getJson().get("location").getAsString());
+        assertFalse(form.testdriveViewModel.getJson().has("model"));
 
         form.nextButton.performClick();
         assertEquals(activity.viewModel.language.getServiceAppoinment_filloutallinputs(), ShadowToast.getTextOfLatestToast());

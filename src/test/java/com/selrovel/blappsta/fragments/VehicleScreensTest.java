@@ -75,8 +75,8 @@ public class VehicleScreensTest {
         row.performClick();
         StartApp.pump(() -> activity.getVisibleFragment() instanceof CarGuaranteeView);
         CarGuaranteeView guarantee = (CarGuaranteeView) activity.getVisibleFragment();
-        assertEquals("v-1", guarantee.viewModel4.guaranteeNumber);
-        assertEquals(FormularItemType.GUARANTEE, guarantee.viewModel4.formularItemType);
+        assertEquals("v-1", guarantee.guaranteeViewModel.guaranteeNumber);
+        assertEquals(FormularItemType.GUARANTEE, guarantee.guaranteeViewModel.formularItemType);
 
         // Its information row opens the guarantee information for the same vehicle.
         cells(guarantee.contentLayout, FormularCellGuarantee.class).get(0).container.performClick();
@@ -170,9 +170,9 @@ public class VehicleScreensTest {
         dates.get(0).onDateSet(null, 2026, 0, 1);
         dates.get(1).onDateSet(null, 2028, 11, 31);
         guarantee.toolbar.getToolbarButton().performClick();
-        StartApp.pump(() -> guarantee.viewModel4.guaranteeJson.equals(guarantee.viewModel4.detailJson));
+        StartApp.pump(() -> guarantee.guaranteeViewModel.guaranteeJson.equals(guarantee.guaranteeViewModel.detailJson));
 
-        assertEquals("2028-12-31", guarantee.viewModel4.vehicle.getOtherWarrantyEnd());
+        assertEquals("2028-12-31", guarantee.guaranteeViewModel.vehicle.getOtherWarrantyEnd());
         assertEquals("2028-12-31", vehicle(fetchProfile(activity), "v-2").getOtherWarrantyEnd());
     }
 
@@ -202,7 +202,7 @@ public class VehicleScreensTest {
         MainActivity activity = startAsCustomer();
         activity.switchToFragment(ItemType.STORED_TIRES, null, null, null);
         StartApp.pump(() -> activity.getVisibleFragment() instanceof StoredTiresView
-                && ((StoredTiresView) activity.getVisibleFragment()).viewModel31.tires != null);
+                && ((StoredTiresView) activity.getVisibleFragment()).tiresViewModel.tires != null);
         StoredTiresView tires = (StoredTiresView) activity.getVisibleFragment();
         List<FormularCellImageTextSubtext> sets = cells(tires.contentLayout, FormularCellImageTextSubtext.class);
         assertEquals(2, sets.size());
@@ -210,9 +210,9 @@ public class VehicleScreensTest {
 
         sets.get(0).container.performClick();
         StartApp.pump(() -> activity.getVisibleFragment() instanceof StoredTireDetailView
-                && ((StoredTireDetailView) activity.getVisibleFragment()).viewModel30.tire != null);
+                && ((StoredTireDetailView) activity.getVisibleFragment()).tireDetailViewModel.tire != null);
         StoredTireDetailView detail = (StoredTireDetailView) activity.getVisibleFragment();
-        assertEquals("t-1", detail.viewModel30.params);
+        assertEquals("t-1", detail.tireDetailViewModel.params);
         assertTrue(texts(detail.contentLayout).contains("Regal B-12"));
     }
 
