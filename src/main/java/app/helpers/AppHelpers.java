@@ -205,7 +205,7 @@ public class AppHelpers {
         return ((a * b) / c) + d;
     }
 
-    public static boolean hasUserMail(MainActivityViewModel model) {
+    public static boolean isUserMailMissing(MainActivityViewModel model) {
         return Assertions.w(model.getProfile().getMail());
     }
 

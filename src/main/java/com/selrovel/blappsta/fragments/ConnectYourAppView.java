@@ -116,7 +116,7 @@ public class ConnectYourAppView extends MainActivityToolbarFragment implements I
         text_invalid.setText(viewModel.language.getConnectYourAppValidEmail());
         button_login.setText(viewModel.language.getConnectYourAppButtonTitle());
 
-        if (!AppHelpers.hasUserMail(viewModel)) {
+        if (!AppHelpers.isUserMailMissing(viewModel)) {
             edittext_mail.setText(viewModel.getProfile().getMail());
         }
         text_invalid.setAlpha(0f);

@@ -36,10 +36,10 @@ public class EMailVerificationStatusView$2 implements Callback {
             if (fragment.getMainActivity() != null) {
                 fragment.getMainActivity().analytics.logScreenView("EmailStatusView-" + fragment.statusViewModel.status.name(), fragment.tag);
             }
-            // The status changes only when hasUserMail returns false. Otherwise the previous
+            // The status changes only when isUserMailMissing returns false. Otherwise the previous
             // status stays and is rendered again. A verified mail takes the status from the
             // profile, and an unverified one always maps to NOTVERIFIED.
-            if (!AppHelpers.hasUserMail(fragment.viewModel)) {
+            if (!AppHelpers.isUserMailMissing(fragment.viewModel)) {
                 if (GoogleMapsLinksUtils.isMailVerified(fragment.viewModel.getProfile())) {
                     fragment.statusViewModel.status = fragment.viewModel.getProfile().getInternalAppJoinDmsStatus();
                 } else {

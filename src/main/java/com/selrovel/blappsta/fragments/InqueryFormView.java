@@ -371,7 +371,7 @@ public class InqueryFormView extends MainActivityToolbarFragment implements IFra
      * mail offers to resend the verification mail or close. Otherwise the form is loaded.
      */
     public static void checkProfileAndVerify(InqueryFormView fragment) {
-        if (!AppHelpers.hasUserMail(((MainActivityToolbarFragment) fragment).viewModel)
+        if (!AppHelpers.isUserMailMissing(((MainActivityToolbarFragment) fragment).viewModel)
                 && !Assertions.w(((MainActivityToolbarFragment) fragment).viewModel.getProfile().getFirstname())
                 && !Assertions.w(((MainActivityToolbarFragment) fragment).viewModel.getProfile().getName())) {
             if (!GoogleMapsLinksUtils.isMailVerified(((MainActivityToolbarFragment) fragment).viewModel.getProfile())) {

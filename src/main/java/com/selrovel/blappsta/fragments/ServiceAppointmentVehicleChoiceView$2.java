@@ -40,9 +40,9 @@ public class ServiceAppointmentVehicleChoiceView$2 implements Callback {
                 view.getMainActivity().setDialogClickListener(new ServiceAppointmentVehicleChoiceView$2$1(this));
             }
 
-            // When AppHelpers.hasUserMail is true, the dialog offers the profile screen ($3) or
+            // When AppHelpers.isUserMailMissing is true, the dialog offers the profile screen ($3) or
             // leaving ($4).
-            if (AppHelpers.hasUserMail(view.viewModel)) {
+            if (AppHelpers.isUserMailMissing(view.viewModel)) {
                 GoogleMapsLinksUtils.showDialog(view.getContext(), null, view.viewModel.language.getAppointmentAlertNoMail(), view.viewModel.language.getAppointment_Alert_NoMail_OK(), new ServiceAppointmentVehicleChoiceView$3(view), view.viewModel.language.getAppointment_Alert_NoMail_Cancel(), new ServiceAppointmentVehicleChoiceView$4(view));
             }
             else if (!GoogleMapsLinksUtils.isMailVerified(view.viewModel.getProfile())) {

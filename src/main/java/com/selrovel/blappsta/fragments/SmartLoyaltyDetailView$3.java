@@ -29,7 +29,7 @@ public class SmartLoyaltyDetailView$3 implements Callback {
             this.fragment.viewModel.setProfile(profile);
             // Three outcomes follow. No mail offers to open the profile. A verified mail loads the
             // card. An unverified mail offers resend, cancel or refresh.
-            if (AppHelpers.hasUserMail(this.fragment.viewModel)) {
+            if (AppHelpers.isUserMailMissing(this.fragment.viewModel)) {
                 GoogleMapsLinksUtils.showDialog(this.fragment.getContext(), null, this.fragment.viewModel.language.getAppointmentAlertNoMail(), this.fragment.viewModel.language.getAppointment_Alert_NoMail_OK(), new SmartLoyaltyDetailView$4(this.fragment), this.fragment.viewModel.language.getAppointment_Alert_NoMail_Cancel(), new SmartLoyaltyDetailView$5(this.fragment));
             } else if (GoogleMapsLinksUtils.isMailVerified(this.fragment.viewModel.getProfile())) {
                 NH_Application.backendApi.getSmartLoyaltyCard(this.fragment.getContext(), AppHelpers.getUserId(this.fragment.viewModel), null, null, new SmartLoyaltyDetailView$9(this.fragment));

@@ -37,10 +37,10 @@ public class SmartLoyaltyRegisterView$1 implements Callback {
             this.view.getMainActivity().showSyncRunningDialog(new SmartLoyaltyRegisterView$1$1(this));
         }
 
-        // The checks run in order. When hasUserMail returns true, the no-mail alert appears: OK
+        // The checks run in order. When isUserMailMissing returns true, the no-mail alert appears: OK
         // opens the profile, cancel goes back. Otherwise an unverified mail gives a three-option
         // alert. Only a verified mail loads the data.
-        if (AppHelpers.hasUserMail(this.view.viewModel)) {
+        if (AppHelpers.isUserMailMissing(this.view.viewModel)) {
             GoogleMapsLinksUtils.showDialog(this.view.getContext(), null, this.view.viewModel.language.getAppointmentAlertNoMail(), this.view.viewModel.language.getAppointment_Alert_NoMail_OK(), new SmartLoyaltyRegisterView$2(this.view), this.view.viewModel.language.getAppointment_Alert_NoMail_Cancel(), new SmartLoyaltyRegisterView$3(this.view));
 
         } else if (!GoogleMapsLinksUtils.isMailVerified(this.view.viewModel.getProfile())) {

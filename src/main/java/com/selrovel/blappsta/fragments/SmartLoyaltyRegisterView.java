@@ -165,9 +165,9 @@ public class SmartLoyaltyRegisterView extends MainActivityToolbarFragment implem
             } else {
                 chatText = chatText.replace("##CUSTOMERID##", v.viewModel.getProfile().getCustomerID());
             }
-            // The mail placeholder is dropped when hasUserMail returns true. That is the same
+            // The mail placeholder is dropped when isUserMailMissing returns true. That is the same
             // branch in which $1 shows the no-mail alert.
-            if (AppHelpers.hasUserMail(v.viewModel)) {
+            if (AppHelpers.isUserMailMissing(v.viewModel)) {
                 chatText = chatText.replace("##MAIL##, ", "");
             } else {
                 chatText = chatText.replace("##MAIL##", v.viewModel.getProfile().getMail());

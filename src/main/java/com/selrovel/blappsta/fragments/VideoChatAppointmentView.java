@@ -126,7 +126,7 @@ public class VideoChatAppointmentView extends MainActivityToolbarFragment implem
 			String fullname = viewModel.getProfile().getFirstname() + " " + viewModel.getProfile().getName();
 			fullname = fullname.trim();
 			String mailAddress = "";
-			if(!AppHelpers.hasUserMail(viewModel)) mailAddress = viewModel.getProfile().getMail();
+			if(!AppHelpers.isUserMailMissing(viewModel)) mailAddress = viewModel.getProfile().getMail();
 			String phoneNumber = "";
 			if(!Assertions.w(viewModel.getProfile().getMobiltel())) phoneNumber = viewModel.getProfile().getMobiltel();
 			String notes = "";
