@@ -259,7 +259,7 @@ public class TestdriveAppointmentAppointmentsView
                 // Set before the parse task starts, so the toolbar title chosen below can read it.
                 appointmentsViewModel.id = data.getString("testdriveAppointment_title");
 
-                appointmentsViewModel.date = delivery.date;
+                appointmentsViewModel.date = delivery.locationId;
                 // The time field carries the make JSON string; the booking handler parses it into
                 // a JsonObject.
                 appointmentsViewModel.time = delivery.makeJson;

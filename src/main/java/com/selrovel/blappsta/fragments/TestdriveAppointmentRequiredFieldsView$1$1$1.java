@@ -27,7 +27,7 @@ implements JsonCallback {
         if (parent.parent.fragment.getMainActivity() != null) {
             TestdriveAppointmentsDelivery testdriveAppointmentsDelivery = new TestdriveAppointmentsDelivery();
             testdriveAppointmentsDelivery.appointmentsJson = string2;
-            testdriveAppointmentsDelivery.date = parent.parent.fragment.requiredFieldsViewModel.lastName;
+            testdriveAppointmentsDelivery.locationId = parent.parent.fragment.requiredFieldsViewModel.lastName;
             // Non-null here, since $1$1 checks getMakeObj before starting this step.
             testdriveAppointmentsDelivery.makeJson = appointments.getMakeObj().toString();
             parent.parent.fragment.getMainActivity().switchToFragment(ItemType.TESTDRIVE_APPOINTMENTS_LIST, null, testdriveAppointmentsDelivery, null);

@@ -25,7 +25,7 @@ public class TestdriveAppointmentView$7$1 implements JsonCallback {
             TestdriveAppointmentsDelivery myDelivery = new TestdriveAppointmentsDelivery();
             // The serialised appointments are delivered as a string.
             myDelivery.appointmentsJson = (String) object;
-            myDelivery.date = this.parent.location;
+            myDelivery.locationId = this.parent.location;
             // The make object is passed separately as JSON text. The caller guarantees it is
             // non-null.
             myDelivery.makeJson = appointments.getMakeObj().toString();

@@ -15,7 +15,7 @@ public class TestdriveAppointmentsDelivery implements Parcelable {
     /**
      * The location id of the test drive.
      */
-    public String date;
+    public String locationId;
 
     /**
      * The make object of the appointments answer as JSON text.
@@ -27,7 +27,7 @@ public class TestdriveAppointmentsDelivery implements Parcelable {
 
     public TestdriveAppointmentsDelivery(Parcel in) {
         appointmentsJson = (String) in.readValue(String.class.getClassLoader());
-        date = (String) in.readValue(String.class.getClassLoader());
+        locationId = (String) in.readValue(String.class.getClassLoader());
         makeJson = (String) in.readValue(String.class.getClassLoader());
     }
 
@@ -39,7 +39,7 @@ public class TestdriveAppointmentsDelivery implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeValue(appointmentsJson);
-        dest.writeValue(date);
+        dest.writeValue(locationId);
         dest.writeValue(makeJson);
     }
 
