@@ -1,6 +1,5 @@
 package org.ixnoto.android.mobilapp_extension;
 
-import android.text.Html;
 import android.text.format.DateFormat;
 import android.view.View;
 import android.widget.TextView;
