@@ -137,9 +137,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 	{
 		switch (requestCode)
 		{
-		// Only results for request code 222 are examined. An empty grantResults array, as
+		// Only results for KeyFinder_Layout.PERMISSIONS_REQUEST_ACCESS_LOCATION are examined. An empty grantResults array, as
 		// delivered for a cancelled request, is skipped.
-		case 222:
+		case KeyFinder_Layout.PERMISSIONS_REQUEST_ACCESS_LOCATION:
 		{
 			if (grantResults.length > 0)
 			{
