@@ -1,9 +1,12 @@
 package com.melrelix.device.demo.service;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.os.Build;
 import android.os.IBinder;
 
 import androidx.core.app.NotificationCompat;
@@ -31,9 +34,15 @@ public class ManagerService extends Service {
         nfIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // With request code 0 and FLAG_UPDATE_CURRENT, each onCreate updates the same
         // PendingIntent rather than adding a new one.
-        PendingIntent pendingIntent = PendingIntent.getActivities(this, 0, new Intent[]{nfIntent}, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivities(this, 0, new Intent[]{nfIntent}, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, (String) null);
+        // Since Android 8 a foreground notification needs a channel.
+        String channelId = "ManagerService";
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).createNotificationChannel(
+                    new NotificationChannel(channelId, getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT));
+        }
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, channelId);
         builder.setContentTitle(getString(R.string.app_name));
         builder.setContentText("device sdk protect you");
         builder.setWhen(System.currentTimeMillis());
