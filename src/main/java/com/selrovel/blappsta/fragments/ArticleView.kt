@@ -456,7 +456,7 @@ class ArticleView : MainActivityToolbarFragment(), IFragment, CustomWebViewClien
                             }
                             val handler: Handler = Handler()
                             handler.postDelayed(Runnable {
-                                if (ItemClickSupport.from(imagesRecycler).itemClickListener != null) {
+                                if (isAdded && ItemClickSupport.from(imagesRecycler).itemClickListener != null) {
                                     (ItemClickSupport.from(imagesRecycler).itemClickListener as ItemClickSupport.OnItemClickListener).onItemClick(imagesRecycler, 0, imagesRecycler)
                                 }
                             }, 300);
