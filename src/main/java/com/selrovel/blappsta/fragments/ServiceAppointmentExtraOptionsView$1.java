@@ -68,9 +68,9 @@ public class ServiceAppointmentExtraOptionsView$1 implements View.OnClickListene
             fragment.showLoadingOverlay();
 
             if (fragment.extraOptionsViewModel.location != null && fragment.extraOptionsViewModel.location.getInternalLocationServiceAppointmentType() == LocationServiceAppointmentType.CHAT) {
+                fragment.hideLoadingOverlay();
                 if(AppConfig.secondaryFeatureDisabled) {
                     if (fragment.getMainActivity() != null && fragment.getMainActivity().initialized) {
-                        fragment.hideLoadingOverlay();
                         String checkInTimePreference = "";
 
                         // The stored value is mapped back to its display label by searching
@@ -105,9 +105,11 @@ public class ServiceAppointmentExtraOptionsView$1 implements View.OnClickListene
                             checkInDate = zzkq.W0(fragment.getContext(), value);
                         }
 
+                        String checkInTime = "";
+
                         if (fragment.extraOptionsViewModel.getJson().get("checkInTime") != null) {
                             String value = fragment.extraOptionsViewModel.getJson().get("checkInTime").getAsString();
-                            checkInDate = zzkq.W0(fragment.getContext(), value);
+                            checkInTime = zzkq.W0(fragment.getContext(), value);
                         }
 
                         String checkInNote = "";
@@ -143,7 +145,7 @@ public class ServiceAppointmentExtraOptionsView$1 implements View.OnClickListene
 
                         // On a successful chat, ServiceAppointmentExtraOptionsView$3 returns to
                         // the home view.
-                        GoogleMapsLinksUtils.openInquiryChat(fragment.getMainActivity(), fragment.viewModel.settings, fragment.viewModel.settings.getColors().getColorsChatview(), fragment.viewModel.getProfile(), fragment.extraOptionsViewModel.location.getId(), fragment.extraOptionsViewModel.time, InqueryChatType.SERVICE_REQUEST, GoogleMapsLinksUtils.buildInquiryMessage(fragment.getMainActivity(), InqueryChatType.SERVICE_REQUEST, checkInDate, "", "", checkInNote, "", "", checkInTimePreference, selectedOptions.toString(), licenseplate, manufacturer, model), new ServiceAppointmentExtraOptionsView$3(fragment));
+                        GoogleMapsLinksUtils.openInquiryChat(fragment.getMainActivity(), fragment.viewModel.settings, fragment.viewModel.settings.getColors().getColorsChatview(), fragment.viewModel.getProfile(), fragment.extraOptionsViewModel.location.getId(), fragment.extraOptionsViewModel.time, InqueryChatType.SERVICE_REQUEST, GoogleMapsLinksUtils.buildInquiryMessage(fragment.getMainActivity(), InqueryChatType.SERVICE_REQUEST, checkInDate, checkInTime, "", checkInNote, "", "", checkInTimePreference, selectedOptions.toString(), licenseplate, manufacturer, model), new ServiceAppointmentExtraOptionsView$3(fragment));
                     }
                 }
             } else {

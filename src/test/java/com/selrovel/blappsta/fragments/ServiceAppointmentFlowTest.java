@@ -130,10 +130,12 @@ public class ServiceAppointmentFlowTest {
         ServiceAppointmentExtraOptionsView extra = await(activity, ServiceAppointmentExtraOptionsView.class, f -> f.nextButton != null);
 
         // The request is meant for the inquiry chat (switched off in this build's AppConfig); no
-        // slot list is fetched and the flow does not go on to the appointments step.
+        // slot list is fetched and the flow does not go on to the appointments step, nor does the
+        // loading overlay keep the screen blocked.
         extra.nextButton.performClick();
         StartApp.pump(() -> !(activity.getVisibleFragment() instanceof ServiceAppointmentExtraOptionsView), 1500);
         assertTrue(activity.getVisibleFragment() instanceof ServiceAppointmentExtraOptionsView);
+        assertEquals(View.GONE, extra.loadingOverlay.getVisibility());
     }
 
     /**
