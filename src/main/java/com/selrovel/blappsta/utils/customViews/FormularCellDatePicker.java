@@ -79,14 +79,15 @@ public class FormularCellDatePicker extends ConstraintLayout implements DatePick
 		{
 			try
 			{
-				// A NullPointerException from this lookup is treated as no stored date.
+				// A NullPointerException from this lookup, or a JSON null or object that getAsString
+				// rejects, is treated as no stored date.
 				Date tempDate = zzkq.Q1(context, json.get(sectionItem.getItemKey()).getAsString());
 				if (tempDate != null)
 				{
 					Calendar tempCalendar = zzkq.P1(tempDate);
 					valueView.setText(zzkq.a2(tempCalendar.get(Calendar.YEAR), tempCalendar.get(Calendar.MONTH), tempCalendar.get(Calendar.DAY_OF_MONTH)));
 				}
-			} catch (NullPointerException e)
+			} catch (NullPointerException | UnsupportedOperationException e)
 			{
 				// no date found
 			}
@@ -139,7 +140,7 @@ public class FormularCellDatePicker extends ConstraintLayout implements DatePick
 				{
 					// If the lookup fails, selectedDate keeps its previous value.
 					selectedDate = zzkq.Q1(context, json.get(sectionItem.getItemKey()).getAsString());
-				} catch (NullPointerException e)
+				} catch (NullPointerException | UnsupportedOperationException e)
 				{
 				}
 

@@ -81,11 +81,11 @@ public class FormularCellMultilist extends ConstraintLayout implements DialogInt
         String selectedValue = null;
         String value = "";
         String key = null;
-        // Any NullPointerException here leaves selectedValue null. No option then matches, and the
-        // value text stays empty.
+        // A missing entry, or a JSON null or object, leaves selectedValue null. No option then
+        // matches, and the value text stays empty.
         try {
             selectedValue = this.formData.get(item.getItemKey()).getAsString();
-        } catch (NullPointerException e) {
+        } catch (NullPointerException | UnsupportedOperationException e) {
             // no stored value for this item
         }
         // Options take precedence over values, and only one list fills the choices. A null label
@@ -126,7 +126,7 @@ public class FormularCellMultilist extends ConstraintLayout implements DialogInt
         if (item.getSubArrayObj() != null) {
             try {
                 key = this.formData.get(item.getSubArrayObj().getName()).getAsString();
-            } catch (NullPointerException e) {
+            } catch (NullPointerException | UnsupportedOperationException e) {
                 // no stored value for the sub item
             }
             // The sub key is only looked up among the entries for the stored parent value. A key

@@ -161,15 +161,15 @@ public class FormularCellSingleChoice extends ConstraintLayout implements  Dialo
     }
 
     /**
-     * Returns null when formData or the entry is missing. The NullPointerException is caught for
-     * exactly that case.
+     * Returns null when formData or the entry is missing, or the entry is a JSON null or object; the
+     * catch covers exactly those cases.
      */
     private String getValueId() {
         String itemValue = null;
 
         try {
             itemValue = formData.get(sectionItem.getItemKey()).getAsString();
-        } catch (NullPointerException e) {
+        } catch (NullPointerException | UnsupportedOperationException e) {
 
         }
 

@@ -78,14 +78,14 @@ public class FormularCellTimePicker extends ConstraintLayout implements TimePick
             // No preset value: fall back to the value already stored for this key
             try{
             // Catches a null values or a missing key, since Gson's get returns null for an absent
-            // key and getAsString then throws.
+            // key and getAsString then throws, and a JSON null or object, which getAsString rejects.
             Date date = zzkq.X1(context,values.get(sectionItem.getItemKey()).getAsString());
             if(date!=null){
                 Calendar cal = zzkq.P1(date);
                 String datetime = zzkq.b2(cal.get(Calendar.HOUR_OF_DAY),cal.get(Calendar.MINUTE));
                 valueView.setText(datetime);
             }
-            } catch (NullPointerException ignored) { }
+            } catch (NullPointerException | UnsupportedOperationException ignored) { }
         }
 
 
@@ -130,7 +130,7 @@ public class FormularCellTimePicker extends ConstraintLayout implements TimePick
                 // first click.
                 selectedDate = zzkq.X1(context,values.get(sectionItem.getItemKey()).getAsString());
 
-                } catch (NullPointerException ignored) {
+                } catch (NullPointerException | UnsupportedOperationException ignored) {
                 }
                 TimePickerFragment fragment = new TimePickerFragment();
                 fragment.timeSetListener = owner;

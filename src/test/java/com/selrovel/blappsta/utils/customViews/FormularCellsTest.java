@@ -15,6 +15,7 @@ import android.widget.ListView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.phonegap.autohaus.R;
 import com.selrovel.androidutils.GoogleMapsLinksUtils;
@@ -153,6 +154,20 @@ public class FormularCellsTest {
 
         newsletter.switchView.setChecked(false);
         assertEquals("0", values.get("newsletter").getAsString());
+    }
+
+    @Test
+    public void aJsonNullStoredForAPickerOrSelectLeavesItEmpty() {
+        values.add("time", JsonNull.INSTANCE);
+        values.add("birthday", JsonNull.INSTANCE);
+        values.add("subject", JsonNull.INSTANCE);
+        FormularCellTimePicker time = (FormularCellTimePicker) cell("{\"name\":\"time\",\"type\":\"timepicker\",\"label\":\"Uhrzeit\"}");
+        FormularCellDatePicker date = (FormularCellDatePicker) cell("{\"name\":\"birthday\",\"type\":\"date\",\"label\":\"Geburtstag\"}");
+        FormularCellSingleChoice select = (FormularCellSingleChoice) cell("{\"name\":\"subject\",\"type\":\"select\",\"label\":\"Thema\","
+                + "\"values\":[{\"label\":\"Service\",\"value\":\"service\"}]}");
+        assertEquals("", time.valueView.getText().toString());
+        assertEquals("", date.valueView.getText().toString());
+        assertEquals("", select.valueView.getText().toString());
     }
 
     @Test
