@@ -57,8 +57,8 @@ public class ArticlesItem extends ItemRoot implements Parcelable
 
     // Parcelable implementation
     public ArticlesItem(Parcel in) {
-        // Order must match writeToParcel. Only these three fields are parcelled; nothing from
-        // ItemRoot is written or read here.
+        super(in);
+        // Order must match writeToParcel: ItemRoot's state first, then these three fields.
         permalink = (String) in.readValue(String.class.getClassLoader());
         excerpt = (String) in.readValue(String.class.getClassLoader());
         extraInfo = (String) in.readValue(String.class.getClassLoader());
@@ -74,6 +74,7 @@ public class ArticlesItem extends ItemRoot implements Parcelable
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeValue(permalink);
         dest.writeValue(excerpt);
         dest.writeValue(extraInfo);

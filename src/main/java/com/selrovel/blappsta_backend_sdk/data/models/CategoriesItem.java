@@ -45,6 +45,7 @@ public class CategoriesItem
      * writeToParcel.
      */
     public CategoriesItem(Parcel in) {
+        super(in);
         pushDefaultActive = (Integer) in.readValue(Integer.class.getClassLoader());
         showoverviewposts = (Integer) in.readValue(Integer.class.getClassLoader());
         parentID = (Integer) in.readValue(Integer.class.getClassLoader());
@@ -135,6 +136,7 @@ public class CategoriesItem
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeValue(pushDefaultActive);
         dest.writeValue(showoverviewposts);
         dest.writeValue(parentID);

@@ -37,7 +37,8 @@ public class HomepresetsItem extends ItemRoot implements Parcelable {
     };
 
     public HomepresetsItem(Parcel parcel) {
-        // Read in the order writeToParcel writes them: postID, then timestamp.
+        super(parcel);
+        // Read in the order writeToParcel writes them: ItemRoot's state, postID, then timestamp.
         postID = (Integer) parcel.readValue(Integer.class.getClassLoader());
         timestamp = (Integer) parcel.readValue(Integer.class.getClassLoader());
     }
@@ -87,6 +88,7 @@ public class HomepresetsItem extends ItemRoot implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeValue(postID);
         dest.writeValue(timestamp);
     }

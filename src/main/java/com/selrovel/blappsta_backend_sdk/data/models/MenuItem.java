@@ -43,6 +43,7 @@ public class MenuItem extends ItemRoot implements Parcelable
 
 	public MenuItem(Parcel in)
 	{
+		super(in);
 
 		// Must read in the same order writeToParcel writes: ts, itemId, subtitle. Reordering only
 		// one side hands the Integer to subtitle and fails the cast. A null that was written comes
@@ -95,6 +96,7 @@ public class MenuItem extends ItemRoot implements Parcelable
 	@Override
 	public void writeToParcel(Parcel dest, int flags)
 	{
+		super.writeToParcel(dest, flags);
 		// This order is the layout the Parcel constructor reads back, so change both together.
 		dest.writeValue(this.ts);
 		dest.writeValue(this.itemId);

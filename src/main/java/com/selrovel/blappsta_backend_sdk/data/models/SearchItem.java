@@ -125,10 +125,11 @@ public class SearchItem extends ItemRoot implements Parcelable {
 
     /**
      * The read order is not the declaration order. It mirrors writeToParcel, where excerpt and
-     * extraInfo come before postDateDb, so any change must be made on both sides. Only these eight
-     * fields are read here.
+     * extraInfo come before postDateDb, so any change must be made on both sides. ItemRoot's state
+     * comes first, then these eight fields.
      */
     public SearchItem(Parcel in) {
+        super(in);
         this.interneNummer = ((String) in.readValue((String.class.getClassLoader())));
         this.excerpt = ((String) in.readValue((String.class.getClassLoader())));
         this.extraInfo = ((String) in.readValue((String.class.getClassLoader())));
@@ -147,6 +148,7 @@ public class SearchItem extends ItemRoot implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeValue(interneNummer);
         dest.writeValue(excerpt);
         dest.writeValue(extraInfo);

@@ -11,8 +11,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.Objects;
 
 /**
- * Teaser entry on top of ItemRoot. Parceling covers only postTs, ts and itemId; writeToParcel
- * writes no ItemRoot state.
+ * Teaser entry on top of ItemRoot. Parceling covers ItemRoot's state, then postTs, ts and itemId.
  */
 @SuppressWarnings({"unused", "WeakerAccess", "DefaultAnnotationParam"})
 @Keep
@@ -49,6 +48,7 @@ public class TeaserItem extends ItemRoot implements Parcelable {
     // Reads the three Integers in writeToParcel's order. Since they share a type, a reordering
     // here would silently exchange values.
     public TeaserItem(Parcel parcel) {
+        super(parcel);
         this.postTs = ((Integer) parcel.readValue((Integer.class.getClassLoader())));
         this.ts = ((Integer) parcel.readValue((Integer.class.getClassLoader())));
         this.itemId = ((Integer) parcel.readValue((Integer.class.getClassLoader())));
@@ -104,6 +104,7 @@ public class TeaserItem extends ItemRoot implements Parcelable {
 
     // Must mirror the Parcel constructor's order.
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeValue(postTs);
         dest.writeValue(ts);
         dest.writeValue(itemId);
