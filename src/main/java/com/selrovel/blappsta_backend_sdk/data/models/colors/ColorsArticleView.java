@@ -125,6 +125,7 @@ public class ColorsArticleView extends ColorsBaseModel implements Parcelable {
      * readValue restores nulls, so the fallbacks still apply after a round trip.
      */
     public ColorsArticleView(Parcel in) {
+        super(in);
         colorImageBackground = (String) in.readValue(String.class.getClassLoader());
         colorImageCaptionText = (String) in.readValue(String.class.getClassLoader());
         colorImageCopyrightText = (String) in.readValue(String.class.getClassLoader());
@@ -148,6 +149,7 @@ public class ColorsArticleView extends ColorsBaseModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeValue(colorImageBackground);
         dest.writeValue(colorImageCaptionText);
         dest.writeValue(colorImageCopyrightText);

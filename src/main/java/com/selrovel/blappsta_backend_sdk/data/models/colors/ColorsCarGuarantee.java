@@ -19,6 +19,7 @@ public class ColorsCarGuarantee extends ColorsBaseModel implements Parcelable {
      * getters still fall back.
      */
     public ColorsCarGuarantee(Parcel in) {
+        super(in);
         colorHeaderBackground = (String) in.readValue(String.class.getClassLoader());
         colorHeaderItemImage = (String) in.readValue(String.class.getClassLoader());
         colorHeaderTitle = (String) in.readValue(String.class.getClassLoader());
@@ -277,11 +278,12 @@ public class ColorsCarGuarantee extends ColorsBaseModel implements Parcelable {
     }
 
     /**
-     * Only this class's own fields are written, in the order the Parcel constructor reads them
+     * The base colors, then this class's own fields are written, in the order the Parcel constructor reads them
      * back.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeValue(colorHeaderBackground);
         dest.writeValue(colorHeaderItemImage);
         dest.writeValue(colorHeaderTitle);

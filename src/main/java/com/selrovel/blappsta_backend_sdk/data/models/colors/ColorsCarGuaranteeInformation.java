@@ -23,6 +23,7 @@ public class ColorsCarGuaranteeInformation extends ColorsBaseModel implements Pa
      * unparcelling.
      */
     public ColorsCarGuaranteeInformation(Parcel in) {
+        super(in);
         colorListBackground = (String) in.readValue(String.class.getClassLoader());
         colorListSectionHeaderBackground = (String) in.readValue(String.class.getClassLoader());
         colorListSectionHeaderTitle = (String) in.readValue(String.class.getClassLoader());
@@ -174,10 +175,11 @@ public class ColorsCarGuaranteeInformation extends ColorsBaseModel implements Pa
     }
 
     /**
-     * Writes only this class's fields, in the constructor's read order.
+     * Writes the base colors, then this class's fields, in the constructor's read order.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeValue(colorListBackground);
         dest.writeValue(colorListSectionHeaderBackground);
         dest.writeValue(colorListSectionHeaderTitle);

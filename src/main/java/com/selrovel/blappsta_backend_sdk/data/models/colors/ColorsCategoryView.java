@@ -18,6 +18,7 @@ public class ColorsCategoryView extends ColorsBaseModel implements Parcelable {
      * through writeValue/readValue.
      */
     public ColorsCategoryView(Parcel in) {
+        super(in);
         colorGridBackground = (String) in.readValue(String.class.getClassLoader());
         colorSectionHeaderBackground = (String) in.readValue(String.class.getClassLoader());
         colorSectionHeaderTitle = (String) in.readValue(String.class.getClassLoader());
@@ -211,10 +212,11 @@ public class ColorsCategoryView extends ColorsBaseModel implements Parcelable {
     }
 
     /**
-     * Writes only this class's thirteen fields, in the order the Parcel constructor reads them.
+     * Writes the base colors, then this class's thirteen fields, in the order the Parcel constructor reads them.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeValue(colorGridBackground);
         dest.writeValue(colorSectionHeaderBackground);
         dest.writeValue(colorSectionHeaderTitle);

@@ -140,9 +140,10 @@ public class ColorsChatview extends ColorsBaseModel implements Parcelable {
     /**
      * Reads the fields in exactly the order writeToParcel writes them. Parcel data carries no
      * field names, so adding, removing or reordering a field on only one side shifts every later
-     * value. Only this class's fields are read here, and the base palette colors are not.
+     * value. The base palette colors come first, read by ColorsBaseModel.
      */
     public ColorsChatview(Parcel in) {
+        super(in);
         // readValue returns null for a null that was written, so a parcelled null replaces the hex
         // default set by the field initializer. The getter then falls back to the base palette
         // again.
@@ -368,6 +369,7 @@ public class ColorsChatview extends ColorsBaseModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         // Write order is the wire format and must stay in step with the Parcel constructor.
         // writeValue accepts null, which is why unset colors survive the round trip as null.
         dest.writeValue(colorTabsBackground);

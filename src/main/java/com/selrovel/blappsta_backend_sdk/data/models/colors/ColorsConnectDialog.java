@@ -20,10 +20,11 @@ public class ColorsConnectDialog extends ColorsBaseModel implements Parcelable {
     /**
      * Reads fields in exactly the order writeToParcel writes them. Adding, removing or moving a
      * field means changing both methods at the same position, or every later value lands in the
-     * wrong field. Inherited theme colours are not part of the parcel. The "= null" field
+     * wrong field. The inherited theme colours come first, read by ColorsBaseModel. The "= null" field
      * initialisers run before this body, so they do not undo these reads.
      */
     public ColorsConnectDialog(Parcel in) {
+        super(in);
         colorOverlayBackground = (String) in.readValue(String.class.getClassLoader());
         colorDialogBackground = (String) in.readValue(String.class.getClassLoader());
         colorDialogBackbutton = (String) in.readValue(String.class.getClassLoader());
@@ -51,6 +52,7 @@ public class ColorsConnectDialog extends ColorsBaseModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         // writeValue accepts null, so unset colours come back as null after unparcelling and the
         // getters' fallbacks still apply.
         dest.writeValue(colorOverlayBackground);

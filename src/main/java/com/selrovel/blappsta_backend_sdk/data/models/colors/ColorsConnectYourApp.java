@@ -17,10 +17,11 @@ import com.google.gson.annotations.SerializedName;
 public class ColorsConnectYourApp extends ColorsBaseModel implements Parcelable {
 
     /**
-     * Must mirror writeToParcel field for field and in order. colorBackground is inherited and is
-     * not in the parcel, even though getColorBackground reads it.
+     * Must mirror writeToParcel field for field and in order. colorBackground is inherited and
+     * travels with the base palette, which ColorsBaseModel reads first.
      */
     public ColorsConnectYourApp(Parcel in) {
+        super(in);
         colorText = (String) in.readValue(String.class.getClassLoader());
         colorInputText = (String) in.readValue(String.class.getClassLoader());
         colorInputHint = (String) in.readValue(String.class.getClassLoader());
@@ -37,6 +38,7 @@ public class ColorsConnectYourApp extends ColorsBaseModel implements Parcelable 
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         // Null values are written as null and read back as null, so the fallbacks still work after
         // unparcelling.
         dest.writeValue(colorText);

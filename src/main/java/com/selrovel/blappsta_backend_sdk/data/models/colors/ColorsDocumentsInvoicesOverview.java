@@ -16,10 +16,11 @@ import com.google.gson.annotations.SerializedName;
 public class ColorsDocumentsInvoicesOverview extends ColorsBaseModel implements Parcelable {
 
     /**
-     * Read order must match writeToParcel exactly. Inherited theme colours are not part of the
-     * parcel.
+     * Read order must match writeToParcel exactly. The inherited theme colours come first, read by
+     * ColorsBaseModel.
      */
     public ColorsDocumentsInvoicesOverview(Parcel in) {
+        super(in);
         colorTabsBackground = (String) in.readValue(String.class.getClassLoader());
         colorTabsSelectedTab = (String) in.readValue(String.class.getClassLoader());
         colorTabsUnselectedTab = (String) in.readValue(String.class.getClassLoader());
@@ -33,6 +34,7 @@ public class ColorsDocumentsInvoicesOverview extends ColorsBaseModel implements 
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         // writeValue handles null, so unset tabs stay unset after a parcel round trip.
         dest.writeValue(colorTabsBackground);
         dest.writeValue(colorTabsSelectedTab);

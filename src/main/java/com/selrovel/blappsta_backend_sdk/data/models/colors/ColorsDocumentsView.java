@@ -81,6 +81,7 @@ public class ColorsDocumentsView extends ColorsBaseModel implements Parcelable {
      * fallbacks still apply after unmarshalling.
      */
     public ColorsDocumentsView(Parcel in) {
+        super(in);
         colorHeaderBackground = (String) in.readValue(String.class.getClassLoader());
         colorHeaderItemImage = (String) in.readValue(String.class.getClassLoader());
         colorHeaderTitle = (String) in.readValue(String.class.getClassLoader());
@@ -164,6 +165,7 @@ public class ColorsDocumentsView extends ColorsBaseModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         // This order is the wire format read back by the Parcel constructor, so keep the two lists
         // in step.
         dest.writeValue(colorHeaderBackground);

@@ -63,6 +63,7 @@ public class ColorsEMailVerificationStatus extends ColorsBaseModel implements Pa
      * restored as null, so the getter fallbacks keep working.
      */
     public ColorsEMailVerificationStatus(Parcel in) {
+        super(in);
         colorTitleText = (String) in.readValue(String.class.getClassLoader());
         colorTopText = (String) in.readValue(String.class.getClassLoader());
         colorBottomText = (String) in.readValue(String.class.getClassLoader());
@@ -110,6 +111,7 @@ public class ColorsEMailVerificationStatus extends ColorsBaseModel implements Pa
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         // This write order is the read order of the Parcel constructor.
         dest.writeValue(colorTitleText);
         dest.writeValue(colorTopText);

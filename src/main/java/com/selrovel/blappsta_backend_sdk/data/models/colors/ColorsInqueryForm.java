@@ -80,6 +80,7 @@ public class ColorsInqueryForm extends ColorsBaseModel implements Parcelable {
      * working.
      */
     public ColorsInqueryForm(Parcel in) {
+        super(in);
         colorHeaderBackground = (String) in.readValue(String.class.getClassLoader());
         colorHeaderItemImage = (String) in.readValue(String.class.getClassLoader());
         colorHeaderTitle = (String) in.readValue(String.class.getClassLoader());
@@ -164,6 +165,7 @@ public class ColorsInqueryForm extends ColorsBaseModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         // This sequence defines the parcel layout read by the Parcel constructor, so change both
         // together.
         dest.writeValue(colorHeaderBackground);

@@ -111,6 +111,7 @@ public class ColorsInspection extends ColorsBaseModel implements Parcelable {
      * gives back a written null as null, so the getter fallbacks still apply after a round trip.
      */
     public ColorsInspection(Parcel parcel) {
+        super(parcel);
         colorHeaderBackground = (String) parcel.readValue(String.class.getClassLoader());
         colorHeaderItemImage = (String) parcel.readValue(String.class.getClassLoader());
         colorHeaderTitle = (String) parcel.readValue(String.class.getClassLoader());
@@ -248,6 +249,7 @@ public class ColorsInspection extends ColorsBaseModel implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel parcel, int i) {
+        super.writeToParcel(parcel, i);
         parcel.writeValue(colorHeaderBackground);
         parcel.writeValue(colorHeaderItemImage);
         parcel.writeValue(colorHeaderTitle);

@@ -90,6 +90,7 @@ public class ColorsInvoiceDetailView extends ColorsBaseModel implements Parcelab
      * back a written null, so the fallbacks still apply after the round trip.
      */
     public ColorsInvoiceDetailView(Parcel parcel) {
+        super(parcel);
         colorHeaderBackground = (String) parcel.readValue(String.class.getClassLoader());
         colorHeaderItemImage = (String) parcel.readValue(String.class.getClassLoader());
         colorHeaderTitle = (String) parcel.readValue(String.class.getClassLoader());
@@ -201,6 +202,7 @@ public class ColorsInvoiceDetailView extends ColorsBaseModel implements Parcelab
      */
     @Override
     public void writeToParcel(Parcel parcel, int i) {
+        super.writeToParcel(parcel, i);
         parcel.writeValue(colorHeaderBackground);
         parcel.writeValue(colorHeaderItemImage);
         parcel.writeValue(colorHeaderTitle);

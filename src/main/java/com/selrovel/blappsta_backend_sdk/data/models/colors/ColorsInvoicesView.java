@@ -205,6 +205,7 @@ public class ColorsInvoicesView extends ColorsBaseModel implements Parcelable {
 
     //Parcelabe
     public ColorsInvoicesView(Parcel in) {
+        super(in);
         // The read order must match writeToParcel exactly. Values come back by position, so adding
         // or moving a field on one side only shifts every later value. readValue restores nulls,
         // so the getter fallbacks still apply after unparceling.
@@ -242,6 +243,7 @@ public class ColorsInvoicesView extends ColorsBaseModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         // This write order defines the parcel layout that the Parcel constructor reads back.
         // writeValue tags each entry, which lets null fields survive the round trip.
         dest.writeValue(colorHeaderBackground);

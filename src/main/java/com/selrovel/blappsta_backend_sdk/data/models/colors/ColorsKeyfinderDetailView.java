@@ -180,6 +180,7 @@ public class ColorsKeyfinderDetailView extends ColorsBaseModel implements Parcel
 
     //Parcelabe
     public ColorsKeyfinderDetailView(Parcel in) {
+        super(in);
         // The read order must match writeToParcel exactly, because values come back by position.
         // readValue restores nulls, so the fallbacks keep working after unparceling.
         this.colorTextTitle1 = ((String) in.readValue((String.class.getClassLoader())));
@@ -214,6 +215,7 @@ public class ColorsKeyfinderDetailView extends ColorsBaseModel implements Parcel
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         // This write order defines the parcel layout that the Parcel constructor reads back.
         // writeValue tags each entry, so null fields survive the round trip.
         dest.writeValue(colorTextTitle1);

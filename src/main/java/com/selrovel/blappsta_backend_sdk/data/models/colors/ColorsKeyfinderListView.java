@@ -171,6 +171,7 @@ public class ColorsKeyfinderListView extends ColorsBaseModel implements Parcelab
 
     //Parcelabe
     public ColorsKeyfinderListView(Parcel in) {
+        super(in);
         // The read order must match writeToParcel exactly, because values come back by position.
         // readValue restores nulls, so the fallbacks keep working after unparceling.
         this.colorListBackground = ((String) in.readValue((String.class.getClassLoader())));
@@ -204,6 +205,7 @@ public class ColorsKeyfinderListView extends ColorsBaseModel implements Parcelab
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         // This write order defines the parcel layout that the Parcel constructor reads back.
         // writeValue tags each entry, so null fields survive the round trip.
         dest.writeValue(colorListBackground);

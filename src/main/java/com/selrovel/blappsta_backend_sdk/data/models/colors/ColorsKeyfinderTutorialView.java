@@ -50,6 +50,7 @@ public class ColorsKeyfinderTutorialView extends ColorsBaseModel implements Parc
      * in one method without the other shifts every later value into the wrong field.
      */
     public ColorsKeyfinderTutorialView(Parcel in) {
+        super(in);
         this.colorPageIndicatorIconColor = (String) in.readValue(String.class.getClassLoader());
         this.colorPageIndicatorSelectedColor = (String) in.readValue(String.class.getClassLoader());
         this.colorPageIndicatorUnselectedColor = (String) in.readValue(String.class.getClassLoader());
@@ -122,6 +123,7 @@ public class ColorsKeyfinderTutorialView extends ColorsBaseModel implements Parc
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeValue(colorPageIndicatorIconColor);
         dest.writeValue(colorPageIndicatorSelectedColor);
         dest.writeValue(colorPageIndicatorUnselectedColor);

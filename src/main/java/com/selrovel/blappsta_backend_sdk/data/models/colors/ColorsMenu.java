@@ -86,6 +86,7 @@ public class ColorsMenu extends ColorsBaseModel implements Parcelable {
      * declarations in only one method misassigns every value from that point on.
      */
     public ColorsMenu(Parcel in) {
+        super(in);
         this.colorHeaderBackground = (String) in.readValue(String.class.getClassLoader());
         this.colorHeaderItemImage = (String) in.readValue(String.class.getClassLoader());
 
@@ -201,6 +202,7 @@ public class ColorsMenu extends ColorsBaseModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeValue(colorHeaderBackground);
         dest.writeValue(colorHeaderItemImage);
         dest.writeValue(colorHeaderTitle);

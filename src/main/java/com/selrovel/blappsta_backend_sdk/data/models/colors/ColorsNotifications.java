@@ -62,6 +62,7 @@ public class ColorsNotifications extends ColorsBaseModel implements Parcelable {
      * change together.
      */
     public ColorsNotifications(Parcel in) {
+        super(in);
         this.colorListBackground = (String) in.readValue(String.class.getClassLoader());
         this.colorListSectionHeaderBackground = (String) in.readValue(String.class.getClassLoader());
 
@@ -145,6 +146,7 @@ public class ColorsNotifications extends ColorsBaseModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeValue(colorListBackground);
         dest.writeValue(colorListSectionHeaderBackground);
         dest.writeValue(colorListSectionHeaderTitle);

@@ -248,6 +248,7 @@ public class ColorsOnboardingView extends ColorsBaseModel implements Parcelable 
      * null for a null that writeValue wrote, so unset colours stay unset and keep their fallbacks.
      */
     public ColorsOnboardingView(Parcel in) {
+        super(in);
         this.colorImageIcon = ((String) in.readValue((String.class.getClassLoader())));
         this.colorImagePlanet = ((String) in.readValue((String.class.getClassLoader())));
         this.colorPageIndicatorIconColor = ((String) in.readValue((String.class.getClassLoader())));
@@ -309,6 +310,7 @@ public class ColorsOnboardingView extends ColorsBaseModel implements Parcelable 
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeValue(colorImageIcon);
         dest.writeValue(colorImagePlanet);
         dest.writeValue(colorPageIndicatorIconColor);

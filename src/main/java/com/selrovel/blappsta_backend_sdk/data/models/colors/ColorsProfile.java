@@ -104,6 +104,7 @@ public class ColorsProfile extends ColorsBaseModel implements Parcelable {
      */
     @SuppressWarnings({"unused"})
     public ColorsProfile(Parcel in) {
+        super(in);
         this.colorHeaderBackground = (String) in.readValue(String.class.getClassLoader());
         this.colorHeaderItemImage = (String) in.readValue(String.class.getClassLoader());
         this.colorHeaderTitle = (String) in.readValue(String.class.getClassLoader());
@@ -257,11 +258,12 @@ public class ColorsProfile extends ColorsBaseModel implements Parcelable {
     }
 
     /**
-     * Writes only the fields declared in this class; the ColorsBaseModel colors are not included.
-     * Keep the order in step with ColorsProfile(Parcel).
+     * Writes the ColorsBaseModel colors, then the fields declared in this class. Keep the order in
+     * step with ColorsProfile(Parcel).
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeValue(this.colorHeaderBackground);
         dest.writeValue(this.colorHeaderItemImage);
         dest.writeValue(this.colorHeaderTitle);

@@ -59,6 +59,7 @@ public class ColorsPushCenter extends ColorsBaseModel implements Parcelable {
      */
     @SuppressWarnings({"unused"})
     public ColorsPushCenter(Parcel in) {
+        super(in);
         this.colorListBackground = (String) in.readValue(String.class.getClassLoader());
         this.colorListitemBackground = (String) in.readValue(String.class.getClassLoader());
         this.colorListDivider = (String) in.readValue(String.class.getClassLoader());
@@ -125,11 +126,12 @@ public class ColorsPushCenter extends ColorsBaseModel implements Parcelable {
     }
 
     /**
-     * Writes only this class's fields, in the order the Parcel constructor reads them; base colors
-     * are not written.
+     * Writes the base colors, then this class's fields, in the order the Parcel constructor reads
+     * them.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeValue(this.colorListBackground);
         dest.writeValue(this.colorListitemBackground);
         dest.writeValue(this.colorListDivider);

@@ -82,6 +82,7 @@ public class ColorsSearchFilter extends ColorsBaseModel implements Parcelable {
      */
     @SuppressWarnings({"unused"})
     public ColorsSearchFilter(Parcel in) {
+        super(in);
         this.colorHeaderBackground = (String) in.readValue(String.class.getClassLoader());
         this.colorHeaderItemImage = (String) in.readValue(String.class.getClassLoader());
         this.colorHeaderTitle = (String) in.readValue(String.class.getClassLoader());
@@ -177,11 +178,12 @@ public class ColorsSearchFilter extends ColorsBaseModel implements Parcelable {
     }
 
     /**
-     * Writes only the fields declared here; the ColorsBaseModel colors do not travel with the
-     * parcel. Keep the order in step with ColorsSearchFilter(Parcel).
+     * Writes the ColorsBaseModel colors, then the fields declared here. Keep the order in step with
+     * ColorsSearchFilter(Parcel).
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeValue(this.colorHeaderBackground);
         dest.writeValue(this.colorHeaderItemImage);
         dest.writeValue(this.colorHeaderTitle);

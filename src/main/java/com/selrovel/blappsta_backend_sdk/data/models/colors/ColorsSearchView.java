@@ -70,6 +70,7 @@ public class ColorsSearchView extends ColorsBaseModel implements Parcelable {
      * unparcelling.
      */
     public ColorsSearchView(Parcel in) {
+        super(in);
         this.colorGridBackground = (String) in.readValue(String.class.getClassLoader());
         this.colorSectionHeaderBackground = (String) in.readValue(String.class.getClassLoader());
         this.colorSectionHeaderTitle = (String) in.readValue(String.class.getClassLoader());
@@ -151,11 +152,12 @@ public class ColorsSearchView extends ColorsBaseModel implements Parcelable {
     }
 
     /**
-     * Writes only the fields declared in this class, in the order the Parcel constructor reads
-     * them back. Null values are written as well, so every value keeps its position.
+     * Writes the base colors, then the fields declared in this class, in the order the Parcel
+     * constructor reads them back. Null values are written as well, so every value keeps its position.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeValue(this.colorGridBackground);
         dest.writeValue(this.colorSectionHeaderBackground);
         dest.writeValue(this.colorSectionHeaderTitle);

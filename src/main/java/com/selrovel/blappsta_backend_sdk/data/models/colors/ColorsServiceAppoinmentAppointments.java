@@ -93,6 +93,7 @@ public class ColorsServiceAppoinmentAppointments extends ColorsBaseModel impleme
      * fallbacks still apply afterwards.
      */
     public ColorsServiceAppoinmentAppointments(Parcel in) {
+        super(in);
         this.colorHeaderBackground = (String) in.readValue(String.class.getClassLoader());
         this.colorHeaderItemImage = (String) in.readValue(String.class.getClassLoader());
         this.colorHeaderTitle = (String) in.readValue(String.class.getClassLoader());
@@ -126,6 +127,7 @@ public class ColorsServiceAppoinmentAppointments extends ColorsBaseModel impleme
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeValue(this.colorHeaderBackground);
         dest.writeValue(this.colorHeaderItemImage);
         dest.writeValue(this.colorHeaderTitle);

@@ -77,6 +77,7 @@ public class ColorsServiceAppoinmentExtraOptions extends ColorsBaseModel impleme
      * together, or later values shift into the wrong fields. Null values survive the round trip.
      */
     public ColorsServiceAppoinmentExtraOptions(Parcel in) {
+        super(in);
         this.colorHeaderBackground = (String) in.readValue(String.class.getClassLoader());
         this.colorHeaderItemImage = (String) in.readValue(String.class.getClassLoader());
         this.colorHeaderTitle = (String) in.readValue(String.class.getClassLoader());
@@ -103,6 +104,7 @@ public class ColorsServiceAppoinmentExtraOptions extends ColorsBaseModel impleme
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeValue(this.colorHeaderBackground);
         dest.writeValue(this.colorHeaderItemImage);
         dest.writeValue(this.colorHeaderTitle);

@@ -313,6 +313,7 @@ public class ColorsServiceAppoinmentOperations extends ColorsBaseModel implement
 
     /** Parcelable deserialization constructor */
     public ColorsServiceAppoinmentOperations(Parcel in) {
+        super(in);
         // Each read must match writeToParcel position by position. Inserting, removing or
         // reordering one field shifts every value after it into the wrong field.
         this.colorHeaderBackground = (String) in.readValue(String.class.getClassLoader());
@@ -343,6 +344,7 @@ public class ColorsServiceAppoinmentOperations extends ColorsBaseModel implement
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         // Only the eighteen fields declared here are written, nulls included, since writeValue
         // accepts null. The order must stay in step with the Parcel constructor.
         dest.writeValue(colorHeaderBackground);

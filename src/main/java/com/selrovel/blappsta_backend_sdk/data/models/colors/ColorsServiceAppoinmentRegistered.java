@@ -254,6 +254,7 @@ public class ColorsServiceAppoinmentRegistered extends ColorsBaseModel implement
 
     /** Parcelable deserialization constructor */
     public ColorsServiceAppoinmentRegistered(Parcel in) {
+        super(in);
         // There are fourteen reads here, and they must mirror writeToParcel exactly. One field out
         // of order misassigns every later value.
         this.colorHeaderBackground = (String) in.readValue(String.class.getClassLoader());
@@ -280,8 +281,9 @@ public class ColorsServiceAppoinmentRegistered extends ColorsBaseModel implement
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Only the fields declared in this class are written, nulls included. The order must match
-        // the Parcel constructor.
+        super.writeToParcel(dest, flags);
+        // After the base colors, the fields declared in this class are written, nulls included. The
+        // order must match the Parcel constructor.
         dest.writeValue(colorHeaderBackground);
         dest.writeValue(colorHeaderItemImage);
         dest.writeValue(colorHeaderTitle);

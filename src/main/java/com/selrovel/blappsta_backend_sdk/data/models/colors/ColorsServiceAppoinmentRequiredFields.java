@@ -62,6 +62,7 @@ public class ColorsServiceAppoinmentRequiredFields extends ColorsBaseModel imple
      * null, so the getter fallbacks still apply after unparcelling.
      */
     public ColorsServiceAppoinmentRequiredFields(Parcel in) {
+        super(in);
         this.colorHeaderBackground = (String) in.readValue(String.class.getClassLoader());
         this.colorHeaderItemImage = (String) in.readValue(String.class.getClassLoader());
         this.colorHeaderTitle = (String) in.readValue(String.class.getClassLoader());
@@ -195,6 +196,7 @@ public class ColorsServiceAppoinmentRequiredFields extends ColorsBaseModel imple
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         // This order is the contract the Parcel constructor reads back, so keep both lists in
         // step. writeValue records a type tag, so null fields survive the round trip as null.
         dest.writeValue(colorHeaderBackground);

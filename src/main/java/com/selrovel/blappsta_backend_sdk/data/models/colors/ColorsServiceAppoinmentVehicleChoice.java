@@ -61,6 +61,7 @@ public class ColorsServiceAppoinmentVehicleChoice extends ColorsBaseModel implem
      * every value after it. Nulls that were written come back as null, so fallbacks keep working.
      */
     public ColorsServiceAppoinmentVehicleChoice(Parcel in) {
+        super(in);
         this.colorHeaderBackground = (String) in.readValue(String.class.getClassLoader());
         this.colorHeaderItemImage = (String) in.readValue(String.class.getClassLoader());
         this.colorHeaderTitle = (String) in.readValue(String.class.getClassLoader());
@@ -194,6 +195,7 @@ public class ColorsServiceAppoinmentVehicleChoice extends ColorsBaseModel implem
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         // The Parcel constructor reads these back in this exact order. writeValue tags each entry
         // with its type, which lets null fields round-trip as null.
         dest.writeValue(colorHeaderBackground);

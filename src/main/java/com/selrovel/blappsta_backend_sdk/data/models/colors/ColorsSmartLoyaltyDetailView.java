@@ -39,6 +39,7 @@ public class ColorsSmartLoyaltyDetailView extends ColorsBaseModel implements Par
      * misaligns every later value. Written nulls return as nulls, keeping fallbacks intact.
      */
     public ColorsSmartLoyaltyDetailView(Parcel in) {
+        super(in);
         this.colorListBackground = (String) in.readValue(String.class.getClassLoader());
         this.colorListSectionHeaderBackground = (String) in.readValue(String.class.getClassLoader());
         this.colorListSectionHeaderTitle = (String) in.readValue(String.class.getClassLoader());
@@ -128,6 +129,7 @@ public class ColorsSmartLoyaltyDetailView extends ColorsBaseModel implements Par
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         // Must match the read order in the Parcel constructor. writeValue's type tag lets nulls
         // survive the round trip.
         dest.writeValue(colorListBackground);

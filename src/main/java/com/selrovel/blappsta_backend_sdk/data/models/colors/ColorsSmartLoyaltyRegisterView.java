@@ -133,6 +133,7 @@ public class ColorsSmartLoyaltyRegisterView extends ColorsBaseModel implements P
      * reordering a field on one side only shifts every later value into the wrong field.
      */
     public ColorsSmartLoyaltyRegisterView(Parcel in) {
+        super(in);
         colorListBackground = (String) in.readValue(String.class.getClassLoader());
         colorListitemBackground = (String) in.readValue(String.class.getClassLoader());
         colorListitemTitle = (String) in.readValue(String.class.getClassLoader());
@@ -153,12 +154,13 @@ public class ColorsSmartLoyaltyRegisterView extends ColorsBaseModel implements P
     }
 
     /**
-     * Writes only the fields declared in this class. writeValue tags nulls, so an unset field
+     * Writes the base colors, then the fields declared in this class. writeValue tags nulls, so an unset field
      * comes back as null and keeps its fallback after the round trip.
      */
     @Override
     public
     void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeValue(colorListBackground);
         dest.writeValue(colorListitemBackground);
         dest.writeValue(colorListitemTitle);

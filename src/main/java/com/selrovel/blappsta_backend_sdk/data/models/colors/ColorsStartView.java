@@ -165,6 +165,7 @@ public class ColorsStartView extends ColorsBaseModel implements Parcelable {
      * mismatch shifts every later color into the wrong field.
      */
     public ColorsStartView(Parcel in) {
+        super(in);
         colorChatButtonBackground = (String) in.readValue(String.class.getClassLoader());
         colorChatButtonImage = (String) in.readValue(String.class.getClassLoader());
         colorGridBackground = (String) in.readValue(String.class.getClassLoader());
@@ -191,12 +192,13 @@ public class ColorsStartView extends ColorsBaseModel implements Parcelable {
     }
 
     /**
-     * Only this class's fields are written, in the order the Parcel constructor reads them.
+     * The base colors, then this class's fields are written, in the order the Parcel constructor reads them.
      * writeValue keeps nulls as nulls, so getter fallbacks still apply after unparceling.
      */
     @Override
     public
     void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeValue(colorChatButtonBackground);
         dest.writeValue(colorChatButtonImage);
         dest.writeValue(colorGridBackground);

@@ -79,6 +79,7 @@ public class ColorsStoredTireDetailView extends ColorsBaseModel implements Parce
      * written there comes back as null, so fallbacks still apply after a round trip.
      */
     public ColorsStoredTireDetailView(Parcel in) {
+        super(in);
         this.colorHeaderBackground = (String) in.readValue((String.class.getClassLoader()));
         this.colorHeaderItemImage = (String) in.readValue((String.class.getClassLoader()));
         this.colorHeaderTitle = (String) in.readValue((String.class.getClassLoader()));
@@ -176,6 +177,7 @@ public class ColorsStoredTireDetailView extends ColorsBaseModel implements Parce
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeValue(colorHeaderBackground);
         dest.writeValue(colorHeaderItemImage);
         dest.writeValue(colorHeaderTitle);

@@ -77,6 +77,7 @@ public class ColorsStoredTiresView extends ColorsBaseModel implements Parcelable
      * unparceling.
      */
     public ColorsStoredTiresView(Parcel in) {
+        super(in);
         this.colorHeaderBackground = (String) in.readValue((String.class.getClassLoader()));
         this.colorHeaderItemImage = (String) in.readValue((String.class.getClassLoader()));
         this.colorHeaderTitle = (String) in.readValue((String.class.getClassLoader()));
@@ -172,6 +173,7 @@ public class ColorsStoredTiresView extends ColorsBaseModel implements Parcelable
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeValue(colorHeaderBackground);
         dest.writeValue(colorHeaderItemImage);
         dest.writeValue(colorHeaderTitle);

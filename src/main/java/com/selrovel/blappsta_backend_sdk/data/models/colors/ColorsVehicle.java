@@ -77,6 +77,7 @@ public class ColorsVehicle extends ColorsBaseModel implements Parcelable {
      * interchangeable. Nulls round-trip as null.
      */
     public ColorsVehicle(Parcel in) {
+        super(in);
         this.colorHeaderBackground = (String) in.readValue((String.class.getClassLoader()));
         this.colorHeaderItemImage = (String) in.readValue((String.class.getClassLoader()));
         this.colorHeaderTitle = (String) in.readValue((String.class.getClassLoader()));
@@ -176,6 +177,7 @@ public class ColorsVehicle extends ColorsBaseModel implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeValue(colorHeaderBackground);
         dest.writeValue(colorHeaderItemImage);
         dest.writeValue(colorHeaderTitle);

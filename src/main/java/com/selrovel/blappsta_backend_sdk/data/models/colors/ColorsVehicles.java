@@ -44,7 +44,7 @@ public class ColorsVehicles extends ColorsBaseModel implements android.os.Parcel
 	 */
 	public ColorsVehicles(android.os.Parcel p_obj_parcel)
 	{
-		super();
+		super(p_obj_parcel);
 		this.colorListBackground = (String) p_obj_parcel.readValue(String.class.getClassLoader());
 		this.colorListitemBackground = (String) p_obj_parcel.readValue(String.class.getClassLoader());
 		this.colorGriddividerVertical = (String) p_obj_parcel.readValue(String.class.getClassLoader());
@@ -119,6 +119,7 @@ public class ColorsVehicles extends ColorsBaseModel implements android.os.Parcel
 
 	public void writeToParcel(android.os.Parcel dest, int flags)
 	{
+		super.writeToParcel(dest, flags);
 		dest.writeValue(this.colorListBackground);
 		dest.writeValue(this.colorListitemBackground);
 		dest.writeValue(this.colorGriddividerVertical);

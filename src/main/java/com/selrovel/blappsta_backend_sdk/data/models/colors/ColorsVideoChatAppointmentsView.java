@@ -78,7 +78,7 @@ public class ColorsVideoChatAppointmentsView extends ColorsBaseModel implements 
 	 */
 	public ColorsVideoChatAppointmentsView(android.os.Parcel p_obj_parcel)
 	{
-		super();
+		super(p_obj_parcel);
 		this.colorHeaderBackground = (String) p_obj_parcel.readValue(String.class.getClassLoader());
 		this.colorHeaderItemImage = (String) p_obj_parcel.readValue(String.class.getClassLoader());
 		this.colorHeaderTitle = (String) p_obj_parcel.readValue(String.class.getClassLoader());
@@ -231,6 +231,7 @@ public class ColorsVideoChatAppointmentsView extends ColorsBaseModel implements 
 
 	public void writeToParcel(android.os.Parcel dest, int flags)
 	{
+		super.writeToParcel(dest, flags);
 		dest.writeValue(this.colorHeaderBackground);
 		dest.writeValue(this.colorHeaderItemImage);
 		dest.writeValue(this.colorHeaderTitle);

@@ -50,6 +50,7 @@ public class ColorsVideoChatView extends ColorsBaseModel implements Parcelable {
      * silently swaps colors between fields.
      */
     public ColorsVideoChatView(Parcel in) {
+        super(in);
         colorLayoutBackground = (String) in.readValue(String.class.getClassLoader());
         colorTextVideoCall = (String) in.readValue(String.class.getClassLoader());
         colorButtonBackgroundVideoCall = (String) in.readValue(String.class.getClassLoader());
@@ -128,6 +129,7 @@ public class ColorsVideoChatView extends ColorsBaseModel implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeValue(colorLayoutBackground);
         dest.writeValue(colorTextVideoCall);
         dest.writeValue(colorButtonBackgroundVideoCall);
