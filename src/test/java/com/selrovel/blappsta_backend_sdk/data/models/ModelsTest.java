@@ -7,14 +7,19 @@ import android.app.Application;
 import android.os.Parcel;
 
 import com.selrovel.blappsta.models.AppointmentsDelivery;
+import com.google.gson.Gson;
 import com.selrovel.blappsta_backend_sdk.data.JsonUtils;
 import com.selrovel.blappsta_backend_sdk.data.models.appointment.ExtraOptions;
 import com.selrovel.blappsta_backend_sdk.data.models.appointment.Item;
+import com.selrovel.blappsta_backend_sdk.data.models.colors.Colors;
+import com.selrovel.blappsta_backend_sdk.data.models.colors.ColorsArticleView;
 import com.selrovel.blappsta_backend_sdk.data.models.enums.ChatType;
 import com.selrovel.blappsta_backend_sdk.data.models.enums.IntToBoolean;
+import com.selrovel.blappsta_backend_sdk.data.models.enums.ItemType;
 import com.selrovel.blappsta_backend_sdk.data.models.enums.JsonCode;
 import com.selrovel.blappsta_backend_sdk.data.models.enums.Theme;
 import com.selrovel.blappsta_backend_sdk.data.models.inqueryFormular.SectionItem;
+import com.selrovel.blappsta_backend_sdk.data.models.sequences.VehicleSequence;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -132,5 +137,34 @@ public class ModelsTest {
         assertEquals("g3", copy.groupId);
         assertEquals("{\"items\":[]}", copy.appointmentsJson);
         assertEquals("{\"km\":\"1000\"}", copy.formJson);
+    }
+
+    private static <T extends android.os.Parcelable> T throughAParcel(T value, android.os.Parcelable.Creator<T> creator) {
+        Parcel parcel = Parcel.obtain();
+        value.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        T copy = creator.createFromParcel(parcel);
+        parcel.recycle();
+        return copy;
+    }
+
+    @Test
+    public void itemsPalettesAndFormsKeepWhatTheyInheritThroughAParcel() {
+        Gson gson = JsonUtils.createGson();
+        HomepresetsItem preset = throughAParcel(gson.fromJson(
+                "{\"id\":\"11\",\"title\":\"Service\",\"itemType\":\"cat\",\"postID\":5}", HomepresetsItem.class), HomepresetsItem.CREATOR);
+        assertEquals("11", preset.getId());
+        assertEquals("Service", preset.getTitle());
+        assertEquals(ItemType.CATEGORY, preset.getInternalType());
+        assertEquals(Integer.valueOf(5), preset.getPostID());
+
+        // An article screen colour the server leaves out falls back to the palette's headline colour.
+        ColorsArticleView article = gson.fromJson("{\"headlines\":\"#112233\"}", Colors.class).getColorsArticleView();
+        assertEquals("#112233", throughAParcel(article, ColorsArticleView.CREATOR).getColorTitle());
+
+        VehicleSequence form = gson.fromJson("{\"items\":[{\"title\":\"Fahrzeug\",\"sectionItems\":[{\"name\":\"licenseplate\",\"label\":\"Kennzeichen\"}]}]}", VehicleSequence.class);
+        VehicleSequence formCopy = throughAParcel(form, VehicleSequence.CREATOR);
+        assertEquals("Fahrzeug", formCopy.getItems().get(0).getTitle());
+        assertEquals("Kennzeichen", formCopy.getItems().get(0).getSectionItems().get(0).getLabel());
     }
 }

@@ -37,6 +37,7 @@ public class RegisterAppointmentItem extends ItemBase implements Parcelable {
      * list written out comes back empty.
      */
     public RegisterAppointmentItem(Parcel in) {
+        super(in);
         in.readList(this.sectionItems = new ArrayList<>(), RegisterAppointmentSectionItem.class.getClassLoader());
     }
 
@@ -52,6 +53,7 @@ public class RegisterAppointmentItem extends ItemBase implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeList(this.sectionItems);
     }
 

@@ -18,10 +18,11 @@ public class RegisterAppointmentSectionItem extends SectionItemBase implements P
 
 
     /**
-     * Reads nothing, matching writeToParcel, which writes nothing. Both must change together if
+     * Reads what SectionItemBase wrote, matching writeToParcel. Both must change together if
      * fields are added.
      */
     public RegisterAppointmentSectionItem(Parcel in) {
+        super(in);
     }
 
     public RegisterAppointmentSectionItem() {
@@ -31,6 +32,7 @@ public class RegisterAppointmentSectionItem extends SectionItemBase implements P
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
     }
 
     @Override

@@ -8,10 +8,11 @@ import androidx.annotation.Keep;
 @Keep
 public class FilterSequence extends SequenceBaseModel implements Parcelable {
     /**
-     * The parcel form carries no data: this reads nothing and writeToParcel writes nothing. Any
-     * added field must go into both, in the same order.
+     * The parcel form is SequenceBaseModel's: the items it holds. Any added field must go into
+     * both this and writeToParcel, in the same order.
      */
     public FilterSequence(Parcel in) {
+        super(in);
     }
 
     public static final Creator<FilterSequence> CREATOR = new Creator<FilterSequence>() {
@@ -35,6 +36,6 @@ public class FilterSequence extends SequenceBaseModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-
+        super.writeToParcel(parcel, i);
     }
 }

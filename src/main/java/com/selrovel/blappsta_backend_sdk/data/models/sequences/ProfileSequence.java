@@ -8,6 +8,7 @@ import androidx.annotation.Keep;
 @Keep
 public class ProfileSequence extends SequenceBaseModel implements Parcelable {
     public ProfileSequence(Parcel in) {
+        super(in);
     }
 
     public static final Creator<ProfileSequence> CREATOR = new Creator<ProfileSequence>() {
@@ -31,6 +32,6 @@ public class ProfileSequence extends SequenceBaseModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-
+        super.writeToParcel(parcel, i);
     }
 }

@@ -26,10 +26,12 @@ public class RequiredFields extends SequenceBaseModel implements Parcelable {
     public String extraInfo;
 
     /**
-     * The order is warningMessage, errorMissingMessage, extraInfo, the same as in writeToParcel.
+     * The order is the inherited items, then warningMessage, errorMissingMessage, extraInfo, the
+     * same as in writeToParcel.
      * Nulls are preserved because writeValue encodes them.
      */
     public RequiredFields(Parcel in) {
+        super(in);
         warningMessage = ((String) in.readValue((String.class.getClassLoader())));
         errorMissingMessage = ((String) in.readValue((String.class.getClassLoader())));
         extraInfo = ((String) in.readValue((String.class.getClassLoader())));
@@ -83,6 +85,7 @@ public class RequiredFields extends SequenceBaseModel implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel parcel, int i) {
+        super.writeToParcel(parcel, i);
         parcel.writeValue(warningMessage);
         parcel.writeValue(errorMissingMessage);
         parcel.writeValue(extraInfo);

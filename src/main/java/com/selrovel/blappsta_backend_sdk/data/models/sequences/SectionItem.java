@@ -24,6 +24,7 @@ public class SectionItem extends SectionItemBase implements Parcelable {
      * false.
      */
     public SectionItem(Parcel in) {
+        super(in);
         required = ((Boolean) in.readValue((Boolean.class.getClassLoader())));
     }
 
@@ -56,6 +57,7 @@ public class SectionItem extends SectionItemBase implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
+        super.writeToParcel(parcel, i);
         parcel.writeValue(required);
     }
 }

@@ -6,8 +6,7 @@ import android.os.Parcelable;
 import androidx.annotation.Keep;
 
 /**
- * Neither the constructor nor writeToParcel touches the parcel, so the items inherited from
- * SequenceBaseModel are not carried across. A rebuilt instance has null items.
+ * The parcel form is SequenceBaseModel's: the items it holds.
  */
 @Keep
 public class VehicleSequence extends SequenceBaseModel implements Parcelable {
@@ -19,7 +18,7 @@ public class VehicleSequence extends SequenceBaseModel implements Parcelable {
 
     /* Parcelable */
     public VehicleSequence(Parcel in) {
-
+        super(in);
     }
 
     /**
@@ -40,7 +39,7 @@ public class VehicleSequence extends SequenceBaseModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-
+        super.writeToParcel(dest, flags);
     }
 
     @Override
