@@ -29,5 +29,6 @@ public class TestdriveAppointmentView$5 implements Callback {
         if (!this.view.isAdded())
             return;
 
+        this.view.hideLoadingOverlay();
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -17,6 +18,7 @@ import com.selrovel.blappsta.NH_Application;
 import com.selrovel.blappsta.activitys.MainActivity;
 import com.selrovel.blappsta.utils.customViews.FormularCellSingleChoice;
 import com.selrovel.blappsta.utils.customViews.FormularCellTextInput;
+import com.selrovel.blappsta_backend_sdk.data.Callback;
 import com.selrovel.blappsta_backend_sdk.data.models.appointment.AppointmentsSectionItem;
 
 import org.junit.Test;
@@ -100,6 +102,15 @@ public class TestdriveAppointmentFlowTest {
         assertEquals(activity.viewModel.language.getServiceAppoinment_filloutallinputs(), ShadowToast.getTextOfLatestToast());
         StartApp.pump(() -> !(activity.getVisibleFragment() instanceof TestdriveAppointmentView), 1000);
         assertTrue(activity.getVisibleFragment() instanceof TestdriveAppointmentView);
+    }
+
+    @Test
+    public void aFailedLoadOfTheMakesAndModelsFreesTheScreen() throws Exception {
+        MainActivity activity = openForm();
+        TestdriveAppointmentView form = (TestdriveAppointmentView) activity.getVisibleFragment();
+        form.showLoadingOverlay();
+        new TestdriveAppointmentView$5(form).onFailure(Callback.Error.NO_INTERNET_CONNECTION, null);
+        assertEquals(View.GONE, form.loadingOverlay.getVisibility());
     }
 
     /** A new user with name, mail and garage (no phone), then the menu entry's form. */
