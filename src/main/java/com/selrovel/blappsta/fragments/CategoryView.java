@@ -101,8 +101,8 @@ public class CategoryView extends MainActivityToolbarFragment implements IFragme
                 itemType = args.getString("category_itemtype");
                 categoryViewModel.link = args.getString("category_title");
             }
+            categoryViewModel.itemType = ItemType.create(itemType);
         }
-        categoryViewModel.itemType = ItemType.create(itemType);
 
         if (categoryViewModel.itemRoot == null && Assertions.w(categoryViewModel.title)) return;
         zzkq.z2(getActivity(), viewModel.settings.getColors().getColorsCategoryView().getColorToolbarBackground());

@@ -91,6 +91,25 @@ public class ContentScreensTest {
     }
 
     @Test
+    public void aNewsfeedStaysANewsfeedWhenTheScreenIsRebuilt() throws Exception {
+        MainActivity activity = StartApp.startApp();
+        ItemRoot feed = new ItemRoot();
+        feed.setId("101");
+        feed.setTitle("Start");
+        feed.setInternalType(ItemType.NEWSFEED);
+        activity.switchToFragment(ItemType.NEWSFEED, null, feed, null);
+        StartApp.pump(() -> activity.getVisibleFragment() instanceof CategoryView);
+        CategoryViewModel screen = ((CategoryView) activity.getVisibleFragment()).categoryViewModel;
+        assertEquals("Start", screen.link);
+
+        // A rotation: the screen's view model stays, and its view is made again from saved state,
+        // which first clears the link title.
+        activity.recreate();
+        StartApp.pump(() -> screen.link == null);
+        assertEquals(ItemType.NEWSFEED, screen.itemType);
+    }
+
+    @Test
     public void anAutohausLinkInAWebPageOpensTheScreenItNames() throws Exception {
         MainActivity activity = StartApp.startApp();
         String link = "autohaus://open?type=cat&id=12&title=Aktionen";
