@@ -31,8 +31,8 @@ public class SmartLoyaltyRegisterView$1 implements Callback {
         //save profile that we got from the server
         this.view.viewModel.setProfile(profile);
 
-        // The sync-running dialog is shown on every successful load. Its button navigates back
-        // through $1$1.
+        // The sync-running dialog shows only while a data sync runs (showSyncRunningDialog checks
+        // it). Its button navigates back through $1$1.
         if (this.view.getMainActivity() != null) {
             this.view.getMainActivity().showSyncRunningDialog(new SmartLoyaltyRegisterView$1$1(this));
         }
