@@ -93,11 +93,7 @@ public class ContentScreensTest {
     @Test
     public void aNewsfeedStaysANewsfeedWhenTheScreenIsRebuilt() throws Exception {
         MainActivity activity = StartApp.startApp();
-        ItemRoot feed = new ItemRoot();
-        feed.setId("101");
-        feed.setTitle("Start");
-        feed.setInternalType(ItemType.NEWSFEED);
-        activity.switchToFragment(ItemType.NEWSFEED, null, feed, null);
+        StartApp.open(activity, "Start");
         StartApp.pump(() -> activity.getVisibleFragment() instanceof CategoryView);
         CategoryViewModel screen = ((CategoryView) activity.getVisibleFragment()).categoryViewModel;
         assertEquals("Start", screen.link);
