@@ -97,12 +97,12 @@ public class VehiclesView extends MainActivityToolbarFragment implements IFragme
 
         String itemTypeStr = null;
 
-        // Title is cleared on every view creation. Arguments are read only when savedInstanceState
-        // is null. After a restore, title and item type string both stay null, and the fallback
-        // title is used.
-        viewModel.title  = null;
+        // Title is cleared and the arguments are read on a first creation. A rotation keeps title
+        // and item type in the view model; a restore with a fresh view model reads the arguments
+        // again.
+        if (savedInstanceState == null) viewModel.title  = null;
 
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || viewModel.itemType == null) {
             final Bundle args = getArguments();
             if(args != null) {
                 viewModel.title = args.getString("vehicle_params_title");
@@ -111,8 +111,8 @@ public class VehiclesView extends MainActivityToolbarFragment implements IFragme
 
         }
 
-        // Receives null when there were no arguments or the view is being restored.
-        viewModel.itemType = ItemType.create(itemTypeStr);
+        // Set only from the arguments, so a rotation keeps the item type it has.
+        if (itemTypeStr != null) viewModel.itemType = ItemType.create(itemTypeStr);
 
         zzkq.z2(getActivity(), ((MainActivityToolbarFragment) VehiclesView.this).viewModel.settings.getColors().getColorsVehicles().getColorToolbarBackground());
 

@@ -17,6 +17,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.google.android.exoplayer2.util.Assertions;
 import com.google.gson.JsonObject;
@@ -83,6 +85,22 @@ public class VehicleScreensTest {
         StartApp.pump(() -> activity.getVisibleFragment() instanceof CarGuaranteeInformationView);
         CarGuaranteeInformationView information = (CarGuaranteeInformationView) activity.getVisibleFragment();
         assertEquals("v-1", information.guaranteeViewModel.vehicle.getId());
+    }
+
+    @Test
+    public void theWarrantyListingKeepsItsTitleAndItsTapThroughARotation() throws Exception {
+        MainActivity activity = startAsCustomer();
+        StartApp.open(activity, "Garantie");
+        VehiclesView before = await(activity, VehiclesView.class, f -> f.adapter.getItemCount() == 2);
+        activity.recreate();
+        StartApp.pump(() -> activity.isDestroyed());
+        MainActivity rotated = (MainActivity) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).iterator().next();
+        VehiclesView list = await(rotated, VehiclesView.class, f -> f != before && f.adapter.getItemCount() == 2);
+        assertEquals("Garantie", list.toolbar.getTitleView().getText().toString());
+
+        StartApp.layout(rotated);
+        ((RecyclerView) list.getView().findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        await(rotated, CarGuaranteeView.class, f -> true);
     }
 
     @Test
